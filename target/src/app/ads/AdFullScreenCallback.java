@@ -1,0 +1,115 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+
+import com.rallenix.commonmodule.BaseComposeActivity;
+import com.rallenix.ontimealarm.MainActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+
+import app.utils.AppUtilsKt;
+
+/**
+ * Shared callback for both full-screen ad kinds. adMode 0 is the app-open ad, and any other value
+ * is the interstitial. Showing an ad sets isSplashAdPending false, which blocks further
+ * full-screen ads; dismissal or failure sets it true again.
+ */
+public final class AdFullScreenCallback extends FullScreenContentCallback {
+    public final n6.a_2 onShowed;
+    public final n6.a_2 onDismissed;
+    public final e6.a_2 onFailedCallback;
+    public final Activity context;
+    public final int adMode;
+
+    public AdFullScreenCallback(Activity activity, n6.a_2 onShowed, n6.a_2 onDismissed, e6.a_2 onFailedCallback, int adMode) {
+        this.adMode = adMode;
+        this.context = activity;
+        this.onShowed = onShowed;
+        this.onDismissed = onDismissed;
+        this.onFailedCallback = onFailedCallback;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        switch (adMode) {
+            case 0:
+                AdManager instance = AdManager.instance;
+                AdManager.isSplashAdPending = true;
+                // Shown ads are single-use, so the slot is cleared before another is asked for.
+                AdManager.appOpenAd = null;
+                // Assumes the activity is a MainActivity; any other activity fails the cast.
+                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.TRUE);
+                // Asks for the next app-open ad before control goes back through onDismissed.
+                AdManager.showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenLogger, AdResultLogger.loadErrorLogger);
+                onDismissed.invoke();
+                break;
+            default:
+                instance = AdManager.instance;
+                AdManager.isSplashAdPending = true;
+                AdManager.interstitialAd = null;
+                // Restores full app volume and unmutes, undoing any mute set when the interstitial
+                // was shown.
+                MobileAds.setAppVolume(1.0F);
+                MobileAds.setAppMuted(false);
+                onDismissed.invoke();
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        switch (adMode) {
+            case 0:
+                com.google.accompanist.permissions.b_2.h(adError, "adError");
+                AdManager.isSplashAdPending = true;
+                AdManager.appOpenAd = null;
+                ((n6.c_2) onFailedCallback).g(adError);
+                break;
+            default:
+                com.google.accompanist.permissions.b_2.h(adError, "adError");
+                AdManager instance = AdManager.instance;
+                AdManager.isSplashAdPending = true;
+                AdManager.interstitialAd = null;
+                MobileAds.setAppVolume(1.0F);
+                MobileAds.setAppMuted(false);
+                ((n6.a_2) onFailedCallback).invoke();
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        switch (adMode) {
+            case 0:
+                AdManager.isSplashAdPending = false;
+                // The app-open slot is cleared as soon as the ad shows, not only on dismissal.
+                AdManager.appOpenAd = null;
+                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.FALSE);
+                onShowed.invoke();
+                break;
+            default:
+                AdManager instance = AdManager.instance;
+                AdManager.isSplashAdPending = false;
+                Context applicationContext = context.getApplicationContext();
+                com.google.accompanist.permissions.b_2.g(applicationContext, "activity.applicationContext");
+                AudioManager audioManager = AppUtilsKt.getAudioManager(applicationContext);
+                // Mute interstitial ads unless the ringer is in normal mode
+                if (audioManager != null && audioManager.getRingerMode() == 2) {
+                    // 2 is RINGER_MODE_NORMAL. Silent, vibrate or a null AudioManager all take the
+                    // muted branch.
+                    MobileAds.setAppVolume(1.0F);
+                    MobileAds.setAppMuted(false);
+                } else {
+                    MobileAds.setAppVolume(0.0F);
+                    MobileAds.setAppMuted(true);
+                }
+                onShowed.invoke();
+                break;
+        }
+    }
+}

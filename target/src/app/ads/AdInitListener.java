@@ -1,0 +1,13 @@
+package app.ads;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AdInitListener implements OnInitializationCompleteListener {
+
+    @Override  // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        com.google.accompanist.permissions.b_2.h(initializationStatus, "it");
+    }
+
+}

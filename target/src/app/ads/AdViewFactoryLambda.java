@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.accompanist.permissions.b_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import adhook.AdLoadHook;
+import functions.ValueFunction1;
+import lambdas.LambdaBase;
+
+public final class AdViewFactoryLambda extends LambdaBase implements ValueFunction1 {
+
+    public final AdView adView;
+
+
+    public AdViewFactoryLambda(AdView adView) {
+
+        super(1);
+
+        this.adView = adView;
+
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+
+        Context context = (Context) receiver;
+
+        b_2.h(context, "it");
+
+        FrameLayout wrapper = new FrameLayout(context);
+
+        // AdView allows the ad size to be set only before an ad is loaded, so this must come
+        // before any load.
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+
+        AdManager.adRequestBuilder.build();
+
+        AdLoadHook.trigger();
+
+        return wrapper;
+
+
+    }
+
+
+}

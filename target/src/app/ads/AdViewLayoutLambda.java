@@ -1,0 +1,67 @@
+package app.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.accompanist.permissions.b_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import adhook.AdLoadHook;
+import functions.ValueFunction1;
+import lambdas.LambdaBase;
+import lambdas.ValueHolder;
+
+/**
+ * Builds the ad's host view and stores it in holder, so other code can reach the same FrameLayout.
+ */
+public final class AdViewLayoutLambda extends LambdaBase implements ValueFunction1 {
+
+    public final ValueHolder holder;
+
+    public final AdView adView;
+
+    public final AdSize adSize;
+
+
+    public AdViewLayoutLambda(ValueHolder holder_, AdView adViewVar, AdSize size) {
+
+        super(1);
+
+        holder = holder_;
+
+        adView = adViewVar;
+
+        adSize = size;
+
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+
+        final Context context = (Context) receiver;
+
+        b_2.h(context, "it");
+
+        final FrameLayout frameLayout = new FrameLayout(context);
+
+        AdView currentAdView = adView;
+
+        currentAdView.setAdSize(adSize);
+
+        // The listener adds the AdView to frameLayout only on a successful load, so the returned
+        // layout starts empty.
+        currentAdView.setAdListener(new AdFadeInListener(currentAdView, frameLayout));
+
+        AdManager.adRequestBuilder.build();
+
+        AdLoadHook.trigger();
+
+        holder.value = frameLayout;
+
+        return frameLayout;
+
+    }
+
+
+}

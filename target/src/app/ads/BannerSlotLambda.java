@@ -1,0 +1,60 @@
+package app.ads;
+
+/**
+ * Recomposition callback for one settings section, picked by variant: 0 is engine, 1 is language,
+ * 2 is rate and pitch, and any other value is voice.
+ */
+public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
+    public final TtsSettings composable;
+    public final boolean flag;
+    public final int flags;
+    public final int variant;
+
+    public BannerSlotLambda(TtsSettings composable, boolean flag, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.composable = composable;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+
+    public final void renderContent(m0.l_2 composer, int i) {
+        switch (variant) {
+            case 0:
+                // The low bit is always set before flags are passed on. The int argument of
+                // renderContent is ignored.
+                composable.engineSection(flag, composer, m0.t_2.Z0(flags | 1));
+                break;
+            case 1:
+                composable.languageSection(flag, composer, m0.t_2.Z0(flags | 1));
+                break;
+            case 2:
+                composable.rateAndPitchSection(flag, composer, m0.t_2.Z0(flags | 1));
+                break;
+            default:
+                composable.voiceSection(flag, composer, m0.t_2.Z0(flags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // All branches do the same thing, and variant only matters inside renderContent.
+        switch (variant) {
+            case 0:
+                renderContent((m0.l_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                renderContent((m0.l_2) obj, ((Number) obj2).intValue());
+                break;
+            case 2:
+                renderContent((m0.l_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderContent((m0.l_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads
+
+import androidx.compose.runtime.MutableState
+import app.utils.getAppMetaData
+import com.rallenix.commonmodule.BaseComposeActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.delay
+
+class CheckMinVersionCoroutine(private val remoteConfig: FirebaseRemoteConfig?, private val appContext: BaseComposeActivity, private val versionCode: Pair<Number, *>, private val latestVersionAvailable: MutableState<Boolean>, private val minVersionRequired: MutableState<Boolean>) {
+    suspend operator fun invoke() {
+        // Waits three seconds before reading remote config values.
+        delay(3000)
+        remoteConfig ?: return
+        // Config keys come from app metadata; a missing key skips that check.
+        val latestRemoteConfigKey = appContext.getAppMetaData()?.getString("remoteConfig_latestVerCode")
+        val minRemoteConfigKey = appContext.getAppMetaData()?.getString("remoteConfig_minExeVerCode")
+        // The remote value is widened back to Long for the compare. Example: code 41 against
+        // latest 42 flags an update.
+        if (latestRemoteConfigKey != null && versionCode.first.toLong() < remoteConfig.getLong(latestRemoteConfigKey).toInt()) {
+            latestVersionAvailable.value = true
+        } else if (minRemoteConfigKey != null && versionCode.first.toLong() < remoteConfig.getLong(minRemoteConfigKey).toInt()) {
+            minVersionRequired.value = true
+        }
+    }
+}

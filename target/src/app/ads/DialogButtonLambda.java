@@ -1,0 +1,116 @@
+package app.ads;
+
+import app.compose.ui.TextKt;
+import app.screens.RowScope;
+import com.rallenix.ontimealarm.R;
+import com.google.accompanist.permissions.b_2;
+
+import core.Unit;
+import functions.ContentFunction3;
+import lambdas.LambdaBase;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Label content for a text button. Kind 0 shows the yes string and any other kind the no string.
+ */
+public final class DialogButtonLambda extends LambdaBase implements ContentFunction3 {
+
+    public static final DialogButtonLambda YES_LABEL = new DialogButtonLambda(0);
+
+    public static final DialogButtonLambda NO_LABEL = new DialogButtonLambda(1);
+
+
+    public final int kind; // 0 = yes label, otherwise no label
+
+    public DialogButtonLambda(int kind) { super(3); this.kind = kind; }
+
+
+    public final void drawLabel(RowScope snapshot, Composer vmContext, int channel) {
+
+        switch (kind) {
+
+            case 0 -> {
+
+                b_2.h(snapshot, "$this$TextButton");
+
+                // The group is skipped only when the flags masked by 0x51 equal 16 and the
+                // composer reports it is skipping. Otherwise the label is emitted.
+                if ((channel & 0x51) == 16) {
+
+                    ComposerImpl composerImpl = (ComposerImpl) vmContext;
+
+                    if (composerImpl.isSkipping()) {
+
+                        composerImpl.skipGroup();
+
+                        return;
+
+                    }
+
+                }
+
+                // 131070 is 0x1FFFE, with bits 1 to 16 set. Every text parameter after the string
+                // is marked defaulted, so the nulls and zeros passed here are replaced by
+                // defaults.
+                TextKt.text(StringResources.stringResource(R.string.widget_yes, vmContext), null, 0L, 0L, null, null,
+
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, vmContext, 0, 0,
+
+                        131070);
+
+                return;
+
+            }
+
+            default -> {
+
+                b_2.h(snapshot, "$this$TextButton");
+
+                if ((channel & 0x51) == 16) {
+
+                    ComposerImpl composerImpl = (ComposerImpl) vmContext;
+
+                    if (composerImpl.isSkipping()) {
+
+                        composerImpl.skipGroup();
+
+                        return;
+
+                    }
+
+                }
+
+
+                TextKt.text(StringResources.stringResource(R.string.widget_no, vmContext), null, 0L, 0L, null, null,
+
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, vmContext, 0, 0,
+
+                        131070);
+
+                return;
+
+            }
+
+
+        }
+
+
+    }
+
+    @Override
+    public final Object invoke(Object snapshot, Object vmContext, Object channel) {
+
+        switch (kind) {
+
+            case 0 -> drawLabel((RowScope) snapshot, (Composer) vmContext, ((Number) channel).intValue());
+
+            default -> drawLabel((RowScope) snapshot, (Composer) vmContext, ((Number) channel).intValue());
+
+        }
+
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.R;
+
+public final class GTtsInstallSummaryText extends o6.h_2 implements n6.e_2 {
+    /**
+     * Composable that returns the localized summary text for summary_gTtsInstall. The int argument
+     * is unused, and the group opened by T is closed by t(false).
+     */
+    public static final GTtsInstallSummaryText INSTANCE = new GTtsInstallSummaryText(2);
+
+    public GTtsInstallSummaryText(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.l_2 composer = (m0.l_2) obj;
+        ((Number) obj2).intValue();
+        m0.r_2 composerImpl_1 = (m0.r_2) composer;
+        composerImpl_1.T(-1346985215);
+        String stringResource = o1.k_2.T0(R.string.summary_gTtsInstall, composerImpl_1);
+        composerImpl_1.t(false);
+        return stringResource;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.settings.dataStore
+
+class LoadEnginesCoroutine(private val repository: TtsSettings, private val engineName: String) {
+    suspend operator fun invoke() {
+        try {
+            // Locale setup runs inside one edit transaction.
+            repository.context.dataStore.edit { preferences ->
+                SpeechLocaleInitializer(repository, engineName).invoke(preferences)
+            }
+        } catch (e: Exception) {
+            // Failures are logged under "Engines" and not rethrown.
+            Log.e("Engines", Log.getStackTraceString(e))
+        }
+    }
+}

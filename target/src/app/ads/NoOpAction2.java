@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class NoOpAction2 extends o6.h_2 implements n6.a_2 {
+    /**
+     * Both instances do nothing; the index is ignored and invoke always returns unit.
+     */
+    public static final NoOpAction2 noOp = new NoOpAction2(0);
+    public static final NoOpAction2 noOpAlt = new NoOpAction2(1);
+
+    public NoOpAction2(int index) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import app.compose.ui.TextKt;
+import com.rallenix.ontimealarm.R;
+
+import core.Unit;
+import functions.ContentFunction2;
+import lambdas.LambdaBase;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class ReviewTitleLambda extends LambdaBase implements ContentFunction2 {
+
+    /**
+     * Shared instance. The class holds no state, so one instance serves every use.
+     */
+    public static final ReviewTitleLambda REVIEW_TITLE = new ReviewTitleLambda(2);
+
+
+    public ReviewTitleLambda(int arity) {
+
+        super(arity);
+
+    }
+
+    @Override
+    public final Object invoke(Object vmContext, Object channel) {
+
+        Composer snapshot = (Composer) vmContext;
+
+        int int32 = ((Number) channel).intValue();
+
+        ComposerImpl composerImpl;
+
+        // Mask 0xb keeps bits 0, 1 and 3. A value of 2 means the call is not forced and nothing
+        // changed, so the group can be skipped if the composer agrees.
+        if ((int32 & 0xb) == 2 && (composerImpl = (ComposerImpl) snapshot).isSkipping()) {
+
+            composerImpl.skipGroup();
+
+        } else {
+
+            TextKt.text(StringResources.stringResource(R.string.title_review, snapshot), null, 0L, 0L, null, null,
+
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, snapshot, 0, 0,
+
+                    131070);
+
+        }
+
+
+        return Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.R;
+
+public final class STtsInstallSummaryText extends o6.h_2 implements n6.e_2 {
+    /**
+     * Composable that returns the localized summary text for summary_sTtsInstall. The int argument
+     * is unused, and the group opened by T is closed by t(false).
+     */
+    public static final STtsInstallSummaryText INSTANCE = new STtsInstallSummaryText(2);
+
+    public STtsInstallSummaryText(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.l_2 composer = (m0.l_2) obj;
+        ((Number) obj2).intValue();
+        m0.r_2 composerImpl_1 = (m0.r_2) composer;
+        composerImpl_1.T(-658367938);
+        String stringResource = o1.k_2.T0(R.string.summary_sTtsInstall, composerImpl_1);
+        composerImpl_1.t(false);
+        return stringResource;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.base.MainApp;
+
+public final class SpeechEngineSelector extends internal.LambdaBase implements functions.ContentFunction2 {
+    public static final SpeechEngineSelector INSTANCE = new SpeechEngineSelector(2);
+
+    public SpeechEngineSelector(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.ContentFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        // Start and end must stay paired under the same fixed key. The engine name is collected as
+        // state, so the caller follows later changes; the store must hold a String or null.
+        composerImpl.startReplaceableGroup(-1312206586);
+        BaseApplication companion = BaseApplication.Companion;
+        String str = (String) state.ComposeHelper.collectAsState(((MainApp) androidx.work.o_2.u()).store.speechEngine, composerImpl).getValue();
+        composerImpl.end(false);
+        return str;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.base.MainApp;
+
+import java.util.Locale;
+
+public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
+    public Object editor;
+    public final String language;
+    public final TtsSettings settings;
+
+    public SpeechLanguageSaver(TtsSettings settings, String language, h6.e_2 continuation) {
+        super(2, continuation);
+        this.language = language;
+        this.settings = settings;
+    }
+
+    public final h6.e_2 create(Object editor, h6.e_2 continuation) {
+        SpeechLanguageSaver speechLanguageSaver = new SpeechLanguageSaver(this.settings, this.language, continuation);
+        // The editor passed to create is the receiver that invokeSuspend reads.
+        speechLanguageSaver.editor = editor;
+        return speechLanguageSaver;
+    }
+
+
+    // Stores the speech language and, when a voice exists for it, that voice as well.
+    public final Object invokeSuspend(Object result) {
+        com.google.accompanist.permissions.d_2.k(result);
+        m3.b_2 editor = (m3.b_2) this.editor;
+        BaseApplication app = BaseApplication.instance;
+        b7.x0_2 languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;
+        // The language is stored even when it cannot be parsed. Only the voice lookup falls back
+        // to the default locale.
+        languageState.k(this.language);
+        editor.c(new m3.e_2("pref_speechLang"), this.language);
+        TtsSettings settings = this.settings;
+        Locale locale = TtsSettings.parseLocale(this.language);
+        if (locale == null) {
+            locale = settings.defaultLocale;
+        }
+
+        String name = settings.findVoiceName(locale);
+        // With no voice for the locale, the stored voice is left as it was, so it may not match
+        // the new language.
+        if (name != null) {
+            TtsSettings.loadVoices(settings, locale);
+            ((MainApp) androidx.work.o_2.u()).store.speechVoice.k(name);
+            editor.c(new m3.e_2("pref_speechVoice"), name);
+        }
+
+        return e6.l_2.a;
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return ((SpeechLanguageSaver) create((m3.b_2) p1, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.rallenix.ontimealarm.base.MainApp;
+
+import core.Unit;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Saves a chosen engine, then picks a language and a voice that fit the default locale. Each is
+ * written to both the app store and the preferences.
+ */
+public final class SpeechLocaleInitializer extends suspending.SuspendLambda implements functions.ContentFunction2 {
+    public Object scope;
+    public final String engineName;
+    public final SpeechSettings owner;
+
+    public SpeechLocaleInitializer(SpeechSettings speechSettings, String str, continuation.Continuation completion) {
+        super(2, completion);
+        this.engineName = str;
+        this.owner = speechSettings;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+        SpeechLocaleInitializer speechLocaleInitializer = new SpeechLocaleInitializer(this.owner, this.engineName, completion);
+        speechLocaleInitializer.scope = obj;
+        return speechLocaleInitializer;
+    }
+
+    @Override // functions.ContentFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SpeechLocaleInitializer) create((preferences.PreferenceEditor) obj, (continuation.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        String language;
+        SpeechSettings speechSettings = this.owner;
+        com.google.accompanist.permissions.d_2.k(obj);
+        preferences.PreferenceEditor prefs = (preferences.PreferenceEditor) this.scope;
+        BaseApplication companion = BaseApplication.Companion;
+        ((MainApp) androidx.work.o_2.u()).store.speechEngine.setValue(this.engineName);
+        // The engine is saved first and is kept even if the language step below throws.
+        prefs.put(new preferences.PreferenceKey("pref_speechEngine"), this.engineName);
+        try {
+            snapshots.SnapshotStateMap languageNames = speechSettings.languageNames;
+            Iterator it = languageNames.entries.iterator();
+            // LinkedHashMap keeps matches in iteration order, so the first matching entry is
+            // chosen.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            while (true) {
+                snapshots.StateMapMutableEntriesIterator entryIterator = (snapshots.StateMapMutableEntriesIterator) it;
+                if (!entryIterator.hasNext()) {
+                    // Example: default en_US with values fr_FR then en_GB gives en_GB, matched by
+                    // language. With no match at all, the default's string form, such as en_US, is
+                    // used.
+                    language = (String) collections.CollectionUtils.firstOrNull((Iterable) linkedHashMap.values());
+                    if (language == null) {
+                        Locale locale = speechSettings.defaultLocale;
+                        language = locale.toString();
+                        com.google.accompanist.permissions.b_2.g(language, "defaultLocale.toString()");
+                    }
+                    ((MainApp) androidx.work.o_2.u()).store.speechLang.setValue(language);
+                    prefs.put(new preferences.PreferenceKey("pref_speechLang"), language);
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) entryIterator.next();
+                // Values that parse to null are skipped.
+                Locale parseLocale = SpeechSettings.parseLocale((String) entry.getValue());
+                if (parseLocale != null) {
+                    Locale locale2 = speechSettings.defaultLocale;
+                    // a locale counts when its language or its country matches the default one
+                    if ((com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) && com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) {
+                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        } catch (IllegalArgumentException e) {
+            // An IllegalArgumentException anywhere in the loop skips saving a language, leaving
+            // the stored one unchanged; the voice step still runs.
+            Log.e("toLocale", Log.getStackTraceString(e));
+        }
+        Locale locale3 = speechSettings.defaultLocale;
+        com.google.accompanist.permissions.b_2.g(locale3, "defaultLocale");
+        String findVoiceName = speechSettings.findVoiceName(locale3);
+        // With no matching voice, the stored voice is left unchanged.
+        if (findVoiceName != null) {
+            ((MainApp) androidx.work.o_2.u()).store.speechVoice.setValue(findVoiceName);
+            prefs.put(new preferences.PreferenceKey("pref_speechVoice"), findVoiceName);
+        }
+        return Unit.INSTANCE;
+    }
+}

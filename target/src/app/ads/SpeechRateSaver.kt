@@ -1,0 +1,29 @@
+package app.ads
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import app.settings.FloatPreferenceWriter
+import app.settings.SettingsStore
+import com.rallenix.ontimealarm.base.MainApp
+
+class SpeechRateSaver(private val app:SpeechSettings, private val rateProvider: m0.c1_2)
+{
+    suspend fun save()
+    {
+        val rateK = floatPreferencesKey("pref_speechRate")
+        // The rate already in the store is read first so FloatPreferenceWriter receives both the
+        // old and the new value.
+        val currentRate = (BaseApplication.getInstance() as MainApp).store.speechRate
+        val dataStore = SettingsStore.getDataStore(app.context)
+        val rate = (rateProvider as m0.u2_2).c()
+        try
+        {
+            // Only the edit is guarded; a failed provider cast above reaches the caller.
+            dataStore.edit(FloatPreferenceWriter(currentRate, rate, rateK))
+        }
+        catch ( e:Exception) {
+            android.util.Log.e("put", Log.getStackTraceString(e))
+        }
+    }
+}

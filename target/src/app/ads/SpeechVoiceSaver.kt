@@ -1,0 +1,29 @@
+package app.ads
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings.SettingsStore
+import app.settings.StringPreferenceWriter
+import com.rallenix.ontimealarm.base.MainApp
+
+class SpeechVoiceSaver(private val app:SpeechSettings, private val voiceName:String)
+{
+    suspend fun save() {
+        val voiceK = stringPreferencesKey("pref_speechVoice")
+        // The voice already in the store is read first so StringPreferenceWriter receives both the
+        // old and the new name.
+        val currentVoice = (BaseApplication.getInstance() as MainApp).store.speechVoice
+        val dataStore = SettingsStore.getDataStore(app.context)
+        try
+        {
+            // Edit failures are logged under "put" and are not rethrown.
+            dataStore.edit(StringPreferenceWriter(currentVoice, voiceName, voiceK))
+
+        }
+        catch ( e:Exception)
+        {
+            android.util.Log.e("put", Log.getStackTraceString(e))
+        }
+    }
+}

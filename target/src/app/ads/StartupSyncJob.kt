@@ -1,0 +1,16 @@
+package app.ads
+
+import app.settings.SettingsStore
+import com.rallenix.ontimealarm.base.MainApp
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+class StartupSyncJob(private val app: BaseApplication)
+{
+    public suspend fun run() {
+        // Only the first emitted preferences snapshot is used; stream errors pass through
+        // RetryOnIoExceptionCoroutine(3) first.
+        val prefs = SettingsStore.getDataStore(BaseApplication.getInstance()).data.catch(RetryOnIoExceptionCoroutine(3)).first()
+        (app as MainApp).store.loadPrefs(BaseApplication.getInstance(), prefs)
+    }
+}

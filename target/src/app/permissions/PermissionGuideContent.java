@@ -1,0 +1,62 @@
+package app.permissions;
+
+import helper.ComposeHelper;
+
+import androidx.compose.ui.platform.v0_2;
+
+import app.ads.ObserveLifecycleCoroutine;
+import app.ads.ScreenDefaults;
+
+import app.screens.RecomposeAction;
+import app.screens.ScreenFunction;
+
+import com.rallenix.commonmodule.BaseComposeActivity;
+import com.rallenix.ontimealarm.base.MainApp;
+
+import res.StringResources;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.RecomposeScope;
+
+/**
+ * Base for the permission guide content shown in the common main activity.
+ */
+
+public abstract class PermissionGuideContent {
+    public final BaseComposeActivity activity;
+
+    public PermissionGuideContent(BaseComposeActivity aActivity) {
+        com.google.accompanist.permissions.b_2.h(aActivity, "commonMainActivity");
+        this.activity = aActivity;
+    }
+
+    public abstract void Content(Composer composer, int i);
+
+    /**
+     * Composes as one restart group.
+     */
+    public final void ShowContent(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-771887608);
+        ScreenDefaults defaults = ScreenDefaults.instance;
+        // The theme name is collected as state, so a change recomposes this group.
+        androidx.work.o_2.u().themeProvider()
+                .provide(com.google.accompanist.permissions.b_2.b(ComposeHelper.collectAsState(((MainApp) androidx.work.o_2.u()).store.themeName, composerImpl).getValue(),
+                "black"), false, ComposeRuntime.composableLambda(composerImpl, 2107325440, new ScreenFunction(this, 8)), composerImpl, 4480, 2);
+        v0_2 lifecycleAction = new v0_2(this, 10);
+        BaseComposeActivity owner = this.activity;
+        com.google.accompanist.permissions.b_2.h(owner, "<this>");
+        // This launch sits in the composable body, so every composition starts another observer in
+        // the activity scope.
+        StringResources.launch(ComposeHelper.scopeOf(owner), null, 0, new ObserveLifecycleCoroutine(null, lifecycleAction, null, null, null, owner, null), 3);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        // Null means no restart scope. Otherwise a RecomposeAction carrying the same flags is
+        // installed to rerun this content.
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new RecomposeAction(i, 6, this);
+    }
+}

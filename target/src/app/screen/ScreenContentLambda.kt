@@ -1,0 +1,547 @@
+package app.screen
+
+import androidx.compose.foundation.layout.FillElement
+import app.ads.AdManager
+import app.home.QuitAdFirstCallback
+import app.home.QuitAdFourthCallback
+import app.home.QuitAdSecondCallback
+import app.home.QuitAdThirdCallback
+import app.home.QuitDialogAction
+import app.home.QuitDialogContent
+import app.home.QuitDialogEffect
+import app.home.QuitDialogState
+import app.home.ScreenScope
+import app.home.ScreenScopeContent
+import com.rallenix.commonmodule.BaseComposeActivity
+import com.rallenix.ontimealarm.R
+import com.google.android.gms.ads.AdView
+import app.compose.ui.a4_2
+import app.compose.ui.w3_2
+import app.compose.ui.z3_2
+import m0.n3_2
+
+/**
+ * One class serves several bodies. kind picks the branch in both invoke and renderContent, and
+ * first and second are cast to the types that branch expects, so a mismatched pair throws
+ * ClassCastException when that branch runs.
+ */
+class ScreenContentLambda(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
+) : o6.h_2(2), n6.e_2 {
+
+    // Composable bodies; which one runs is chosen by kind.
+    fun renderContent(composer: m0.l_2?, changed: Int) {
+        // These values are read for every kind, including those that never use them.
+        val rowScope = z.a1_2.a
+        val centerVertically = y0.b_2.q
+        val empty = m0.k_2.m
+        val modifier = y0.n_2.b
+        val zero: Int = 0
+        when (kind) {
+            2 -> {
+                // The mask 0xb keeps bits 0, 1 and 3. For example, changed 6 gives 2 and allows
+                // the early return, while 3 gives 3 and 10 gives 10, so both go on to the body.
+                // Every branch repeats this check.
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val itemProvider = first as b0.m_2
+                val content = itemProvider.b.invoke() as a0.k_2
+                val holder = second as b0.l_2
+                var index = holder.c
+                val layoutProvider = content as a0.m_2
+                val count = layoutProvider.c()
+                val key = holder.a
+                // The stored index is stale when the key moved; look it up again.
+                if (index >= count || !com.google.accompanist.permissions.b_2.b(layoutProvider.d(index), key)) {
+                    index = layoutProvider.d.b(key)
+                    // A failed lookup leaves holder.c at its old value, so the next pass tests
+                    // that index again before searching.
+                    if (index != -1) {
+                        holder.c = index
+                    }
+                }
+                val present: Boolean
+                // a0.w_2.G runs only for a found index. When the key is gone, the else branch runs
+                // instead.
+                if (index != -1) {
+                    present = true
+                } else {
+                    present = false
+                }
+                val impl = composer as m0.r_2
+                impl.V(present)
+                val groupChanged = impl.h(present)
+                if (present) {
+                    a0.w_2.G(layoutProvider, itemProvider.a, index, holder.a, impl, 0)
+                } else {
+                    impl.q(groupChanged)
+                }
+                impl.w()
+                // This runs whether or not the key was found.
+                m0.t_2.c(key, s.r_2(holder, 12), impl)
+                return
+            }
+            4 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                m0.t_2.j(first as i1.j0_2, second as Map<*, *>, composer, 64, 0)
+                return
+            }
+            5 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                // The state value must be a non-null Boolean, because null throws at this cast.
+                val visible = (first as r1.z_2).f.value as Boolean
+                val body = second as n6.e_2
+                val impl = composer as m0.r_2
+                impl.V(visible)
+                val groupChanged = impl.h(visible)
+                if (visible) {
+                    body.invoke(impl, zero)
+                } else {
+                    impl.q(groupChanged)
+                }
+                impl.w()
+                return
+            }
+            6 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val baseModifier = w1.k_2.a(modifier, n2.b_2.q)
+                val popupLayout = first as n2.s_2
+                val positionModifier = n2.i_2(popupLayout, 1)
+                val alphaModifier = androidx.compose.ui.draw.a_2.a(
+                    baseModifier.d(r1.x0_2(positionModifier)),
+                    if (popupLayout.canCalculatePosition) 1.0f else 0.0f
+                )
+                val popupContent = m0.t_2.K(composer, 606497925, n2.c_2(second as n3_2, 2))
+                val impl = composer as m0.r_2
+                impl.T(1406149896)
+                val measurePolicy = n2.e_2.c
+                impl.T(-1323940314)
+                val compositeKeyHash = impl.P
+                val localMap = impl.p()
+                val constructor = t1.k_2.b
+                val skippableContent = androidx.compose.ui.layout.a_2.i(alphaModifier)
+                // The steps below require impl.a to be an m0.d_2. If it is not, this throws before
+                // any of them run.
+                if (impl.a !is m0.d_2) {
+                    o6.g_2.q()
+                    throw NullPointerException()
+                }
+                impl.W()
+                if (impl.O) {
+                    impl.o(constructor)
+                } else {
+                    impl.h0()
+                }
+                m0.t_2.U0(impl, measurePolicy, t1.k_2.e)
+                m0.t_2.U0(impl, localMap, t1.k_2.d)
+                val setCompositeKeyHash = t1.k_2.f
+                // The hash is written only when impl.O is set or the stored value differs from
+                // compositeKeyHash.
+                if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), compositeKeyHash)) {
+                    e1.q_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
+                }
+                skippableContent.e(m0.n2_2(impl), impl, zero)
+                impl.T(2058660585)
+                popupContent.invoke(impl, 6)
+                // These four closing calls match in number the three T calls and the W call above,
+                // so keep the counts equal when adding content.
+                impl.t(false)
+                impl.t(true)
+                impl.t(false)
+                impl.t(false)
+                return
+            }
+            7 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                (first as androidx.navigation.compose.m_2).w.e(second as u3.i_2, composer, 8)
+                return
+            }
+            8 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val entry = first as u3.i_2
+                val destination = entry.n as androidx.navigation.compose.h_2
+                val scope = second as u.t_2
+                destination.v.k(scope, entry, composer, 72)
+                return
+            }
+            9 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val includeDeviceInfo = first as m0.e1_2
+                val reviewChoice: n3_2 = second as m0.e1_2
+                val impl = composer as m0.r_2
+                impl.T(-483455358)
+                val columnPolicy = z.s_2.a(z.g_2.c, impl)
+                impl.T(-1323940314)
+                val columnHash = impl.P
+                val columnLocals = impl.p()
+                val constructor = t1.k_2.b
+                val columnContent = androidx.compose.ui.layout.a_2.i(modifier)
+                val validApplier = impl.a is m0.d_2
+                if (!validApplier) {
+                    o6.g_2.q()
+                    throw NullPointerException()
+                }
+                impl.W()
+                if (impl.O) {
+                    impl.o(constructor)
+                } else {
+                    impl.h0()
+                }
+                val setMeasurePolicy = t1.k_2.e
+                m0.t_2.U0(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = t1.k_2.d
+                m0.t_2.U0(impl, columnLocals, setLocals)
+                val setCompositeKeyHash = t1.k_2.f
+                if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), columnHash)) {
+                    e1.q_2.G(columnHash, impl, columnHash, setCompositeKeyHash)
+                }
+                columnContent.e(m0.n2_2(impl), impl, zero)
+                impl.T(2058660585)
+                val messageModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 16f, 7)
+                // A null choice shows the review title. true picks the store-review message, and
+                // false picks the e-mail feedback message.
+                val choice = reviewChoice.value as Boolean?
+                w3_2.b(
+                    o1.k_2.T0(
+                        if (com.google.accompanist.permissions.b_2.b(choice, true))
+                            R.string.dialog_message_requestStoreReview
+                        else if (com.google.accompanist.permissions.b_2.b(choice, false))
+                            R.string.dialog_message_requestEmailFeedback
+                        else R.string.dialog_title_review,
+                        impl
+                    ),
+                    messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    impl, 48, 0, 131068
+                )
+                impl.T(-797288864)
+                // The device info option is only offered for e-mail feedback.
+                if (com.google.accompanist.permissions.b_2.b(reviewChoice.value as Boolean?, false)) {
+                    // The value must be a non-null Boolean, because null throws at this cast.
+                    val checked = includeDeviceInfo.value as Boolean
+                    impl.T(1157296644)
+                    // The toggle handler is rebuilt only when includeDeviceInfo changes or the
+                    // slot still holds m0.k_2.m. Otherwise the stored one is reused.
+                    val keyChanged = impl.g(includeDeviceInfo)
+                    var onToggle = impl.J()
+                    if (keyChanged || onToggle === empty) {
+                        onToggle = f0.e_2(includeDeviceInfo, 3)
+                        impl.e0(onToggle)
+                    }
+                    impl.t(false)
+                    val toggleModifier = y6.a0_2.B(checked, onToggle as n6.c_2)
+                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val rowModifier = (toggleModifier as y0.l_2).d(fillMaxWidth)
+                    impl.T(693286680)
+                    val rowPolicy = z.x0_2.a(z.g_2.a, centerVertically, impl)
+                    impl.T(-1323940314)
+                    val rowHash = impl.P
+                    val rowLocals = impl.p()
+                    val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
+                    // validApplier was computed once for the column and is reused for the row.
+                    if (!validApplier) {
+                        o6.g_2.q()
+                        throw NullPointerException()
+                    }
+                    impl.W()
+                    if (impl.O) {
+                        impl.o(constructor)
+                    } else {
+                        impl.h0()
+                    }
+                    m0.t_2.U0(impl, rowPolicy, setMeasurePolicy)
+                    m0.t_2.U0(impl, rowLocals, setLocals)
+                    if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), rowHash)) {
+                        e1.q_2.G(rowHash, impl, rowHash, setCompositeKeyHash)
+                    }
+                    rowContent.e(m0.n2_2(impl), impl, zero)
+                    impl.T(2058660585)
+                    val labelModifier = androidx.compose.foundation.layout.b_2.k(z.y0_2.b(rowScope), 0.0f, 0.0f, 8f, 0.0f, 11)
+                    w3_2.b(
+                        o1.k_2.T0(R.string.dialog_message_feedbackIncludeDeviceInfo, impl), labelModifier, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131068
+                    )
+                    k0.o0_2.a(includeDeviceInfo.value as Boolean, null, null, false, null, null, impl, 48, 60)
+                    e1.q_2.K(impl, false, true, false, false)
+                }
+                e1.q_2.K(impl, false, false, true, false)
+                impl.t(false)
+                return
+            }
+            10 -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val columnModifier = androidx.compose.foundation.layout.c_2.k(modifier, 300f)
+                val state = first as QuitDialogState
+                val showDialog = second as m0.e1_2
+                val impl = composer as m0.r_2
+                impl.T(-483455358)
+                val columnPolicy = z.s_2.a(z.g_2.c, impl)
+                impl.T(-1323940314)
+                val columnHash = impl.P
+                val columnLocals = impl.p()
+                val constructor = t1.k_2.b
+                val columnContent = androidx.compose.ui.layout.a_2.i(columnModifier)
+                val validApplier = impl.a is m0.d_2
+                if (!validApplier) {
+                    o6.g_2.q()
+                    throw NullPointerException()
+                }
+                impl.W()
+                if (impl.O) {
+                    impl.o(constructor)
+                } else {
+                    impl.h0()
+                }
+                val setMeasurePolicy = t1.k_2.e
+                m0.t_2.U0(impl, columnPolicy, setMeasurePolicy)
+                val setLocals = t1.k_2.d
+                m0.t_2.U0(impl, columnLocals, setLocals)
+                val setCompositeKeyHash = t1.k_2.f
+                if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), columnHash)) {
+                    e1.q_2.G(columnHash, impl, columnHash, setCompositeKeyHash)
+                }
+                columnContent.e(m0.n2_2(impl), impl, zero)
+                impl.T(2058660585)
+                // The ad view is read on each run, and when AdManager.adView is null nothing takes
+                // its place.
+                val adView: AdView? = AdManager.adView
+                impl.T(-1666240690)
+                if (adView != null) {
+                    m2.j_2.a(w.s_2(26, adView, state), null, null, impl, 0, 6)
+                }
+                impl.t(false)
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val titleStyle = (impl.m(a4_2.a) as z3_2).i
+                w3_2.b(
+                    o1.k_2.T0(R.string.dialog_title_appQuit, impl), fillMaxWidth, 0L, 0L, null, null, null, 0L, null,
+                    j2.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65020
+                )
+                impl.T(-492369756)
+                var adLoadedState = impl.J()
+                // The state starts as false the first time the slot holds m0.k_2.m.
+                if (adLoadedState === empty) {
+                    adLoadedState = m0.t_2.A0(false)
+                    impl.e0(adLoadedState)
+                }
+                impl.t(false)
+                val adLoaded = adLoadedState as m0.e1_2
+                val activity: BaseComposeActivity = state.activity
+                impl.T(1157296644)
+                val keyChanged = impl.g(adLoaded)
+                var onLoaded = impl.J()
+                if (keyChanged || onLoaded === empty) {
+                    onLoaded = f0.f_2(adLoaded, 7)
+                    impl.e0(onLoaded)
+                }
+                impl.t(false)
+                // This call is not guarded, so it is made on every run of this body, not only the
+                // first.
+                AdManager.loadAd(
+                    activity, onLoaded as n6.a_2, QuitAdFirstCallback.INSTANCE, QuitAdSecondCallback.INSTANCE,
+                    QuitAdThirdCallback.INSTANCE, QuitAdFourthCallback.INSTANCE
+                )
+                val adButtonModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, 8f, 1), 26f
+                )
+                val noSpace = 0f
+                val adButtonPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
+                val primaryColor = (impl.m(k0.s0_2.a) as k0.q0_2).a
+                val border = w.v_2(1f, e1.q0_2(primaryColor))
+                // The ad button stays disabled while adLoaded is false, which is its starting
+                // value.
+                val adButtonEnabled = adLoaded.value as Boolean
+                o6.g_2.f(
+                    QuitDialogAction(state, 0), adButtonModifier, adButtonEnabled, null, null, null, border,
+                    adButtonPadding, null, QuitDialogContent.adButtonContent, impl, 817889328, 312
+                )
+                m0.t_2.f(adLoaded, QuitDialogEffect(state, null), impl)
+                val spaceBetween = z.g_2.f
+                impl.T(693286680)
+                val rowPolicy = z.x0_2.a(spaceBetween, centerVertically, impl)
+                impl.T(-1323940314)
+                val rowHash = impl.P
+                val rowLocals = impl.p()
+                val rowContent = androidx.compose.ui.layout.a_2.i(fillMaxWidth)
+                if (!validApplier) {
+                    o6.g_2.q()
+                    throw NullPointerException()
+                }
+                impl.W()
+                if (impl.O) {
+                    impl.o(constructor)
+                } else {
+                    impl.h0()
+                }
+                m0.t_2.U0(impl, rowPolicy, setMeasurePolicy)
+                m0.t_2.U0(impl, rowLocals, setLocals)
+                if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), rowHash)) {
+                    e1.q_2.G(rowHash, impl, rowHash, setCompositeKeyHash)
+                }
+                rowContent.e(m0.n2_2(impl), impl, zero)
+                impl.T(2058660585)
+                val leftWeight = z.y0_2.b(rowScope)
+                val buttonHeight = 24f
+                val leftModifier = androidx.compose.foundation.layout.c_2.d(leftWeight, buttonHeight)
+                val leftPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
+                // Only the left button receives showDialog. The ad and right buttons get
+                // QuitDialogAction with codes 0 and 1.
+                o6.g_2.h(
+                    w.s0_2(13, state, showDialog), leftModifier, false, null, null, null, null, leftPadding, null,
+                    QuitDialogContent.leftButtonContent, impl, 817889280, 380
+                )
+                val rightModifier = androidx.compose.foundation.layout.c_2.d(z.y0_2.b(rowScope), buttonHeight)
+                val rightPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
+                o6.g_2.h(
+                    QuitDialogAction(state, 1), rightModifier, false, null, null, null, null, rightPadding, null,
+                    QuitDialogContent.rightButtonContent, impl, 817889280, 380
+                )
+                e1.q_2.K(impl, false, true, false, false)
+                e1.q_2.K(impl, false, true, false, false)
+                return
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val impl = composer as m0.r_2
+                    if (impl.B()) {
+                        impl.O()
+                        return
+                    }
+                }
+                val entry = first as Map.Entry<*, *>
+                // Keys must be Strings, since any other key type throws here.
+                val label = entry.key as String
+                val impl = composer as m0.r_2
+                impl.T(-1816387155)
+                // The selected entry is drawn in the primary color.
+                val color = if (com.google.accompanist.permissions.b_2.b(entry.value, (second as o6.s_2).m))
+                    (impl.m(k0.s0_2.a) as k0.q0_2).a else e1.t_2.i
+                impl.t(false)
+                w3_2.b(
+                    label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0,
+                    0, 131066
+                )
+                return
+            }
+        }
+    }
+
+    /**
+     * Most kinds return Unit. Kind 3 returns an r1.q0_2, kind 12 returns a summary string, and
+     * kinds outside 0 to 12 return the value built by m0.t_2.L.
+     */
+    override fun invoke(input: Any?, extra: Any?): Any? {
+        val unit = e6.l_2.a
+        when (kind) {
+            0 -> {
+                val change = input as o1.q_2
+                val offset = (extra as d1.c_2).a
+                p1.d_2.a(first as p1.c_2, change)
+                // p1.d_2.a receives the change before change.a() is called on it, and the offset
+                // is stored last.
+                change.a()
+                (second as o6.r_2).m = offset
+                return unit
+            }
+            1 -> {
+                val value = (input as Number).toFloat()
+                val total = first as o6.p_2
+                val previous = total.m
+                // The function sees only the step from the stored total, and its result is added
+                // back. For example, a total of 10 and an input of 14 pass 4, and a result of 4
+                // leaves the total at 14.
+                total.m = (second as x.p1_2).a(value - previous) + previous
+                return unit
+            }
+            // Kind 11 has no case of its own in renderContent and lands in its else branch.
+            2, 4, 5, 6, 7, 8, 9, 10, 11 -> {
+                renderContent(input as m0.l_2?, (extra as Number).toInt())
+                return unit
+            }
+            3 -> {
+                val measureScope = input as r1.k1_2
+                val constraints = (extra as k2.a_2).a
+                val scope = b0.r_2(first as b0.m_2, measureScope)
+                // The constraints are unwrapped and wrapped again in a new k2.a_2 before the call.
+                return (second as n6.e_2).invoke(scope, k2.a_2(constraints)) as r1.q0_2
+            }
+            12 -> {
+                val impl = input as m0.r_2
+                impl.T(-630086041)
+                val selected = first as o6.s_2
+                val summary: String
+                // selected.m must be a Set. A non-empty collection of another type passes this
+                // check and then throws at the Set cast below.
+                if (!(selected.m as Collection<*>).isEmpty()) {
+                    var joined = ""
+                    @Suppress("UNCHECKED_CAST")
+                    for (option in f6.t_2.w((second as n6.a_2).invoke() as Map<*, *>) as List<e6.e_2>) {
+                        if ((selected.m as Set<*>).contains(option.n)) {
+                            // Each match is prefixed with ", ". Matches A and B therefore build ",
+                            // A, B", which becomes "A, B" once the leading separator is dropped.
+                            joined = joined + ", " + (option.m as String)
+                        }
+                    }
+                    // Drops the leading separator.
+                    summary = w6.f_2.M(2, joined)
+                } else {
+                    summary = "Not set"
+                }
+                impl.t(false)
+                return summary
+            }
+            else -> {
+                val scope = input as ScreenScope
+                // first may be null, and the nullable cast accepts it.
+                return m0.t_2.L(-1594618745, ScreenScopeContent(first as Int?, scope, second as n6.e_2, 2), true)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings
+
+import android.content.Context
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * Failures are logged and swallowed, so callers cannot tell whether the clear happened.
+ */
+suspend fun clearAll(d: DataStore<Preferences>) {
+    try {
+        d.edit { it.clear() }
+    }catch (e: Exception) {
+        Log.e("clear", Log.getStackTraceString(e))
+    }
+}
+
+/**
+ * SupervisorJob keeps one failed job from cancelling the store's scope.
+ */
+val Context.commonDataStore: DataStore<Preferences> by preferencesDataStore(
+    name = "common",
+    scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+)

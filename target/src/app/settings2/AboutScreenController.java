@@ -1,0 +1,80 @@
+package app.settings2;
+
+import app.ads.AdManager;
+import com.rallenix.commonmodule.ActivityAction;
+import com.rallenix.commonmodule.BaseComposeActivity;
+import m0.w1_2;
+
+/**
+ * Holds the activity and the action used to dismiss the about screen.
+ */
+public final class AboutScreenController {
+    public final BaseComposeActivity activity;
+    public final n6.a_2 onDismiss;
+
+    public AboutScreenController(BaseComposeActivity base_mainActivity) {
+        // onDismiss is an ActivityAction with code 9 on the same activity.
+        n6.a_2 finishAction = new ActivityAction(base_mainActivity, 9);
+        com.google.accompanist.permissions.b_2.h(base_mainActivity, "commonMainActivity");
+
+        this.activity = base_mainActivity;
+        this.onDismiss = finishAction;
+    }
+    public final void showFinishDialog(m0.e1_2 rememberFinishDialog, m0.l_2 composer, int changed) {
+        com.google.accompanist.permissions.b_2.h(rememberFinishDialog, "rememberFinishDialog");
+
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(2091488078);
+        // A new o6.r_2 is created on every call and handed to the dialog content.
+        o6.r_2 confirm = new o6.r_2();
+        o6.g_2.b(false, new a0.p_2(rememberFinishDialog, confirm, this, 9), composerImpl, 0, 1);
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // When v() returns a scope, d reruns this method with the same state and flags.
+            scope.d = new w.w_2(this, rememberFinishDialog, changed, 19);
+        }
+    }
+    public final void renderAbout(m0.l_2 composer, int changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(-1127751410);
+
+        // The dialog state is created once as false and stored. Later passes read it back from
+        // J().
+        composerImpl.T(-492369756);
+        Object rememberedDialogState = composerImpl.J();
+        a.a_2 emptySlot = m0.k_2.m;
+        if (rememberedDialogState == emptySlot) {
+            rememberedDialogState = m0.t_2.A0(false);
+            composerImpl.e0(rememberedDialogState);
+        }
+        m0.e1_2 rememberFinishDialog = (m0.e1_2) rememberedDialogState;
+        composerImpl.t(false);
+
+        // 70 and 72 are fixed change flags, not values passed in by callers.
+        showFinishDialog(rememberFinishDialog, composerImpl, 70);
+
+        AdManager.INSTANCE.MainBannerAd(this.activity, composerImpl, 72);
+
+        a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new x.j0_2(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
+
+        BaseComposeActivity activity = this.activity;
+
+        // Remembered callback, recreated when the dialog state changes
+        composerImpl.T(1157296644);
+        boolean invalid = composerImpl.g(rememberFinishDialog);
+        Object dialogCallback = composerImpl.J();
+        // The callback is rebuilt when g reports a changed state or the slot is still empty.
+        if (invalid || dialogCallback == emptySlot) {
+            dialogCallback = new f0.e_2(rememberFinishDialog, 5);
+            composerImpl.e0(dialogCallback);
+        }
+        composerImpl.t(false);
+
+        AdManager.INSTANCE.RemoveAdsDialog(activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            // d reruns renderAbout with the same flags on this controller.
+            scope.d = new z.i_2(changed, 8, this);
+        }
+    }
+}

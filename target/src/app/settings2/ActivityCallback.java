@@ -1,0 +1,50 @@
+package app.settings2;
+
+import app.utils.AppUtilsKt;
+import com.rallenix.ontimealarm.MainActivity;
+
+/**
+ * Index 0 shows the dialog, and any other index exits the app.
+ */
+public final class ActivityCallback extends o6.h_2 implements n6.a_2 {
+    public final int index;
+    public final AboutScreenController controller;
+
+
+    public ActivityCallback(AboutScreenController aboutScreenController, int index) {
+        super(0);
+        this.index = index;
+        this.controller = aboutScreenController;
+    }
+
+    @Override
+    public final Object invoke() {
+        e6.l_2 unit = e6.l_2.a;
+        // Both branches call perform(), so the index is examined only there.
+        switch (this.index) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int action = this.index;
+        AboutScreenController aboutScreenController = this.controller;
+        switch (action) {
+            case 0:
+                ((MainActivity) aboutScreenController.activity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
+                return;
+            default:
+                // Throws ClassCastException unless the activity is a MainActivity.
+                MainActivity mainActivity = (MainActivity) aboutScreenController.activity;
+                // A null activity throws NullPointerException here, before exitApp runs.
+                mainActivity.getClass();
+                AppUtilsKt.exitApp(mainActivity);
+                return;
+        }
+    }
+}

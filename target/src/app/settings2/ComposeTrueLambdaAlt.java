@@ -1,0 +1,23 @@
+package app.settings2;
+
+/**
+ * Shared instance returning true for any argument values. Only the T key differs from
+ * ComposeTrueLambda.
+ */
+public final class ComposeTrueLambdaAlt extends o6.h_2 implements n6.e_2 {
+    public static final ComposeTrueLambdaAlt INSTANCE = new ComposeTrueLambdaAlt(2);
+
+    public ComposeTrueLambdaAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.l_2 composer = (m0.l_2) obj;
+        ((Number) obj2).intValue();
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.T(506977081);
+        composerImpl.t(false);
+        return true;
+    }
+}

@@ -1,0 +1,117 @@
+package app.settings2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
+    public final n6.a_2 $itemsProvider;
+    public final String $selectedKey;
+    public final o6.s_2 $permissionState;
+    public final int $arg;
+
+    /**
+     * Mode 1: when no entry matches ref.m, a non-empty $selectedKey is kept and the selection is
+     * not reset.
+     */
+    public DefaultSelection(n6.a_2 actionFunction, String str, o6.s_2 ref) {
+        super(2);
+        this.$arg = 1;
+        this.$itemsProvider = actionFunction;
+        this.$selectedKey = str;
+        this.$permissionState = ref;
+    }
+
+    /**
+     * Mode 0: when no entry matches ref.m, the selection is always reset from the map. Only the
+     * argument order tells the two constructors apart.
+     */
+    public DefaultSelection(n6.a_2 actionFunction, o6.s_2 ref, String str) {
+        super(2);
+        this.$arg = 0;
+        this.$itemsProvider = actionFunction;
+        this.$permissionState = ref;
+        this.$selectedKey = str;
+    }
+
+    // Picks the key whose value matches the current selection, else falls back to the first entry.
+    public final String selectKey(m0.l_2 composer) {
+        String str;
+        String str2;
+        switch (this.$arg) {
+            case 0:
+                final n6.a_2 actionFunction = this.$itemsProvider;
+                final o6.s_2 ref = this.$permissionState;
+                String str3 = this.$selectedKey;
+                m0.r_2 composerImpl = (m0.r_2) composer;
+                composerImpl.T(-1036890355);
+                // An empty map returns $selectedKey unchanged, which may be null, and leaves ref.m
+                // as it was. The provider runs up to four times per call, so it must return the
+                // same map each time.
+                if (!((Map) actionFunction.invoke()).isEmpty()) {
+                    Map map = (Map) actionFunction.invoke();
+                    // LinkedHashMap keeps the source map's order, so Y sees the matches in that
+                    // order.
+                    Map linkedHashMap = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), ref.m)) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    if (!linkedHashMap.isEmpty()) {
+                        str2 = (String) f6.n_2.Y((Iterable) linkedHashMap.keySet());
+                    } else {
+                        // Nothing matched. ref.m is overwritten with Y of the values and the
+                        // returned key is Y of the keys.
+                        ref.m = f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).values());
+                        str2 = (String) f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).keySet());
+                    }
+                } else {
+                    str2 = str3;
+                }
+                composerImpl.t(false);
+                return str2;
+            default:
+                final n6.a_2 actionFunction2 = this.$itemsProvider;
+                final o6.s_2 ref2 = this.$permissionState;
+                String str4 = this.$selectedKey;
+                m0.r_2 composerImpl2 = (m0.r_2) composer;
+                composerImpl2.T(-1471878295);
+                if (!((Map) actionFunction2.invoke()).isEmpty()) {
+                    Map map2 = (Map) actionFunction2.invoke();
+                    Map linkedHashMap2 = new LinkedHashMap();
+                    for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
+                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), ref2.m)) {
+                            linkedHashMap2.put(entry2.getKey(), entry2.getValue());
+                        }
+                    }
+                    if (!linkedHashMap2.isEmpty()) {
+                        str = (String) f6.n_2.Y((Iterable) linkedHashMap2.keySet());
+                    } else if (str4 == null || str4.length() == 0) {
+                        ref2.m = f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).values());
+                        str = (String) f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).keySet());
+                    } else {
+                        str = str4;
+                    }
+                } else {
+                    str = str4;
+                }
+                composerImpl2.t(false);
+                return str;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$arg) {
+            case 0:
+                m0.l_2 composer = (m0.l_2) obj;
+                ((Number) obj2).intValue();
+                return selectKey(composer);
+            default:
+                m0.l_2 composer2 = (m0.l_2) obj;
+                ((Number) obj2).intValue();
+                return selectKey(composer2);
+        }
+    }
+}

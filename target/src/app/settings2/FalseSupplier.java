@@ -1,0 +1,17 @@
+package app.settings2;
+
+/**
+ * Returns m0.t_2.A0 applied to false, not a plain Boolean.
+ */
+public final class FalseSupplier extends o6.h_2 implements n6.a_2 {
+    public static final FalseSupplier INSTANCE = new FalseSupplier(0);
+
+    public FalseSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return m0.t_2.A0(Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings2;
+
+import com.rallenix.ontimealarm.R;
+
+/**
+ * Shared instance that yields the summary_removeAds string resolved through o1.k_2.T0.
+ */
+public final class RemoveAdsSummaryText extends o6.h_2 implements n6.e_2 {
+    public static final RemoveAdsSummaryText INSTANCE = new RemoveAdsSummaryText(2);
+
+    public RemoveAdsSummaryText(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.l_2 composer = (m0.l_2) obj;
+        ((Number) obj2).intValue();
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.T(1301985778);
+        String stringResource = o1.k_2.T0(R.string.summary_removeAds, composerImpl);
+        // t(false) runs before the return, so it stays paired with T even though a value is
+        // produced.
+        composerImpl.t(false);
+        return stringResource;
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings2;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * Shared instance. It passes the reward item to b_2.h under the name "it" and does nothing more.
+ */
+public final class RewardEarnedHandler extends o6.h_2 implements n6.c_2 {
+    public static final RewardEarnedHandler INSTANCE = new RewardEarnedHandler(1);
+
+    public RewardEarnedHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        com.google.accompanist.permissions.b_2.h((RewardItem) obj, "it");
+        return e6.l_2.a;
+    }
+}

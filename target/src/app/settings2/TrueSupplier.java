@@ -1,0 +1,17 @@
+package app.settings2;
+
+/**
+ * Shared instance whose invoke always returns true. super(0) matches invoke's zero parameters.
+ */
+public final class TrueSupplier extends o6.h_2 implements n6.a_2 {
+    public static final TrueSupplier INSTANCE = new TrueSupplier(0);
+
+    public TrueSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return true;
+    }
+}

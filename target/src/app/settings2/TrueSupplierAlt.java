@@ -1,0 +1,17 @@
+package app.settings2;
+
+/**
+ * Shared instance that always returns true. It behaves the same as TrueSupplier.
+ */
+public final class TrueSupplierAlt extends o6.h_2 implements n6.a_2 {
+    public static final TrueSupplierAlt INSTANCE = new TrueSupplierAlt(0);
+
+    public TrueSupplierAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings3
+
+import android.util.Log
+
+suspend fun disableCallingPrefCoroutine(
+    notifyPrefsScreen: NotifySettingsScreen
+) {
+    val preferenceName = m3.e_2("pref_notifyCalling")
+    val callingFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyCalling
+    val dataStore = SettingsStore.getDataStore(notifyPrefsScreen.activity)
+
+    try {
+        // Always stores false. A failed write is logged and then swallowed.
+        ComposeHelper.edit(dataStore, DisableCallingPrefWrite(callingFlow, false, preferenceName))
+    } catch (e: Exception) {
+        Log.e("put", Log.getStackTraceString(e))
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings3;
+
+import m0.w2_2;
+
+/**
+ * Closes a dialog. The handle is set to 0 in mode 0 and to 5 in any other mode, then the dialog is
+ * hidden.
+ */
+public final class DismissDialogAction extends o6.h_2 implements n6.a_2 {
+
+    public final int mode;
+    public final m0.e1_2 visibleState;
+    public final m0.d1_2 dialogHandle;
+
+    public DismissDialogAction(m0.e1_2 visibleState, m0.d1_2 dialogHandle, int mode) {
+        super(0);
+        this.mode = mode;
+        this.visibleState = visibleState;
+        this.dialogHandle = dialogHandle;
+    }
+
+    @Override
+    public final Object invoke() {
+        e6.l_2 unit = e6.l_2.a;
+        m0.d1_2 dialogHandle = this.dialogHandle;
+        m0.e1_2 visibleState = this.visibleState;
+        int mode = this.mode;
+        // The outer switch does not change the outcome; the inner switch on the same mode picks
+        // the value.
+        switch (mode) {
+            case 0: {
+                switch (mode) {
+                    case 0: {
+                        ((w2_2) dialogHandle).e(0);
+                        // Every branch clears visibility after the handle update.
+                        visibleState.setValue(Boolean.FALSE);
+                        break;
+                    }
+                    default: {
+                        ((w2_2) dialogHandle).e(5);
+                        visibleState.setValue(Boolean.FALSE);
+                        break;
+                    }
+                }
+                break;
+            }
+            default: {
+                switch (mode) {
+                    case 0: {
+                        ((w2_2) dialogHandle).e(0);
+                        visibleState.setValue(Boolean.FALSE);
+                        break;
+                    }
+                    default: {
+                        ((w2_2) dialogHandle).e(5);
+                        visibleState.setValue(Boolean.FALSE);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings3
+
+import android.util.Log
+
+suspend fun enableCallingPrefCoroutine(
+    notifyPrefsScreen: NotifySettingsScreen
+) {
+    val preferenceName = m3.e_2("pref_notifyCalling")
+    val callingFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyCalling
+    val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
+
+    try {
+        // Always stores true. A failed write is logged and then swallowed.
+        ComposeHelper.edit(dataStore, EnableCallingPrefWrite(callingFlow, true, preferenceName))
+    } catch (e: Exception) {
+        Log.e("put", Log.getStackTraceString(e))
+    }
+}

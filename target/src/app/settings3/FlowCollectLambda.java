@@ -1,0 +1,51 @@
+package app.settings3;
+
+/**
+ * Suspend block that copies one captured value into a flow and into a preference entry. It takes
+ * the mutable preferences as its argument.
+ */
+public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+    public Object value;
+    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ Object input;
+    public final /* synthetic */ prefs.PrefKey block;
+
+    public FlowCollectLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.input = input;
+        this.block = block;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        Object input = this.input;
+        prefs.PrefKey block = this.block;
+        // Each call gets a fresh instance holding its own preferences in value. The flow, input
+        // and key are shared with this instance.
+        FlowCollectLambda copy = new FlowCollectLambda(flow, input, block, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object b, Object completion) {
+        FlowCollectLambda copy = (FlowCollectLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        // Runs the body at once and always returns Unit. This path never suspends.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.google.accompanist.permissions.d_2.k(result);
+        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        Object input = this.input;
+        // The flow is set first, so it already holds input if the preference write throws.
+        flow.setValue(input);
+        b.set(block, input);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings3;
+
+/**
+ * Suspend block that writes one captured value to a flow, then stores it under a preference key.
+ */
+public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+    public Object value;
+    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ Object input;
+    public final /* synthetic */ prefs.PrefKey block;
+
+    public FlowEmitLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.input = input;
+        this.block = block;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        Object input = this.input;
+        prefs.PrefKey block = this.block;
+        // Each call builds a new instance so its preferences argument is held apart. The other
+        // captured fields are shared.
+        FlowEmitLambda copy = new FlowEmitLambda(flow, input, block, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object b, Object completion) {
+        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body runs synchronously and the result is always Unit.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.google.accompanist.permissions.d_2.k(result);
+        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        Object input = this.input;
+        // Flow update comes first, so the flow changes even if the preference write fails.
+        flow.setValue(input);
+        b.set(block, input);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings3;
+
+/**
+ * Suspend block that pushes one captured input into a flow and into the given preferences under
+ * block.
+ */
+public final class FlowSendLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+    public Object value;
+    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ Object input;
+    public final /* synthetic */ prefs.PrefKey block;
+
+    public FlowSendLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.input = input;
+        this.block = block;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        Object input = this.input;
+        prefs.PrefKey block = this.block;
+        // A new instance per call keeps each preferences argument separate. The flow, input and
+        // key are passed through.
+        FlowSendLambda copy = new FlowSendLambda(flow, input, block, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object b, Object completion) {
+        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        // Runs to completion immediately and always returns Unit.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.google.accompanist.permissions.d_2.k(result);
+        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        Object input = this.input;
+        // Order matters. The flow is updated even when the later preference set throws.
+        flow.setValue(input);
+        b.set(block, input);
+        return core.Unit.INSTANCE;
+    }
+}

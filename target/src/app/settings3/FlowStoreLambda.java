@@ -1,0 +1,51 @@
+package app.settings3;
+
+/**
+ * Suspend block that mirrors one captured input into a flow and a preference entry keyed by block.
+ */
+public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+    public Object value;
+    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ Object input;
+    public final /* synthetic */ prefs.PrefKey block;
+
+    public FlowStoreLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+        super(2, completion);
+        this.flow = flow;
+        this.input = input;
+        this.block = block;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+        Object input = this.input;
+        prefs.PrefKey block = this.block;
+        // A fresh instance per call holds that call's preferences. The captured flow, input and
+        // key are reused.
+        FlowStoreLambda copy = new FlowStoreLambda(flow, input, block, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object b, Object completion) {
+        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body runs directly and Unit is always returned.
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.google.accompanist.permissions.d_2.k(result);
+        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        Object input = this.input;
+        // The flow is written before the preferences, so a failing set still leaves the flow
+        // updated.
+        flow.setValue(input);
+        b.set(block, input);
+        return core.Unit.INSTANCE;
+    }
+}

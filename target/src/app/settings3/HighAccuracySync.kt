@@ -1,0 +1,25 @@
+package app.settings3
+
+import android.util.Log
+import com.rallenix.ontimealarm.base.MainApp
+
+suspend fun HighAccuracySync(
+    holder: NotifySettingsScreen,
+    enabled: Boolean,
+) {
+    val prefKey = ComposeCache.preferenceKey("pref_highAccuracy")
+    val flow = holder.activity.settings().flows.highAccuracy
+    val dataStore = holder.activity.dataStore
+    try {
+        // Persist the value and mirror it into the in-memory flow
+        dataStore.editPreferences { preferences ->
+            preferences[prefKey] = enabled
+            flow.value = enabled
+        }
+    } catch (e: Exception) {
+        Log.e("put", Log.getStackTraceString(e))
+    }
+    // Runs the check even when saving failed, since the exception above is only logged and never
+    // rethrown.
+    MainApp.instance2.getChecker().doCheck()
+}

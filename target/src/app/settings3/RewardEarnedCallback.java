@@ -1,0 +1,20 @@
+package app.settings3;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+/**
+ * Shared one-argument callback that returns unit. Any argument other than a RewardItem throws
+ * ClassCastException.
+ */
+public final class RewardEarnedCallback extends o6.h_2 implements n6.c_2 {
+    public static final RewardEarnedCallback arity = new RewardEarnedCallback(1);
+
+    @Override
+    public final Object g(Object rewardItem) {
+        com.google.accompanist.permissions.b_2.h((RewardItem) rewardItem, "it");
+        return e6.l_2.a;
+    }
+    public RewardEarnedCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings3
+
+import android.util.Log
+
+suspend fun saveVibrationPrefCoroutine(
+    notifySettingsScreen: NotifySettingsScreen, isVibrationEnabled: Boolean
+) {
+    val preferenceName = m3.e_2("pref_notifyVibration")
+    val vibrationFlow = notifySettingsScreen.activity.getViewModel().settings.notifyVibration
+    val dataStore = SettingsStore.getDataStore(notifySettingsScreen.activity)
+
+    // A failed write is only logged and not rethrown, so the stored vibration value may stay as it
+    // was.
+    try {
+        ComposeHelper.edit(
+            dataStore, VibrationPrefWrite(vibrationFlow, isVibrationEnabled, preferenceName)
+        )
+    } catch (e: Exception) {
+        Log.e("put", Log.getStackTraceString(e))
+    }
+}

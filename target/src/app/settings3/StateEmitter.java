@@ -1,0 +1,52 @@
+package app.settings3;
+
+import com.google.accompanist.permissions.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A suspend body that writes one captured value to two places. It contains no suspension point and
+ * returns Unit once both writes finish.
+ */
+public final class StateEmitter extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final b7.d0_2 stateFlow;
+    public final Object value;
+    public final m3.e_2 target;
+
+    public StateEmitter(b7.d0_2 stateFlow, Object value, m3.e_2 target, Continuation continuation) {
+        super(2, continuation);
+        this.stateFlow = stateFlow;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Every call builds a fresh instance, so the receiver kept in collector is never shared
+        // between invocations.
+        StateEmitter emitter = new StateEmitter(this.stateFlow, this.value, this.target, completion);
+        emitter.collector = obj;
+        return emitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an m3.b_2, or the cast throws ClassCastException before anything is written.
+        return ((StateEmitter) create((m3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Publishes the value to the state flow and stores it under the key.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d_2.k(obj);
+        m3.b_2 collector = (m3.b_2) this.collector;
+        ((b7.x0_2) this.stateFlow).k(this.value);
+        // Runs after the state flow write. If casting stateFlow to b7.x0_2 fails, this line is
+        // never reached.
+        collector.b(this.target, this.value);
+        return Unit.INSTANCE;
+    }
+}

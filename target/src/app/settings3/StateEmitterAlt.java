@@ -1,0 +1,53 @@
+package app.settings3;
+
+import com.google.accompanist.permissions.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same behaviour as StateEmitter: one value is written to a state flow and then to the collector.
+ * The body never suspends.
+ */
+public final class StateEmitterAlt extends SuspendLambda implements Function2 {
+    public Object collector;
+    public final b7.d0_2 stateFlow;
+    public final Object value;
+    public final m3.e_2 target;
+
+    public StateEmitterAlt(b7.d0_2 stateFlow, Object obj, m3.e_2 target, Continuation completion) {
+        super(2, completion);
+        this.stateFlow = stateFlow;
+        this.value = obj;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object collector, Continuation completion) {
+        StateEmitterAlt emitter = new StateEmitterAlt(this.stateFlow, this.value, this.target, completion);
+        // The receiver belongs only to this fresh copy, and the flow, value and target are carried
+        // over unchanged.
+        emitter.collector = collector;
+        return emitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an m3.b_2; any other type throws ClassCastException before either write
+        // happens.
+        return ((StateEmitterAlt) create((m3.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Publishes the value to the state flow and stores it under the key.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        d_2.k(obj);
+        m3.b_2 collector = (m3.b_2) this.collector;
+        ((b7.x0_2) this.stateFlow).k(this.value);
+        // The state flow is written first. A failing cast to b7.x0_2 stops the call before this
+        // write.
+        collector.b(this.target, this.value);
+        return Unit.INSTANCE;
+    }
+}

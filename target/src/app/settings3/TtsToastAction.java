@@ -1,0 +1,87 @@
+package app.settings3;
+
+import app.ads.AdManager;
+import com.rallenix.ontimealarm.MainActivity;
+import com.rallenix.ontimealarm.R;
+
+import app.utils.AppUtilsKt;
+
+/**
+ * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
+ * data, and step 2 or any higher step reports a TTS init failure.
+ */
+public final class TtsToastAction extends o6.h_2 implements n6.a_2 {
+
+    public final int step;
+    public final SpeechPermissionScreen mainHost;
+
+    public TtsToastAction(SpeechPermissionScreen speechPermissionScreen, int step) {
+        super(0);
+        this.step = step;
+        mainHost = speechPermissionScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        e6.l_2 unit = e6.l_2.a;
+        // Every step delegates to runStep, which makes the split itself.
+        switch (step) {
+            case 0: {
+                runStep();
+                break;
+            }
+            case 1: {
+                runStep();
+                break;
+            }
+            case 2: {
+                runStep();
+                break;
+            }
+            default: {
+                runStep();
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public final void runStep() {
+        int step = this.step;
+        SpeechPermissionScreen mainHost = this.mainHost;
+        switch (step) {
+            case 0: {
+                AdManager utilsAd = AdManager.instance;
+                // The splash flag is cleared and adRequestedFlag is set before the ad is
+                // requested, so both are already set when the ad code runs.
+                AdManager.isSplashAdPending = false;
+                mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                // All five callbacks are shared instances that only return unit.
+                AdManager.showRewardedAd(mainHost.activity, UnitActionB.arity, UnitActionC.arity, UnitActionD.arity, UnitActionE.arity, UnitActionF.arity);
+                break;
+            }
+            case 1: {
+                MainActivity activity = mainHost.activity;
+                String message = activity.getString(R.string.toast_ttsLangMissingData);
+                com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…toast_ttsLangMissingData)");
+                AppUtilsKt.showToast(activity, message);
+                break;
+            }
+            case 2: {
+                MainActivity activity = mainHost.activity;
+                String message = activity.getString(R.string.toast_ttsFailedInit);
+                com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
+                AppUtilsKt.showToast(activity, message);
+                break;
+            }
+            // Any step above 2 shows the same init-failure toast as step 2.
+            default: {
+                MainActivity activity = mainHost.activity;
+                String message = activity.getString(R.string.toast_ttsFailedInit);
+                com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
+                AppUtilsKt.showToast(activity, message);
+                break;
+            }
+        }
+    }
+}

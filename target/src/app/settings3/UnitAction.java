@@ -1,0 +1,16 @@
+package app.settings3;
+
+public final class UnitAction extends o6.h_2 implements n6.a_2 {
+    /**
+     * Shared zero-arity instance that only returns unit.
+     */
+    public static final UnitAction NO_ARG_MARKER = new UnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return e6.l_2.a;
+    }
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,510 @@
+package app.utils;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.VibrationAttributes;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+import android.text.Html;
+import android.text.Spanned;
+import android.util.Log;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.v0_2;
+
+import app.ads.AdManager;
+import app.ads.BaseApplication;
+import app.ads.CheckMinVersionCoroutine;
+import app.ads.DialogButtonComposables;
+import app.ads.EmptyActionLambda;
+import app.ads.SettingsContentSlot;
+import app.ads.ToggleStateAction;
+
+import com.rallenix.commonmodule.ActivityActionLambda;
+import com.rallenix.commonmodule.BaseComposeActivity;
+import com.rallenix.ontimealarm.MainActivity;
+import com.rallenix.ontimealarm.R;
+import com.google.accompanist.permissions.b_2;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import common.ComposeHelper;
+
+import app.compose.ui.MultiActionLambda;
+
+import e6.e_2;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+import m0.e1_2;
+import m0.k_2;
+import m0.l_2;
+import m0.r_2;
+import m0.t_2;
+import m0.w1_2;
+
+import n.y1_2;
+
+import n2.o_2;
+
+import n6.a_2;
+import n6.c_2;
+
+import app.screen.ScreenContentLambda;
+import app.screens.ScreenCallback;
+
+import u3.a0_2;
+import u3.d0_2;
+import u3.v_2;
+import u3.x_2;
+
+import ui.ContentLambda;
+
+import y0.n_2;
+import y0.q_2;
+
+public abstract class AppUtilsKt
+{
+    public static final void showUpdateDialog(BaseComposeActivity baseComposeActivity, FirebaseRemoteConfig firebaseRemoteConfig, l_2 composer, int i) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.U(-857713338);
+        e_2 currentVersionInfo = getVersionInfo(baseComposeActivity);
+        if (currentVersionInfo != null) {
+            composerImpl.T(-492369756);
+            Object slot = composerImpl.J();
+            Object empty = k_2.m;
+            // The state holder is created only while the slot still holds the k_2.m marker, so
+            // later passes reuse the same holder. Both update alerts start hidden.
+            if (slot == empty) {
+                slot = t_2.A0(Boolean.FALSE);
+                composerImpl.e0(slot);
+            }
+            composerImpl.t(false);
+            e1_2 alertState = (e1_2) slot;
+            composerImpl.T(-492369756);
+            Object slot2 = composerImpl.J();
+            if (slot2 == empty) {
+                slot2 = t_2.A0(Boolean.FALSE);
+                composerImpl.e0(slot2);
+            }
+            composerImpl.t(false);
+            e1_2 alertState2 = (e1_2) slot2;
+            // Both alert states are handed to the coroutine, which decides which dialog to raise.
+            // The second dialog adds a quit action, so the first is the one that can be dismissed.
+            // If version info cannot be read, no dialog is composed.
+            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, currentVersionInfo, alertState, alertState2, null), composerImpl);
+            ComposeHelper.MessageDialog(null, alertState, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
+            String updateLabel = o1.k_2.T0(R.string.widget_appUpdate, composerImpl);
+            String quitLabel = o1.k_2.T0(R.string.widget_quit, composerImpl);
+            ComposeHelper.MessageDialog(null, alertState2, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 7), updateLabel, false, false, new ActivityActionLambda(baseComposeActivity, 8), quitLabel, null, null, composerImpl, 48, 0, 52445);
+        }
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ContentLambda(baseComposeActivity, firebaseRemoteConfig, i, 15);
+        }
+    }
+
+    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, a_2 actionFunction, a_2 actionFunction2, a_2 actionFunction3, a_2 actionFunction4, a_2 actionFunction5, a_2 actionFunction6, l_2 composer, int i, int i2) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.U(-411310984);
+        a_2 actionFunction7 = null;
+        // Each bit of i2 marks an omitted argument, which then becomes null. For example, i2 = 5
+        // (bits 1 and 4) nulls the first and third callbacks and keeps the rest.
+        a_2 actionFunction8 = (i2 & 1) != 0 ? null : actionFunction;
+        a_2 actionFunction9 = (i2 & 2) != 0 ? null : actionFunction2;
+        a_2 actionFunction10 = (i2 & 4) != 0 ? null : actionFunction3;
+        a_2 actionFunction11 = (i2 & 8) != 0 ? null : actionFunction4;
+        a_2 actionFunction12 = (i2 & 16) != 0 ? null : actionFunction5;
+        if ((i2 & 32) == 0) {
+            actionFunction7 = actionFunction6;
+        }
+        composerImpl.T(-568225417);
+        boolean changed = false;
+        // Every callback is checked, with no short-circuit, so each is recorded. The
+        // ScreenCallback is rebuilt whenever any callback identity differs from the last pass.
+        for (Object obj : new Object[]{actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7}) {
+            changed = composerImpl.g(obj) | changed;
+        }
+        Object slot = composerImpl.J();
+        if (changed || slot == k_2.m) {
+            slot = new ScreenCallback(actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7, 2);
+            composerImpl.e0(slot);
+        }
+        composerImpl.t(false);
+        baseComposeActivity.HandleEvents((c_2) slot, composerImpl, 64);
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new MultiActionLambda(baseComposeActivity, actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7, i, i2);
+        }
+    }
+
+    public static final void showRememberedAlert(BaseComposeActivity baseComposeActivity, e1_2 alertState, l_2 composer, int i) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.U(1992324011);
+        composerImpl.T(-492369756);
+        Object slot = composerImpl.J();
+        Object empty = k_2.m;
+        if (slot == empty) {
+            slot = t_2.A0(null);
+            composerImpl.e0(slot);
+        }
+        composerImpl.t(false);
+        e1_2 alertState2 = (e1_2) slot;
+        composerImpl.T(-492369756);
+        Object slot2 = composerImpl.J();
+        if (slot2 == empty) {
+            slot2 = t_2.A0(Boolean.TRUE);
+            composerImpl.e0(slot2);
+        }
+        composerImpl.t(false);
+        e1_2 alertState3 = (e1_2) slot2;
+        // The dialog is composed only while the caller's state is true. alertState2 starts as null
+        // and alertState3 starts as true.
+        if (((Boolean) alertState.getValue()).booleanValue()) {
+            q_2 modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(n_2.b, 16, 0).d(androidx.compose.foundation.layout.c_2.a));
+            o_2 dialogProperties = new o_2();
+            composerImpl.T(511388516);
+            // The toggle action is rebuilt only when either state object is replaced.
+            boolean changed = composerImpl.g(alertState2) | composerImpl.g(alertState);
+            Object slot3 = composerImpl.J();
+            if (changed || slot3 == empty) {
+                slot3 = new ToggleStateAction(alertState, alertState2, 0);
+                composerImpl.e0(slot3);
+            }
+            composerImpl.t(false);
+            k0.n_2.b((a_2) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, alertState2, alertState, alertState3)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(alertState2, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, alertState3, alertState2)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
+        }
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new ContentLambda(baseComposeActivity, alertState, i, 17);
+        }
+    }
+
+    public static final void sendFeedbackEmail(BaseComposeActivity baseComposeActivity, boolean withDeviceInfo) {
+        Intent intent = new Intent("android.intent.action.SENDTO");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+        StringBuilder sb = new StringBuilder();
+        sb.append(baseComposeActivity.getString(R.string.title_feedback));
+        sb.append(": ");
+        Bundle appMetaData = getAppMetaData(baseComposeActivity);
+        sb.append(appMetaData != null ? appMetaData.getString("appName") : null);
+        intent.putExtra("android.intent.extra.SUBJECT", sb.toString());
+        if (withDeviceInfo) {
+            e_2 versionInfo = getVersionInfo(baseComposeActivity);
+            // Produces text such as "Version:2.1 SDK:33(13) Device:X1" followed by a blank line.
+            // An unreadable version prints as null.
+            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", Arrays.copyOf(new Object[]{versionInfo != null ? (String) versionInfo.n : null, Integer.valueOf(Build.VERSION.SDK_INT), Build.VERSION.RELEASE, Build.MODEL}, 4));
+            intent.putExtra("android.intent.extra.TEXT", deviceInfo);
+        }
+        // The mailto: selector limits the chooser to email apps. The address, subject and text
+        // extras stay on the outer intent.
+        intent.setSelector(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")));
+        Intent chooser = Intent.createChooser(intent, baseComposeActivity.getString(R.string.title_feedback));
+        startActivitySafely(baseComposeActivity, chooser, null);
+    }
+
+    public static final AudioManager getAudioManager(Context context) {
+        Object systemService;
+        Object systemService2 = context.getSystemService("audio");
+        // Returns null when the service is not an AudioManager.
+        if (systemService2 instanceof AudioManager) {
+            systemService = (AudioManager) systemService2;
+        } else {
+            systemService = null;
+        }
+        return (AudioManager) systemService;
+    }
+
+    public static final Bundle getAppMetaData(Context context) {
+        ApplicationInfo applicationInfo;
+        try {
+            if (Build.VERSION.SDK_INT >= 33) {
+                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.o_2.c());
+            } else {
+                // 128 is PackageManager.GET_META_DATA; without it metaData stays null. Returns
+                // null when the package is not found.
+                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            }
+            return applicationInfo.metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static final void navigateToDeepLink(a0_2 navController, String str) {
+        d0_2 navOptions = ComposeHelper.buildNavOptions(new v0_2(navController, 9));
+        int i = v_2.u;
+        Uri uri = Uri.parse(androidx.lifecycle.e1_2.f(str));
+        b_2.d(uri);
+        y1_2 request = new y1_2(uri, null, null, 7);
+        x_2 graph = navController.c;
+        // Throws IllegalArgumentException if no graph is set or no destination matches the deep
+        // link.
+        if (graph == null) {
+            String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController + ".";
+            throw new IllegalArgumentException(message.toString());
+        }
+        u3.u_2 match = graph.m(request);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController.c);
+        }
+        Bundle matchArgs = match.n;
+        v_2 destination = match.m;
+        // Arguments extracted from the link are merged with the destination defaults; an empty
+        // Bundle is used when there are none.
+        Bundle bundle = destination.d(matchArgs);
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // The originating deep link is handed to the destination as an intent
+        Intent intent = new Intent();
+        intent.setDataAndType((Uri) request.n, (String) request.p);
+        intent.setAction((String) request.o);
+        // The navigation library reads the originating intent under this key.
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        navController.i(destination, bundle, navOptions);
+    }
+
+    public static final void startActivitySafely(BaseComposeActivity baseComposeActivity, Intent intent, Integer num) {
+        try {
+            // The flag is cleared before the launch and set back to true only when no activity can
+            // handle the intent. With num null, a failed launch is only logged.
+            AdManager.isSplashAdPending = false;
+            baseComposeActivity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            AdManager.isSplashAdPending = true;
+            if (num != null) {
+                ComposeHelper.showToast(baseComposeActivity, num.intValue(), 4);
+            }
+            Log.e("startActivity", Log.getStackTraceString(e));
+        }
+    }
+
+    public static final void openPlayStore(BaseComposeActivity baseComposeActivity) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + baseComposeActivity.getApplicationContext().getPackageName()));
+        // The view intent is pinned to the store app's package. If that app is absent, the failure
+        // is only logged.
+        intent.setPackage("com.android.vending");
+        startActivitySafely(baseComposeActivity, intent, null);
+    }
+
+    public static final void openUrl(BaseComposeActivity baseComposeActivity, String str) {
+        // A URL no app can open is only logged, with no toast.
+        startActivitySafely(baseComposeActivity, new Intent("android.intent.action.VIEW", Uri.parse(str)), null);
+    }
+
+    public static final void exitApp(BaseComposeActivity baseComposeActivity) {
+        BaseApplication baseApplication = BaseApplication.instance;
+        // The shown dialog is dismissed before the references to it are cleared.
+        Dialog dialog = androidx.work.o_2.u().m;
+        if (dialog != null && dialog.isShowing()) {
+            Dialog dialog2 = androidx.work.o_2.u().m;
+            if (dialog2 != null) {
+                dialog2.dismiss();
+            }
+        }
+        androidx.work.o_2.u().m = null;
+        androidx.work.o_2.u().n = null;
+        AdManager.mainBannerView = null;
+        AdManager.appOpenAd = null;
+        AdManager.interstitialAd = null;
+        AdManager.rewardedAd = null;
+        AdManager.finishBannerView = null;
+        // A null, finishing or destroyed activity skips finishAffinity, but the process is still
+        // ended.
+        if (baseComposeActivity != null && !baseComposeActivity.isFinishing() && !baseComposeActivity.isDestroyed()) {
+            BaseAdView baseAdView = AdManager.mainBannerView;
+            if (baseAdView != null) {
+                baseAdView.destroy();
+            }
+            baseComposeActivity.finishAffinity();
+        }
+        // The throw below runs only if the process survives both calls.
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(0);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+
+    public static final LinkedHashMap getStringIntMap(MainActivity mainActivity, int i, int i2) {
+        String[] stringArray = mainActivity.getResources().getStringArray(i);
+        int[] intArray = mainActivity.getResources().getIntArray(i2);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int length = stringArray.length;
+        // The int array must be at least as long as the string array, or indexing throws; extra
+        // ints are ignored. A duplicate string keeps its first position but takes the later value.
+        for (int i3 = 0; i3 < length; i3++) {
+            String str = stringArray[i3];
+            linkedHashMap.put(str, Integer.valueOf(intArray[i3]));
+        }
+        return linkedHashMap;
+    }
+
+    public static final LinkedHashMap getStringStringMap(BaseComposeActivity baseComposeActivity, int i, int i2) {
+        String[] stringArray = baseComposeActivity.getResources().getStringArray(i);
+        String[] stringArray2 = baseComposeActivity.getResources().getStringArray(i2);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int length = stringArray.length;
+        // Same rule as above: the second array must be at least as long as the first. Duplicate
+        // keys keep their first position and take the last value.
+        for (int i3 = 0; i3 < length; i3++) {
+            String str = stringArray[i3];
+            String str2 = stringArray2[i3];
+            linkedHashMap.put(str, str2);
+        }
+        return linkedHashMap;
+    }
+
+    public static final void sendTalkbackMessage(Context context, String str) {
+        AccessibilityManager accessibilityManager;
+        try {
+            Object systemService2 = context.getSystemService("accessibility");
+            if (systemService2 instanceof AccessibilityManager) {
+                accessibilityManager = (AccessibilityManager) systemService2;
+            } else {
+                accessibilityManager = null;
+            }
+            if (accessibilityManager != null) {
+                // From API 33 the constructor replaces the pooled obtain().
+                AccessibilityEvent event = Build.VERSION.SDK_INT >= 33 ? new AccessibilityEvent() : AccessibilityEvent.obtain();
+                // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT. The event is sent only while
+                // accessibility is enabled. An IllegalStateException from the manager is logged
+                // and dropped.
+                event.setEventType(16384);
+                event.setClassName(event.getClass().getName());
+                event.setPackageName(event.getPackageName());
+                event.getText().add(str);
+                if (accessibilityManager.isEnabled()) {
+                    accessibilityManager.sendAccessibilityEvent(event);
+                }
+            }
+        } catch (IllegalStateException e) {
+            Log.e("talkbackMessage", Log.getStackTraceString(e));
+        }
+    }
+
+    public static final Spanned htmlToSpanned(String str) {
+        Spanned spanned;
+        // Below API 24, the single-argument fromHtml is used.
+        if (Build.VERSION.SDK_INT >= 24) {
+            spanned = k0_2.k(str);
+        } else {
+            spanned = Html.fromHtml(str);
+        }
+        return spanned;
+    }
+
+    public static void showToast(MainActivity mainActivity, String str) {
+        if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
+            // 1 is Toast.LENGTH_LONG. The toast is skipped for a finishing or destroyed activity.
+            Toast.makeText(mainActivity, str, 1).show();
+        }
+    }
+
+    public static final e_2 getVersionInfo(Context context) {
+        try {
+            e_2 versionInfo = null;
+            try {
+                PackageInfo packageInfo;
+                int i = Build.VERSION.SDK_INT;
+                if (i >= 33) {
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), androidx.activity.o_2.d());
+                } else {
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                }
+                if (i >= 28) {
+                    // From API 28 the long version code includes the major part. Older releases
+                    // widen the int versionCode.
+                    versionInfo = new e_2(r2.a_2.b(packageInfo), packageInfo.versionName);
+                } else {
+                    versionInfo = new e_2((long) packageInfo.versionCode, packageInfo.versionName);
+                }
+            } catch (NullPointerException e) {
+                Log.e("getVersionInfo", Log.getStackTraceString(e));
+            }
+            return versionInfo;
+        } catch (Throwable thrown) {
+            // A missing package is passed on unchecked to the caller
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void vibrate(Context context, long[] pattern) {
+        Object systemService;
+        Vibrator defaultVibrator;
+        if (Build.VERSION.SDK_INT >= 31) {
+            Object systemService2 = context.getSystemService("vibrator_manager");
+            if (systemService2 instanceof VibratorManager) {
+                systemService = (VibratorManager) systemService2;
+            } else {
+                systemService = null;
+            }
+            if (systemService != null) {
+                defaultVibrator = ((VibratorManager) systemService).getDefaultVibrator();
+            } else {
+                defaultVibrator = null;
+            }
+        } else {
+            Object systemService3 = context.getSystemService("vibrator");
+            if (systemService3 instanceof Vibrator) {
+                defaultVibrator = (Vibrator) systemService3;
+            } else {
+                defaultVibrator = null;
+            }
+        }
+        // A device without a vibrator, or without the service, does nothing. Failures while
+        // vibrating are only logged.
+        if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
+            try {
+                int i = Build.VERSION.SDK_INT;
+                if (i >= 26) {
+                    // Repeat index -1 plays the waveform once. The pattern alternates off and on
+                    // durations in milliseconds, starting with an off delay. For example, {0, 500,
+                    // 250, 500} buzzes at once for 500 ms, pauses 250 ms, then buzzes 500 ms.
+                    VibrationEffect effect = VibrationEffect.createWaveform(pattern, -1);
+                    if (i >= 33) {
+                        VibrationAttributes.Builder builder = new VibrationAttributes.Builder();
+                        // 17 is VibrationAttributes.USAGE_ALARM, and below it 4 is
+                        // AudioAttributes.USAGE_ALARM, so both paths tag the vibration as an
+                        // alarm.
+                        builder.setUsage(17);
+                        VibrationAttributes attributes = builder.build();
+                        defaultVibrator.vibrate(effect, attributes);
+                    } else {
+                        AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
+                        builder2.setUsage(4);
+                        AudioAttributes audioAttributes = builder2.build();
+                        defaultVibrator.vibrate(effect, audioAttributes);
+                    }
+                } else {
+                    defaultVibrator.vibrate(pattern, -1);
+                }
+            } catch (Exception e) {
+                Log.e("vibration", Log.getStackTraceString(e));
+            }
+        }
+    }
+
+    /**
+     * The type parameter is inferred as an unchecked exception at the call site, so a checked
+     * exception such as PackageManager.NameNotFoundException leaves a method that does not declare
+     * it. It always throws and never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

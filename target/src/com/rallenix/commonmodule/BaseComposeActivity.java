@@ -1,0 +1,148 @@
+package com.rallenix.commonmodule;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.work.o_2;
+
+import com.rallenix.ontimealarm.MainActivity;
+import com.google.accompanist.permissions.b_2;
+
+import composables.ComposableLambda;
+
+import app.ads.AdManager;
+import app.ads.BaseApplication;
+
+import functions.ValueFunction1;
+
+import helpers.ComposeHelper;
+
+import lang.SynchronizedLazy;
+
+import layout.LayoutDefaults;
+
+import runtime.AlertState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposeRuntime;
+import runtime.RecomposeScope;
+
+import app.screens.ScreenFunction;
+
+import ui.ContentLambda;
+
+import utils.AppExit;
+
+/**
+ * Base activity that hosts Compose content directly on the window and ties app-wide ad and dialog
+ * handling to the activity lifecycle.
+ */
+public abstract class BaseComposeActivity extends ComponentActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new ActivityLazyInit(this,0));
+    public final SynchronizedLazy actionLazy = new SynchronizedLazy(new ActivityLazyInit(this,1));
+
+    public BaseComposeActivity() {
+
+    }
+
+
+    /**
+     * Runs lifeCycleEvent from an effect keyed on this activity. Holding it through
+     * rememberUpdatedState lets the running effect see the newest callback without restarting.
+     */
+    public final void ObserveLifecycleEvent(ValueFunction1 lifeCycleEvent, Composer composer, int changed) {
+        b_2.h(lifeCycleEvent, "lifeCycleEvent");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1091629977);
+        AlertState lifeCycleState = ComposeRuntime.rememberUpdatedState(lifeCycleEvent, composerImpl);
+        ComposeRuntime.LaunchedEffect(this, new LifecycleEventEffect(this, lifeCycleState), composerImpl);
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this block calls the method again with the same callback and flags.
+            scope.block = new ContentLambda(this,lifeCycleEvent, changed, 13);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComposableLambda content = ComposeRuntime.rememberComposableLambda(-1724332998, new ScreenFunction(this, 7), true);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
+        // Only the first child of the content frame is checked for an existing ComposeView.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
+        } else {
+            composeView = null;
+        }
+        // Reuse an existing compose root, otherwise attach a new one to the window
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // Each owner is set on the decor view before setContentView so the new ComposeView
+            // finds it when attached. Owners already present are kept.
+            if (ComposeHelper.getViewTreeLifecycleOwner(decorView) == null) {
+                ComposeHelper.setViewTreeLifecycleOwner(decorView, this);
+            }
+            if (ComposeHelper.getViewTreeViewModelStoreOwner(decorView) == null) {
+                ComposeHelper.setViewTreeViewModelStoreOwner(decorView, this);
+            }
+            if (ComposeHelper.getViewTreeSavedStateRegistryOwner(decorView) == null) {
+                ComposeHelper.setViewTreeSavedStateRegistryOwner(decorView, this);
+            }
+            setContentView(composeView2, LayoutDefaults.params);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // A null intent or any other action is ignored.
+        if ("ACTION_FINISH_APP".equals(intent != null ? intent.getAction() : null)) {
+            // This cast needs the running instance to be a MainActivity. Any other subclass gets a
+            // ClassCastException.
+            AppExit.exitApp((MainActivity) this);
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        BaseApplication app = BaseApplication.instance;
+        // The dialog is looked up again before dismissing rather than reusing the first read.
+        Dialog dialog = o_2.u().dialog;
+        if (dialog != null && dialog.isShowing()) {
+            Dialog dialog2 = o_2.u().dialog;
+            if (dialog2 != null) {
+                dialog2.dismiss();
+            }
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        AdManager adManager = AdManager.instance;
+        // Both ads are requested on every restart, before the pending flag is set.
+        AdManager.showRewardedAd(this, AdCallbacks.rewardedLoaded, AdCallbacks.rewardedShown, AdCallbacks.rewardedClosed, AdCallbacks.rewardedFailed, AdCallbacks.rewardEarned);
+        AdManager.showSplashAd(this, AdCallbacks.splashShown, SplashCallbacks.splashFailed, AdCallbacks.splashClosed);
+        if (!AdManager.isSplashAdPending) {
+            AdManager.isSplashAdPending = true;
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.rallenix.ontimealarm.base;
+
+import app.ads.BaseApplication;
+import app.ads.TtsSettings;
+
+import lang.SynchronizedLazy;
+
+import model.SettingsStore;
+
+import services.AppLazyInit;
+import services.AppTheme;
+import services.Notifier;
+import services.Repository;
+
+public class MainApp extends BaseApplication {
+
+    /**
+     * Set only in onCreate, so it is null before the application is created.
+     */
+    public static MainApp instance2;
+
+    public final SettingsStore store = new SettingsStore();
+    /**
+     * None of these values exist until their getter is first called. Each getter casts to the type
+     * its initializer is expected to produce.
+     */
+    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
+    public final SynchronizedLazy notifierLazy = new SynchronizedLazy(new AppLazyInit(this, 1));
+    public final SynchronizedLazy repositoryLazy = new SynchronizedLazy(new AppLazyInit(this, 0));
+    public final SynchronizedLazy schedulerLazy = new SynchronizedLazy(new AppLazyInit(this, 3));
+
+    @Override
+    public final AppTheme getTheme() {
+        return (AppTheme) this.stateLazy.getValue();
+    }
+
+    public final Repository getRepository() {
+        return (Repository) this.repositoryLazy.getValue();
+    }
+
+    public final Notifier getNotifier() {
+        return (Notifier) this.notifierLazy.getValue();
+    }
+
+    public final TtsSettings getScheduler() {
+        return (TtsSettings) this.schedulerLazy.getValue();
+    }
+
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance2 = this;
+    }
+
+}

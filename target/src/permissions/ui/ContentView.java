@@ -1,0 +1,52 @@
+package permissions.ui;
+
+import com.rallenix.ontimealarm.MainActivity;
+
+import app.ads.AdManager;
+
+import app.compose.ui.k2_2;
+
+import m0.l_2;
+import m0.r_2;
+import m0.t_2;
+import m0.w1_2;
+
+import app.permissions.PermissionGuideContent;
+
+import app.settings3.SpeechPermissionScreen;
+
+import app.screens.i_2;
+import app.screens.k1_2;
+
+public final class ContentView extends PermissionGuideContent {
+	public final MainActivity mainActivity;
+	public final SpeechPermissionScreen permissionState;
+
+	public ContentView(MainActivity activity) {
+		super(activity);
+		com.google.accompanist.permissions.b_2.h(activity, "mainActivity");
+		mainActivity = activity;
+		// Each ContentView builds its own SpeechPermissionScreen for the same activity.
+		permissionState = new SpeechPermissionScreen(activity);
+	}
+
+	@Override
+	public final void Content(l_2 composer, int i) {
+		r_2 composer2 = (r_2) composer;
+		composer2.U(107639233);
+		k2_2.b(null, ThemeHolder.cachedContent, null, null, t_2.K(composer2, 2031272840, new k1_2(this, 13)), 1,
+				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.d_2(this, 2)),
+				composer2, 805330992, 461);
+		AdManager instance = AdManager.instance;
+		EmptyLambda INSTANCE = EmptyLambda.INSTANCE;
+		// Called from the composable body, so it runs again on every recomposition of Content, not
+		// only once.
+		AdManager.showInterstitialAd(mainActivity, INSTANCE, NoOpLambda.INSTANCE);
+		w1_2 composer3 = composer2.v();
+		// When a restart scope exists, it receives a lambda that captures the original flags i and
+		// this view.
+		if (composer3 != null) {
+			composer3.d = new i_2(i, 10, this);
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package permissions.ui;
+
+import m0.l_2;
+import m0.t_2;
+
+import o6.h_2;
+
+public final class ItemRenderer extends h_2 implements n6.e_2 {
+
+    /**
+     * Kind 0 restarts CallPermissionRow. Any other value restarts BatteryStandardRow.
+     */
+    public final int kind;
+    public final PermissionsScreen screen;
+    public final int changed;
+
+    public ItemRenderer(PermissionsScreen permissionsscreen, int i, int j) {
+        super(2);
+        kind = j;
+        screen = permissionsscreen;
+        changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        e6.l_2 unit;
+        int j = changed;
+        int i = kind;
+        unit = e6.l_2.a;
+        l_2 composer1 = (l_2) obj;
+        ((Number) obj1).intValue();
+        switch (i) {
+            case 0:
+                // OR-ing 1 sets the low bit, which forces the row's (i & 1) != 0 branch, so a
+                // restarted row always draws rather than skipping.
+                screen.CallPermissionRow(composer1, t_2.Z0(j | 1));
+                break;
+
+            default:
+                screen.BatteryStandardRow(composer1, t_2.Z0(j | 1));
+                break;
+        }
+        return unit;
+    }
+}

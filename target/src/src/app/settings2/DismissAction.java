@@ -1,0 +1,118 @@
+package app.settings2;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import collections.SetsKt;
+import core.Pair;
+import core.Unit;
+import flow.FlowImpl;
+import flow.MutableFlow;
+import functions.ActionFunction;
+import runtime.AlertState;
+import support.LambdaBase;
+import support.ObjectRef;
+
+/**
+ * Dialog button action. Kind 0 runs an optional callback, kind 1 a required one; either closes the
+ * dialog when confirmed. Any other kind toggles an entry in a set.
+ */
+public final class DismissAction extends LambdaBase implements ActionFunction {
+    public final int kind;
+    public final Object callback;
+    public final boolean confirmed;
+    public final AlertState state;
+    public final Object target;
+
+    public DismissAction(Object callback, boolean confirmed, AlertState state, Object target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.confirmed = confirmed;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int kind = this.kind;
+        AlertState state = this.state;
+        Object target = this.target;
+        boolean confirmed = this.confirmed;
+        Object callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    ActionFunction action = (ActionFunction) callback;
+                    // In kind 0 the callback may be null, in which case only the closing step
+                    // runs.
+                    if (action != null) {
+                        action.invoke();
+                    }
+                    // Only a confirmed action closes the dialog. Both the AlertState and the flow
+                    // are set to false, each only when present.
+                    if (confirmed) {
+                        if (state != null) {
+                            state.setValue(Boolean.FALSE);
+                        }
+                        MutableFlow flow = (MutableFlow) target;
+                        if (flow != null) {
+                            Boolean value = Boolean.FALSE;
+                            ((FlowImpl) flow).setValue(value);
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    ((ActionFunction) callback).invoke();
+                    // The cast callback is invoked without a null check. A null callback throws
+                    // NullPointerException before anything is closed.
+                    if (confirmed) {
+                        if (state != null) {
+                            state.setValue(Boolean.FALSE);
+                        }
+                        MutableFlow flow = (MutableFlow) target;
+                        if (flow != null) {
+                            Boolean value = Boolean.FALSE;
+                            ((FlowImpl) flow).setValue(value);
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    // toggles the entry's key in the selected set
+                    ObjectRef ref = (ObjectRef) callback;
+                    LinkedHashSet set;
+                    // Here confirmed means the key is already selected: false adds it, true
+                    // removes it. For example, {a} with key b unconfirmed becomes {a, b}; {a} with
+                    // key a confirmed becomes {}.
+                    if (!confirmed) {
+                        set = SetsKt.plus((Set) state.getValue(), ((Pair) target).second);
+                    } else {
+                        set = SetsKt.minus((Set) state.getValue(), ((Pair) target).second);
+                    }
+                    // The ref and the state are given the same new set.
+                    ref.value = set;
+                    state.setValue(set);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.settings2;
+
+import core.Pair;
+import core.Unit;
+import functions.ActionFunction;
+import functions.ValueFunction1;
+import runtime.AlertState;
+import support.LambdaBase;
+
+/**
+ * Click handler for one option of a single-choice list. ItemRowContent uses kind 0 for the whole
+ * row and kind 1 for the radio button.
+ */
+public final class SwitchActionLambda extends LambdaBase implements ActionFunction {
+    public final int kind;
+    public final boolean enabled;
+    public final ValueFunction1 callback;
+    public final Pair item;
+    public final AlertState showDialog;
+
+    public SwitchActionLambda(boolean enabled, ValueFunction1 callback, Pair item, AlertState showDialog, int kind) {
+        super(0);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.item = item;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int kind = this.kind;
+        AlertState showDialog = this.showDialog;
+        ValueFunction1 callback = this.callback;
+        Pair item = this.item;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0:
+                // The callback fires only when the entry was not already selected. This kind
+                // closes the dialog either way.
+                if (!enabled) {
+                    callback.invoke(item.second);
+                }
+                showDialog.setValue(Boolean.FALSE);
+                return;
+            default:
+                // only closes the dialog when a new entry was picked
+                if (!enabled) {
+                    callback.invoke(item.second);
+                    showDialog.setValue(Boolean.FALSE);
+                }
+                return;
+        }
+    }
+}
