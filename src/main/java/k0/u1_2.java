@@ -97,7 +97,7 @@ public final class u1_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int changedFlags = ((Number) changed).intValue();
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         switch (m) {
             case 0:
                 a((m0.l_2) obj, changedFlags);

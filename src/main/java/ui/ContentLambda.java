@@ -1,99 +1,58 @@
 package ui;
 
-import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.ads.DialogButtonComposables;
 import app.ads.ToggleStateAction;
 import app.ads.TtsSettings;
 import base.Unit;
-import canvas.RememberKt;
-import canvas.ShapeSpec;
 import canvas.SolidFill;
 
 import com.rallenix.commonmodule.BaseComposeActivity;
 import com.rallenix.ontimealarm.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import composables.ComposableContent;
 import app.settings3.ComposableLambdaCache;
 import app.settings3.CountdownTimerCoroutine;
 import app.settings3.DismissDialogAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
-import java.util.Locale;
 
 import functions.ActionFunction;
 import functions.ContentFunction2;
-import functions.ContentFunction3;
 import functions.ValueFunction1;
 
 import helpers.ComposeHelper;
-import helpers.ContentState;
-import layout.MeasureRule;
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.HorizontalArrangement;
-import layouts.PaddingSpec;
-import layouts.RowLayouts;
-import layouts.RowScopeImpl;
-import lazylayout.ItemHolder;
-import locale.LocaleController;
-import locale.LocaleTask;
 
-import material.ButtonSizes;
 import material.ColorPalette;
 import material.ColorSchemes;
-import material.DialogSizes;
-import material.SlotLambda;
-import material.SurfaceDefaults;
-import material.Surfaces;
 import app.compose.ui.TextKt;
 import app.compose.ui.TextStyleHolder;
 import material.TypographyLocals;
 
-import modifiers.Alignments;
-import modifiers.ModifierRoot;
 import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
-import nodes.UiNode;
-import nodes.UiNodeOps;
-import providers.ComposeLaunchers;
 import resources.StringResources;
 
 import runtime.AlertState;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeRuntime;
-import runtime.CompositionKey;
 import runtime.IntState;
 import runtime.IntStateImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.ProvidedEntry;
 import runtime.SlotMarkers;
 
-import saveable.SaveableHolder;
-import semantics.SemanticsModifiers;
 import app.settings2.AboutScreenController;
 import strings.StringSplit;
 import support.ComposeSupport;
 import support.LambdaBase;
-import support.ValueHolder;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
 import text.MutableSpan;
 import text.SpanSpec;
 import text.TextStyleSpec;
-import textlayout.AnnotatedContent;
 import app.utils.AppUtilsKt;
 
 /**
@@ -106,21 +65,10 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
     public final Object second;
     public final int flags;
     /**
-     * Kinds 0 to 20 and any unknown kind render through content. Kinds 21 and 22 are handled
-     * directly in invoke.
+     * Kinds 13 to 17 and 19 restart their callers' bodies; any other kind (23) is the pre-listen
+     * countdown dialog. The library kinds of the merged class are left out.
      */
     public final int kind;
-
-    /**
-     * This shape-and-content form always uses kind 18, the surface variant.
-     */
-    public ContentLambda(ShapeSpec shape, int flags, ContentFunction2 content) {
-        super(2);
-        this.kind = 18;
-        this.first = shape;
-        this.flags = flags;
-        this.second = content;
-    }
 
     public ContentLambda(Object first, Object second, int flags, int kind) {
         super(2);
@@ -136,197 +84,6 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
      */
     public final void content(ComposeContext composer, int changed) {
         switch (this.kind) {
-            case 0:
-                // Bit 0 is set on the stored flags before updateChangedFlags, and every delegating
-                // case except 10 does the same.
-                androidx.compose.foundation.a_2.a((UiModifier) this.first, (ValueFunction1) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 1:
-                ComposeHelper.ActionContent((ActionFunction) this.first, (ContentState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 2: {
-                // 11 is 0b1011. A result of 2 means the checked bits report no change, so when the
-                // composer is also skipping, the previous output is kept and the body is not run.
-                if ((changed & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                int flags = this.flags;
-                ItemHolder itemHolder = (ItemHolder) this.first;
-                SaveableHolder saveableHolder = ComposeRuntime.rememberSaveableHolder(composer);
-                // The saveable holder is stored into the item before its content is invoked, so
-                // that content can already use it.
-                itemHolder.stateHolder.setValue(saveableHolder);
-                ((ContentFunction3) this.second).invoke(itemHolder, composer, ((flags << 3) & 112) | 8);
-                return;
-            }
-            case 3:
-                AnnotatedContent.show((AnnotatedText) this.first, (List) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 4: {
-                if ((changed & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                CompositionKey configurationKey = androidx.compose.ui.platform.x0_2.a;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                impl.consume(configurationKey);
-                String string = ((Context) impl.consume(androidx.compose.ui.platform.x0_2.b)).getResources().getString(R.string.m3c_dialog);
-                UiModifier modifier = (UiModifier) this.first;
-                UiModifier sized = androidx.compose.foundation.layout.c_2.j(modifier, DialogSizes.minWidth, 0.0f, DialogSizes.maxWidth, 10);
-                impl.startGroup(-1723166434);
-                boolean titleChanged = impl.changed(string);
-                ModifierRoot root = ModifierRoot.EMPTY;
-                Object remembered = impl.rememberedValue();
-                // The semantics lambda is rebuilt only when the dialog string changes or the slot
-                // is still empty. Otherwise the remembered instance is reused.
-                if (titleChanged || remembered == SlotMarkers.EMPTY) {
-                    remembered = new StringArgLambda(string, 1);
-                    impl.updateRememberedValue(remembered);
-                }
-                ValueFunction1 semanticsBlock = (ValueFunction1) remembered;
-                impl.end(false);
-                UiModifier withSemantics = sized.then(SemanticsModifiers.semantics(root, semanticsBlock));
-                ContentFunction2 slot = (ContentFunction2) this.second;
-                impl.startGroup(733328855);
-                MeasureRule measureRule = BoxLayouts.measureRule(Alignments.boxAlignment, true, impl);
-                impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKeyHash;
-                LocalMap locals = impl.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory factory = UiNodeOps.factory;
-                ComposableContent materializer = androidx.compose.ui.layout.a_2.i(withSemantics);
-                // If invalidApplier returns instead of throwing, throw null still ends the call
-                // with a NullPointerException.
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeSupport.invalidApplier();
-                    throw null;
-                }
-                impl.startNode();
-                // A new node is created on first composition. After that, the existing node is
-                // reused.
-                if (impl.inserting) {
-                    impl.createNode(factory);
-                } else {
-                    impl.useNode();
-                }
-                ComposeRuntime.setNodeValue(impl, measureRule, UiNodeOps.setMeasureRule);
-                ComposeRuntime.setNodeValue(impl, locals, UiNodeOps.setLocalMap);
-                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
-                // The key hash is written when inserting, or when the remembered value no longer
-                // matches the current hash.
-                if (impl.inserting || !com.google.accompanist.permissions.b_2.b(impl.rememberedValue(), keyHash)) {
-                    RememberKt.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
-                }
-                RememberKt.applyMaterializer(0, materializer, new NodeUpdater(impl), impl, 2058660585);
-                // Bits 10 to 12 of flags are passed down to the slot as bits 1 to 3. For example,
-                // flags 1024 gives 2.
-                slot.invoke(impl, (this.flags >> 9) & 14);
-                // These ends must mirror the starts in reverse order. end(true) closes the node
-                // opened by startNode.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
-                return;
-            }
-            case 5: {
-                if ((changed & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                PaddingSpec padding = (PaddingSpec) this.first;
-                UiModifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(ButtonSizes.minWidth, ButtonSizes.minHeight), padding);
-                HorizontalArrangement arrangement = Arrangements.rowStart;
-                VerticalAlignment alignment = Alignments.rowAlignment;
-                ContentFunction3 rowContent = (ContentFunction3) this.second;
-                // 432 is a fixed base. Bits 28 to 30 of flags land in bits 10 to 12, so a flag bit
-                // 28 gives 1024 | 432 = 1456.
-                int rowFlags = ((this.flags >> 18) & 7168) | 432;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                impl.startGroup(693286680);
-                MeasureRule measureRule = RowLayouts.measureRule(arrangement, alignment, impl);
-                impl.startGroup(-1323940314);
-                int keyHash = impl.compoundKeyHash;
-                LocalMap locals = impl.currentLocals();
-                UiNode.companion.getClass();
-                NodeFactory factory = UiNodeOps.factory;
-                ComposableContent materializer = androidx.compose.ui.layout.a_2.i(padded);
-                // Bits 1 to 3 of rowFlags are always zero, so nodeFlags is always 6 and the
-                // materializer receives 0.
-                int nodeFlags = ((((rowFlags << 3) & 112) << 9) & 7168) | 6;
-                if (!(impl.applier instanceof NodeApplier)) {
-                    ComposeSupport.invalidApplier();
-                    throw null;
-                }
-                impl.startNode();
-                if (impl.inserting) {
-                    impl.createNode(factory);
-                } else {
-                    impl.useNode();
-                }
-                ComposeRuntime.setNodeValue(impl, measureRule, UiNodeOps.setMeasureRule);
-                ComposeRuntime.setNodeValue(impl, locals, UiNodeOps.setLocalMap);
-                KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
-                if (impl.inserting || !com.google.accompanist.permissions.b_2.b(impl.rememberedValue(), keyHash)) {
-                    RememberKt.updateKeyHash(keyHash, impl, keyHash, keyHashSetter);
-                }
-                RememberKt.applyMaterializer((nodeFlags >> 3) & 112, materializer, new NodeUpdater(impl), impl, 2058660585);
-                // With rowFlags 1456, (1456 >> 6) & 112 is 16, so the row content gets 22. With
-                // the base 432 alone, it gets 6.
-                rowContent.invoke(RowScopeImpl.INSTANCE, impl, ((rowFlags >> 6) & 112) | 6);
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
-                return;
-            }
-            case 6: {
-                if ((changed & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                TextStyleHolder styles = (TextStyleHolder) this.first;
-                // Bits 10 to 12 of flags reach the text style provider as bits 4 to 6.
-                TextKt.ProvideTextStyle(styles.headlineStyle, (ContentFunction2) this.second, composer, (this.flags >> 6) & 112);
-                return;
-            }
-            case 7:
-                TextKt.ProvideTextStyle((TextStyleSpec) this.first, (ContentFunction2) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 8: {
-                ProvidedEntry[] entries = (ProvidedEntry[]) this.first;
-                // A fresh copy of the stored array is passed, so the callee never receives the
-                // array held in first.
-                ComposeLaunchers.provideAll(Arrays.copyOf(entries, entries.length), (ContentFunction2) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            }
-            case 9:
-                ComposeLaunchers.provide((ProvidedEntry) this.first, (ContentFunction2) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            // Here bit 0 is set on the result of updateChangedFlags, after the call rather than
-            // before.
-            case 10:
-                ((ComposableContent) this.first).render(this.second, composer, ComposeRuntime.updateChangedFlags(this.flags) | 1);
-                return;
-            case 11:
-                androidx.compose.ui.platform.x0_2.a((AndroidComposeView) this.first, (ContentFunction2) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 12:
-                ComposeHelper.ListContent((List) this.first, (Collection) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
             case 13:
                 ((BaseComposeActivity) this.first).ObserveLifecycleEvent((ValueFunction1) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
@@ -363,32 +120,8 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
             case 17:
                 AppUtilsKt.StateContent((BaseComposeActivity) this.first, (AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
-            // first is the ShapeSpec and second is the content from the three-argument
-            // constructor.
-            case 18: {
-                if ((changed & 11) == 2) {
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.isSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                UiModifier padded = androidx.compose.foundation.layout.b_2.h(ModifierRoot.EMPTY, 8);
-                ShapeSpec shape = (ShapeSpec) this.first;
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                impl.startGroup(-285850401);
-                long color = ColorSchemes.colorFor(35, impl);
-                impl.end(false);
-                // Bits 4 to 6 of flags are forwarded. The content is wrapped in a keyed composable
-                // lambda together with the same flags.
-                Surfaces.surface(padded, shape, color, 0L, SurfaceDefaults.tonalElevation, 0.0f, ComposeRuntime.composableLambda(composer, -777089751, new SlotLambda((ContentFunction2) this.second, this.flags, 3)), composer, 12582918 | (this.flags & 112), 104);
-                return;
-            }
             case 19:
                 ((AboutScreenController) this.first).showFinishDialog((AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
-                return;
-            case 20:
-                ((ComposeHelper) this.first).CallbackContent((ValueFunction1) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             // This case is reached for any kind outside 0 to 20 that arrives in content.
             default: {
@@ -576,27 +309,6 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
             case 20:
                 content((ComposeContext) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
-            // Kind 21 returns the string produced by the captured function, inside its own group,
-            // instead of Unit.
-            case 21: {
-                ComposeContext composer = (ComposeContext) arg1;
-                ((Number) arg2).intValue();
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                impl.startGroup(532876245);
-                // Bits 4 to 6 of flags, shifted down three places, become the function's changed
-                // bits.
-                String str = (String) ((ContentFunction3) this.first).invoke(((ValueHolder) this.second).value, impl, (this.flags >> 3) & 112);
-                impl.end(false);
-                return str;
-            }
-            // Kind 22 expects a String as arg1, not a composer. The task is built only from the
-            // captured controller, locale and flags.
-            case 22: {
-                String value = (String) arg1;
-                ((Number) arg2).intValue();
-                androidx.work.o_2.v().b().a(new LocaleTask((LocaleController) this.first, (Locale) this.second, this.flags, 1));
-                return Unit.INSTANCE;
-            }
             default:
                 content((ComposeContext) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ads;
 public final class ActionLauncher extends o6.h_2 implements n6.a_2 {
     public final int kind;
     public final y6.z_2 scope;
-    public final TtsSettings settings;
+    public final SpeechSettings settings;
     public final m0.c1_2 state;
 
-    public ActionLauncher(y6.z_2 scope, TtsSettings settings, m0.c1_2 state, int kind) {
+    public ActionLauncher(y6.z_2 scope, SpeechSettings settings, m0.c1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class ActionLauncher extends o6.h_2 implements n6.a_2 {
      * Both kinds take the same path here. The kind is only used in launch to choose the job.
      */
     public Object invoke() {
-        e6.l_2 result;
+        kotlin.Unit result;
         switch (kind) {
             case 0:
                 launch();
@@ -35,7 +35,7 @@ public final class ActionLauncher extends o6.h_2 implements n6.a_2 {
     public final void launch() {
         y6.z_2 scope = this.scope;
         int kind = this.kind;
-        TtsSettings settings = this.settings;
+        SpeechSettings settings = this.settings;
         m0.c1_2 state = this.state;
         // Kind 0 starts TtsStateJob, and any other value starts TtsStateUpdateJob. Each call
         // starts a new job, so repeated calls can overlap.

@@ -25,7 +25,7 @@ public final class AdCoroutineAction extends j6.i_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AdCoroutineAction adCoroutineAction = (AdCoroutineAction) create((y6.z_2) obj, (h6.e_2) obj2);
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         adCoroutineAction.invokeSuspend(unit);
         return unit;
     }

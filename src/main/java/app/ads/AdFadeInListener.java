@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -83,8 +84,8 @@ public final class AdFadeInListener extends AdListener {
 
         view.startAnimation(alphaAnimation);
 
-        // addView throws if the view already has a parent. The AdView must be detached before it
-        // is added to another container.
+        // A refreshed ad, or one shown before in another container, is moved here.
+        if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         container.addView(view);
 
     }

@@ -27,7 +27,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.utils.AppUtilsKt;
-import tracking.Tracker;
 
 /**
  * Ad state is process-wide and lives in static fields. The single instance only hosts the
@@ -41,6 +40,9 @@ public final class AdManager {
         AdManager adManager = new AdManager();
         instance = adManager;
     }
+    public static final AdManager INSTANCE = instance;
+    /** Set when SpeechPermissionScreen asks for the interstitial before pre-listen. */
+    public static boolean adRequested;
     /**
      * One builder is shared by every request and rebuilt each time.
      */
@@ -107,10 +109,7 @@ public final class AdManager {
         if (!isAdFree()) {
             AppOpenAd appOpenAd2 = appOpenAd;
             if (appOpenAd2 == null) {
-                activity.getString(R.string.ad_appOpen);
-                adRequestBuilder.build();
-                new AppOpenLoadCallback(onLoaded, onFailed);
-                Tracker.track();
+                AppOpenAd.load(activity, activity.getString(R.string.ad_appOpen), adRequestBuilder.build(), new AppOpenLoadCallback(onLoaded, onFailed));
                 return;
             }
             onLoaded.g(appOpenAd2);
@@ -127,10 +126,7 @@ public final class AdManager {
             onSuccess.invoke();
             return;
         }
-        baseComposeActivity.getString(R.string.ad_interstitial);
-        adRequestBuilder.build();
-        new InterstitialLoadCallback(onSuccess, onFailure);
-        Tracker.track();
+        InterstitialAd.load(baseComposeActivity, baseComposeActivity.getString(R.string.ad_interstitial), adRequestBuilder.build(), new InterstitialLoadCallback(onSuccess, onFailure));
     }
 
     /**
@@ -142,10 +138,7 @@ public final class AdManager {
         com.google.accompanist.permissions.b_2.h(onRewardedAdLoaded, "onRewardedAdLoaded");
         if (!isAdFree()) {
             if (rewardedAd == null) {
-                activity.getString(R.string.ad_reward_removeAds);
-                adRequestBuilder.build();
-                new RewardedLoadCallback(activity, onRewardedAdLoaded, onRewardedAdShowed, onFailure, onRewardedAdEarnedReward, onRewardedAdDismissed);
-                Tracker.track();
+                RewardedAd.load(activity, activity.getString(R.string.ad_reward_removeAds), adRequestBuilder.build(), new RewardedLoadCallback(activity, onRewardedAdLoaded, onRewardedAdEarnedReward, onRewardedAdShowed, onFailure, onRewardedAdDismissed));
                 return;
             }
             onRewardedAdLoaded.invoke();
@@ -161,7 +154,7 @@ public final class AdManager {
 
             if (isSplashAdPending && com.google.accompanist.permissions.b_2.b(getSplashAdType(baseComposeActivity), "2")) {
                 AppOpenAd appOpenAd2 = appOpenAd;
-                e6.l_2 unit = null;
+                kotlin.Unit unit = null;
                 if (appOpenAd2 != null) {
                     String adUnitId = appOpenAd2.getAdUnitId();
                     com.google.accompanist.permissions.b_2.g(adUnitId, "it.adUnitId");
@@ -169,7 +162,7 @@ public final class AdManager {
                     // callback nor the fallback below runs.
                     if (adUnitId.length() > 0) {
                         appOpenAd2.setFullScreenContentCallback(new AdFullScreenCallback(baseComposeActivity, onShowed, onDismissed, onFailed, 0));
-                        Tracker.track();
+                        appOpenAd2.show(baseComposeActivity);
                     }
                     unit = e6.l_2.a;
                 }
@@ -189,13 +182,13 @@ public final class AdManager {
         com.google.accompanist.permissions.b_2.h(onFailedToShowFullScreenContent, "onInterstitialAdFailedToShowFullScreenContent");
         if (!isAdFree() && isSplashAdPending) {
             InterstitialAd interstitialAd2 = interstitialAd;
-            e6.l_2 unit = null;
+            kotlin.Unit unit = null;
             if (interstitialAd2 != null) {
                 String adUnitId = interstitialAd2.getAdUnitId();
                 com.google.accompanist.permissions.b_2.g(adUnitId, "it.adUnitId");
                 if (adUnitId.length() > 0) {
                     interstitialAd2.setFullScreenContentCallback(new AdFullScreenCallback(baseComposeActivity, onShowed, onDismissedFullScreenContent, onFailedToShowFullScreenContent, 1));
-                    Tracker.track();
+                    interstitialAd2.show(baseComposeActivity);
                 }
                 unit = e6.l_2.a;
             }
@@ -246,7 +239,7 @@ public final class AdManager {
         }
         m0.w1_2 endRestartGroup = composerImpl_1.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BannerRecomposeLambda(this, baseComposeActivity, i, 0);
+            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 0);
         }
     }
 
@@ -320,19 +313,19 @@ public final class AdManager {
                     AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(baseComposeActivity, calculateAdWidth);
                     com.google.accompanist.permissions.b_2.g(currentOrientationAnchoredAdaptiveBannerAdSize, "getCurrentOrientationAnc\u2026     }\n                })");
 
-                    AdView adView = new AdView(baseComposeActivity);
+                    AdView adView = mainBannerView != null ? mainBannerView : new AdView(baseComposeActivity);
                     adView.setAdUnitId(adView.getContext().getString(R.string.ad_banner_main));
                     m2.j_2.a(new AdViewLayoutLambda(bannerContainer, adView, currentOrientationAnchoredAdaptiveBannerAdSize), null, new w.s_2(23, currentOrientationAnchoredAdaptiveBannerAdSize, baseComposeActivity), composerImpl, 0, 2);
 
                     AppUtilsKt.showOptionsDialog(baseComposeActivity, null, null, new AdLifecycleLambda(adView, 0), new AdLifecycleLambda(adView, 1), null, null, composerImpl, 8, 51);
-                    // Each composition that reaches here replaces the statically held main banner.
+                    // The statically held main banner is reused by later compositions.
                     AdManager.mainBannerView = adView;
                 }
             }
         }
         m0.w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BannerRecomposeLambda(this, baseComposeActivity, i, 1);
+            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 1);
         }
     }
 
@@ -381,4 +374,19 @@ public final class AdManager {
             endRestartGroup.d = new k0.u1_2(this, baseComposeActivity, onRewardedAdUserEarnedReward, dismissButton, i, 2);
         }
     }
+
+    // Other names the callers use.
+    public static boolean canRemoveAds(m0.l_2 composer) { return isAdFreeComposable(composer); }
+
+    public static void setupPurchase(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailure, n6.a_2 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
+
+    public static void loadAd(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailure, n6.a_2 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
+
+    public final void removeAdsDialog(BaseComposeActivity activity, n6.c_2 onReward, n6.a_2 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
+
+    public final void ShowAd(BaseComposeActivity activity, n6.c_2 onReward, n6.a_2 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
+
+    public final void rectangleAd(BaseComposeActivity activity, runtime.Composer composer, int i) { MainBannerAd(activity, (m0.l_2) composer, i); }
+
+    public final void bannerAd(BaseComposeActivity activity, runtime.Composer composer, int i) { AdaptiveBannerAd(activity, (m0.l_2) composer, i); }
 }

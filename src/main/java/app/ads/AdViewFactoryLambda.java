@@ -7,7 +7,6 @@ import com.google.accompanist.permissions.b_2;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import adhook.AdLoadHook;
 import functions.ValueFunction1;
 import lambdas.LambdaBase;
 
@@ -37,9 +36,7 @@ public final class AdViewFactoryLambda extends LambdaBase implements ValueFuncti
         // before any load.
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 
-        AdManager.adRequestBuilder.build();
-
-        AdLoadHook.trigger();
+        adView.loadAd(AdManager.adRequestBuilder.build());
 
         return wrapper;
 

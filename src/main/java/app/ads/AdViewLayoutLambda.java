@@ -7,24 +7,22 @@ import com.google.accompanist.permissions.b_2;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import adhook.AdLoadHook;
 import functions.ValueFunction1;
 import lambdas.LambdaBase;
-import lambdas.ValueHolder;
 
 /**
  * Builds the ad's host view and stores it in holder, so other code can reach the same FrameLayout.
  */
 public final class AdViewLayoutLambda extends LambdaBase implements ValueFunction1 {
 
-    public final ValueHolder holder;
+    public final o6.s_2 holder;
 
     public final AdView adView;
 
     public final AdSize adSize;
 
 
-    public AdViewLayoutLambda(ValueHolder holder_, AdView adViewVar, AdSize size) {
+    public AdViewLayoutLambda(o6.s_2 holder_, AdView adViewVar, AdSize size) {
 
         super(1);
 
@@ -53,11 +51,9 @@ public final class AdViewLayoutLambda extends LambdaBase implements ValueFunctio
         // layout starts empty.
         currentAdView.setAdListener(new AdFadeInListener(currentAdView, frameLayout));
 
-        AdManager.adRequestBuilder.build();
+        currentAdView.loadAd(AdManager.adRequestBuilder.build());
 
-        AdLoadHook.trigger();
-
-        holder.value = frameLayout;
+        holder.m = frameLayout;
 
         return frameLayout;
 

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
-    public final functions.ValueFunction1 onLoaded;
+    public final n6.c_2 onLoaded;
 
-    public final functions.ValueFunction1 onFailed;
+    public final n6.c_2 onFailed;
 
-    public AppOpenLoadCallback(functions.ValueFunction1 valueFunction1, functions.ValueFunction1 valueFunction12) {
+    public AppOpenLoadCallback(n6.c_2 valueFunction1, n6.c_2 valueFunction12) {
         super();
         this.onLoaded = valueFunction1;
         this.onFailed = valueFunction12;

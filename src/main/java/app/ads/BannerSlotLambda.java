@@ -5,12 +5,12 @@ package app.ads;
  * 2 is rate and pitch, and any other value is voice.
  */
 public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
-    public final TtsSettings composable;
+    public final SpeechSettings composable;
     public final boolean flag;
     public final int flags;
     public final int variant;
 
-    public BannerSlotLambda(TtsSettings composable, boolean flag, int flags, int variant) {
+    public BannerSlotLambda(SpeechSettings composable, boolean flag, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.composable = composable;
@@ -27,10 +27,10 @@ public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
                 composable.engineSection(flag, composer, m0.t_2.Z0(flags | 1));
                 break;
             case 1:
-                composable.languageSection(flag, composer, m0.t_2.Z0(flags | 1));
+                composable.localeSection(flag, composer, m0.t_2.Z0(flags | 1));
                 break;
             case 2:
-                composable.rateAndPitchSection(flag, composer, m0.t_2.Z0(flags | 1));
+                composable.languageSection(flag, composer, m0.t_2.Z0(flags | 1));
                 break;
             default:
                 composable.voiceSection(flag, composer, m0.t_2.Z0(flags | 1));

@@ -13,18 +13,35 @@ import theme.AppTheme;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
+    /** Other name of instance (Kotlin companion as Java sees it). */
+    public static BaseApplication Companion;
     public final d7.e_2 scope = o1.k_2.e(y6.i0.a);
+    public final d7.e_2 appScope = scope;
     public Dialog dialog;
 
     public FirebaseRemoteConfig remoteConfig;
 
     public abstract AppTheme getAppTheme();
 
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    /** Other names of getAppTheme(). */
+    public final AppTheme a() {
+        return getAppTheme();
+    }
+
+    public final AppTheme themeProvider() {
+        return getAppTheme();
+    }
+
     public void onCreate() {
         super.onCreate();
         // The static instance is set first, so work started below can already reach
         // BaseApplication.instance.
         instance = this;
+        Companion = this;
         o1.k_2.x0(o1.k_2.e(y6.i0.b), null, 0, new StartupSyncJob(this, null), 3);
         MobileAds.initialize(this, new AdInitListener());
         this.remoteConfig = FirebaseRemoteConfig.getInstance();

@@ -13,6 +13,9 @@ public abstract class DialogButtonComposables {
 
     public static final ComposableLambda noButtonLambda = ComposeRuntime.composableLambda(-1685112801, DialogButtonLambda.NO_LABEL, false);
 
+    /** Another name of noButtonLambda (the review dialog's dismiss label). */
+    public static final ComposableLambda buttonContent = noButtonLambda;
+
     public static final ComposableLambda reviewTitleLambda = ComposeRuntime.composableLambda(-53699462, ReviewTitleLambda.REVIEW_TITLE, false);
 
 

@@ -6,7 +6,7 @@ import m0.u2_2;
  * The kind does not change behaviour: every value, including unexpected ones, takes an identical
  * branch.
  */
-public final class FloatStateSetter extends o6.h_2 implements n6.c_2 {
+public final class FloatStateSetter extends o6.h_2 implements functions.ValueFunction1 {
     public final int kind;
     public final m0.c1_2 state;
 
@@ -39,7 +39,7 @@ public final class FloatStateSetter extends o6.h_2 implements n6.c_2 {
      * e6.l_2.a.
      */
     public final Object g(Object value) {
-        e6.l_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 this.setFloatValue(((Number) value).floatValue());

@@ -12,19 +12,19 @@ import com.google.android.gms.ads.MobileAds;
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
-    public final functions.ActionFunction onShown;
+    public final n6.a_2 onShown;
 
-    public final functions.ActionFunction onDismissed;
+    public final n6.a_2 onDismissed;
 
     public final Activity activity;
 
-    public final functions.ActionFunction onRewardedAdShown;
+    public final n6.a_2 onRewardedAdShown;
 
-    public final functions.ActionFunction onRewardedAdFailed;
+    public final n6.a_2 onRewardedAdFailed;
 
-    public final functions.ActionFunction onFailed;
+    public final n6.a_2 onFailed;
 
-    public FullScreenAdCallback(Activity activity, functions.ActionFunction actionFunction, functions.ActionFunction actionFunction2, functions.ActionFunction actionFunction3, functions.ActionFunction actionFunction4, functions.ActionFunction actionFunction5) {
+    public FullScreenAdCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
         super();
         this.onShown = actionFunction;
         this.onDismissed = actionFunction2;
@@ -36,15 +36,14 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        functions.ActionFunction actionFunction = this.onDismissed;
+        n6.a_2 actionFunction = this.onDismissed;
         // onDismissed runs while AdManager.rewardedAd still holds the dismissed ad. The field is
         // then cleared, and showRewardedAd is called with the same callbacks wrapped in
-        // ActionAdapter. Their order there differs from this constructor's, so match them by name,
-        // not position.
+        // ActionAdapter, in showRewardedAd's order.
         actionFunction.invoke();
         AdManager adManager = AdManager.instance;
         AdManager.rewardedAd = null;
-        AdManager.showRewardedAd(this.activity, new adapters.ActionAdapter(this.onRewardedAdShown, 9), new adapters.ActionAdapter(this.onRewardedAdFailed, 10), new adapters.ActionAdapter(this.onShown, 11), new adapters.ActionAdapter(actionFunction, 12), new adapters.ActionAdapter(this.onFailed, 13));
+        AdManager.showRewardedAd(this.activity, new adapters.ActionAdapter(this.onRewardedAdShown, 9), new adapters.ActionAdapter(this.onRewardedAdFailed, 10), new adapters.ActionAdapter(this.onShown, 11), new adapters.ActionAdapter(this.onFailed, 12), new adapters.ActionAdapter(actionFunction, 13));
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final functions.ActionFunction onLoaded;
+    public final n6.a_2 onLoaded;
 
-    public final functions.ActionFunction onFailed;
+    public final n6.a_2 onFailed;
 
-    public InterstitialLoadCallback(functions.ActionFunction actionFunction, functions.ActionFunction actionFunction2) {
+    public InterstitialLoadCallback(n6.a_2 actionFunction, n6.a_2 actionFunction2) {
         super();
         this.onLoaded = actionFunction;
         this.onFailed = actionFunction2;

@@ -5,8 +5,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-class ObserveLifecycleCoroutine(private val createBlock: (CoroutineScope.() -> Unit)?, private val createdBlock: (CoroutineScope.() -> Unit)?, private val resumedBlock: (CoroutineScope.() -> Unit)?, private val startedBlock: (CoroutineScope.() -> Unit)?, private val destroyedBlock: (CoroutineScope.() -> Unit)?, private val lifecycleOwner: ComponentActivity) {
-    suspend operator fun invoke() {
+class ObserveLifecycleCoroutine(private val createBlock: (CoroutineScope.() -> Unit)?, private val createdBlock: (CoroutineScope.() -> Unit)?, private val resumedBlock: (CoroutineScope.() -> Unit)?, private val startedBlock: (CoroutineScope.() -> Unit)?, private val destroyedBlock: (CoroutineScope.() -> Unit)?, private val lifecycleOwner: ComponentActivity, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each repeatOnLifecycle call suspends this coroutine, so a later block starts only after
         // the earlier call returns.
         createBlock?.let {

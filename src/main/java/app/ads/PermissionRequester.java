@@ -5,7 +5,7 @@ import android.os.Build;
 import com.rallenix.commonmodule.BaseComposeActivity;
 import m0.w1_2;
 
-public final class PermissionRequester {
+public class PermissionRequester {
     public final BaseComposeActivity activity;
 
     public PermissionRequester(BaseComposeActivity commonMainActivity) {

@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
-class RetryOnIoExceptionCoroutine {
+class RetryOnIoExceptionCoroutine(arity: Int) : suspend (FlowCollector<Preferences>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Preferences>, cause: Throwable) = handleException(collector, cause)
+
     suspend fun handleException(collector: FlowCollector<Preferences>, cause: Throwable) {
         // An IOException yields empty preferences, so collectors see defaults; any other error
         // propagates.

@@ -9,8 +9,15 @@ import com.rallenix.commonmodule.BaseComposeActivity
 import com.rallenix.ontimealarm.MainActivity
 import com.google.android.gms.ads.rewarded.RewardItem
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class RewardAdCoroutine(private val removeAdsState: MutableState<Boolean>, private val appContext: BaseComposeActivity, private val onReward: (RewardItem) -> Unit, private val rewardItem: RewardItem) {
+class RewardAdCoroutine(private val removeAdsState: MutableState<Boolean>, private val appContext: BaseComposeActivity, private val onReward: (RewardItem) -> Unit, private val rewardItem: RewardItem) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a suspend lambda: (..., completion).
+    constructor(removeAdsState: MutableState<Boolean>, appContext: BaseComposeActivity, onReward: (RewardItem) -> Unit, rewardItem: RewardItem, completion: Continuation<*>?) : this(removeAdsState, appContext, onReward, rewardItem)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Ads are switched off in state before the end time is persisted.
         removeAdsState.value = true

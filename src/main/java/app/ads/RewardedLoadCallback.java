@@ -8,19 +8,19 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
-    public final functions.ActionFunction onLoaded;
+    public final n6.a_2 onLoaded;
 
-    public final functions.ActionFunction onRewardReady;
+    public final n6.a_2 onRewardReady;
 
-    public final functions.ActionFunction onRewardedAdShown;
+    public final n6.a_2 onRewardedAdShown;
 
     public final Activity activity;
 
-    public final functions.ActionFunction onFailed;
+    public final n6.a_2 onFailed;
 
-    public final functions.ActionFunction onDismissed;
+    public final n6.a_2 onDismissed;
 
-    public RewardedLoadCallback(Activity activity, functions.ActionFunction actionFunction, functions.ActionFunction actionFunction2, functions.ActionFunction actionFunction3, functions.ActionFunction actionFunction4, functions.ActionFunction actionFunction5) {
+    public RewardedLoadCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
         super();
         this.onLoaded = actionFunction;
         this.onRewardReady = actionFunction2;
@@ -48,15 +48,14 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // content callback goes on whatever is stored now, and none is set when it is null.
         RewardedAd rewardedAd2 = AdManager.rewardedAd;
         if (rewardedAd2 != null) {
-            functions.ActionFunction actionFunction = this.onRewardReady;
-            functions.ActionFunction actionFunction2 = this.onRewardedAdShown;
+            n6.a_2 actionFunction = this.onRewardReady;
+            n6.a_2 actionFunction2 = this.onRewardedAdShown;
             Activity activity = this.activity;
-            functions.ActionFunction actionFunction3 = this.onLoaded;
-            functions.ActionFunction actionFunction4 = this.onFailed;
-            // Positional arguments map across differently named fields: onRewardReady becomes
-            // onShown, onRewardedAdShown becomes onDismissed, onLoaded becomes onRewardedAdShown,
-            // onFailed becomes onRewardedAdFailed, and onDismissed becomes onFailed.
-            rewardedAd2.setFullScreenContentCallback(new FullScreenAdCallback(activity, actionFunction, actionFunction2, actionFunction3, actionFunction4, this.onDismissed));
+            n6.a_2 actionFunction3 = this.onLoaded;
+            n6.a_2 actionFunction4 = this.onFailed;
+            // FullScreenAdCallback's reload hands onLoaded (its third) and onRewardReady (its fourth)
+            // back to showRewardedAd under the same names.
+            rewardedAd2.setFullScreenContentCallback(new FullScreenAdCallback(activity, actionFunction2, this.onDismissed, actionFunction3, actionFunction, actionFunction4));
         }
     }
 }

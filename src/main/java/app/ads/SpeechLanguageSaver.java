@@ -7,9 +7,9 @@ import java.util.Locale;
 public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
     public Object editor;
     public final String language;
-    public final TtsSettings settings;
+    public final SpeechSettings settings;
 
-    public SpeechLanguageSaver(TtsSettings settings, String language, h6.e_2 continuation) {
+    public SpeechLanguageSaver(SpeechSettings settings, String language, h6.e_2 continuation) {
         super(2, continuation);
         this.language = language;
         this.settings = settings;
@@ -33,7 +33,7 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
         // to the default locale.
         languageState.k(this.language);
         editor.c(new m3.e_2("pref_speechLang"), this.language);
-        TtsSettings settings = this.settings;
+        SpeechSettings settings = this.settings;
         Locale locale = TtsSettings.parseLocale(this.language);
         if (locale == null) {
             locale = settings.defaultLocale;

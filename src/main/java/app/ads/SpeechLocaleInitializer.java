@@ -75,8 +75,8 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
                 Locale parseLocale = SpeechSettings.parseLocale((String) entry.getValue());
                 if (parseLocale != null) {
                     Locale locale2 = speechSettings.defaultLocale;
-                    // a locale counts when its language or its country matches the default one
-                    if ((com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) && com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) {
+                    // a locale counts when its language matches the default one
+                    if ((com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) && com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language())) {
                         linkedHashMap.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -86,7 +86,7 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
             // the stored one unchanged; the voice step still runs.
             Log.e("toLocale", Log.getStackTraceString(e));
         }
-        Locale locale3 = speechSettings.defaultLocale;
+        Locale locale3 = SpeechSettings.parseLocale((String) ((MainApp) androidx.work.o_2.u()).store.speechLang.getValue());
         com.google.accompanist.permissions.b_2.g(locale3, "defaultLocale");
         String findVoiceName = speechSettings.findVoiceName(locale3);
         // With no matching voice, the stored voice is left unchanged.

@@ -48,7 +48,7 @@ import text.StringUtils;
 import ui.Callback;
 import ui.ContentLambda;
 
-public final class SpeechSettings extends ComposeHelper {
+public class SpeechSettings extends ComposeHelper {
   public final LabelMap engineNames;
   public final Context context;
   public final LabelMap languageNames;
@@ -123,9 +123,9 @@ public final class SpeechSettings extends ComposeHelper {
   }
 
   public static Locale parseLocale(String value) {
-    Locale locale = toLocale(StringUtils.split(value, new char[] {}));
+    Locale locale = toLocale(StringUtils.split(value, new char[] {'_'}));
     if (locale == null) {
-      locale = toLocale(StringUtils.split(value, new char[] {}));
+      locale = toLocale(StringUtils.split(value, new char[] {'-'}));
       if (locale == null) {
         if (value.length() > 0) {
           locale = new Locale(value);
@@ -609,7 +609,7 @@ public final class SpeechSettings extends ComposeHelper {
             Locale[] locales = availableLocales();
             if (locales.length > 0) {
               Locale first = locales[0];
-              if (tts.isLanguageAvailable(first) < 0) {
+              if (tts.isLanguageAvailable(first) >= 0) {
                 locale = first;
               }
               found = Unit.INSTANCE;
@@ -715,7 +715,7 @@ public final class SpeechSettings extends ComposeHelper {
                       }
                     }
                     if (googleEngine != null) {
-                      Locale ar = new Locale("");
+                      Locale ar = new Locale("ar");
                       if (tts.isLanguageAvailable(ar) >= 0) {
                         languages.put(ar.getDisplayName(), ar.toString());
                       }

@@ -7,8 +7,10 @@ import app.settings.SettingsStore
 import app.settings.StringPreferenceWriter
 import com.rallenix.ontimealarm.base.MainApp
 
-class SpeechVoiceSaver(private val app:SpeechSettings, private val voiceName:String)
+class SpeechVoiceSaver(private val app:SpeechSettings, private val voiceName:String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    constructor(app: SpeechSettings, voiceName: String, completion: Any?) : this(app, voiceName)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     suspend fun save() {
         val voiceK = stringPreferencesKey("pref_speechVoice")
         // The voice already in the store is read first so StringPreferenceWriter receives both the

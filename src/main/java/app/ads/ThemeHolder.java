@@ -11,7 +11,6 @@ import com.google.accompanist.permissions.b_2;
 import canvas.ColorValue;
 import compat.ColorCompat;
 import compat.ContextLock;
-import datastore.internal.ProvidersFactory;
 import functions.ContentFunction2;
 import insets.InsetsHolder;
 import launchers.ComposeLaunchers;
@@ -231,11 +230,7 @@ public abstract class ThemeHolder {
 
         SystemUiController systemUiController = SystemUi.remember(vmContext);
 
-        ProvidersFactory syncFailureAndWait = new ProvidersFactory(
-
-                this, 5
-
-        );
+        n6.a_2 syncFailureAndWait = this::selectColors;
 
         LocalProvider local = new StaticLocalProvider(syncFailureAndWait);
 

@@ -17,8 +17,8 @@ suspend fun PermissionCheckEffect(
     // shown.
     delay(800)
     val x = AdManager.getSplashAdType(caller.commonMainActivity)
-    // "0" means no splash ad, "1" an interstitial, "2" an app-open ad
-    if (x != "0" && !AdManager.isAdFree) {
+    // "0" means no splash ad, "1" an interstitial, "2" an app-open ad; any other value routes on at once
+    if (x != "0" && !AdManager.isAdFree()) {
         // Set before the ad is requested, so TimeoutNavigation waits six seconds instead of
         // checking at once.
         AdManager.isSplashAdPending = true
@@ -31,6 +31,7 @@ suspend fun PermissionCheckEffect(
             x == "2" -> {
                 AdManager.showAppOpenAd(nAct, SharedLambda(24, caller, scope), AppOpenAdFallback(caller, 1))
             }
+            else -> navigateToNextScreen(caller)
         }
     } else {
         // With no splash ad, or when ad-free, routing happens at once.

@@ -67,7 +67,7 @@ public final class PermissionGuideContainer extends LambdaBase implements Conten
                 // The scaffold body is PermissionGuideScreen, which receives f and derives its
                 // helper and dialog flags from it.
                 Scaffolds.scaffold(null, PermissionGuideSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposeRuntime.composableLambda(composer, 96530559, new PermissionGuideScreen(this.c, this.d, this.e, this.f)), composer, 805306416, 509);
-                ((AboutScreenController) this.d.actionLazy.getValue()).renderAbout(composer, 8);
+                ((AboutScreenController) this.d.actionLazy.getValue()).renderAbout((m0.l_2) composer, 8);
                 return;
             default:
                 // Kind 1 delegates entirely to the helper, with bit 0 of f set before
@@ -82,7 +82,7 @@ public final class PermissionGuideContainer extends LambdaBase implements Conten
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

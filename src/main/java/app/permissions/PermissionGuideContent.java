@@ -50,7 +50,7 @@ public abstract class PermissionGuideContent {
         com.google.accompanist.permissions.b_2.h(owner, "<this>");
         // This launch sits in the composable body, so every composition starts another observer in
         // the activity scope.
-        StringResources.launch(ComposeHelper.scopeOf(owner), null, 0, new ObserveLifecycleCoroutine(null, lifecycleAction, null, null, null, owner, null), 3);
+        StringResources.launch(ComposeHelper.scopeOf(owner), null, 0, new ObserveLifecycleCoroutine(null, (kotlin.jvm.functions.Function1) lifecycleAction, null, null, null, owner, null), 3);
         RecomposeScope scope = composerImpl.endRestartGroup();
         // Null means no restart scope. Otherwise a RecomposeAction carrying the same flags is
         // installed to rerun this content.

@@ -57,7 +57,7 @@ class SplashScreen(
     companion object {
         fun navigateToNextScreen(caller: SplashScreen) {
             // Throws if the activity is not a MainActivity.
-            val settings = (caller.commonMainActivity as MainActivity).settingsLazy.value
+            val settings = (caller.commonMainActivity as MainActivity).settingsLazy.value as permissions.ui.ContentView
             // The main screen is reached only when this check passes; otherwise the permission
             // screen comes first.
             val hasAll = w_2.a1(settings.permissionState)
@@ -73,9 +73,9 @@ fun SplashImage(
     caller: SplashScreen,
     visibility: Boolean
 ) {
-    // Nothing is drawn when no metadata bundle is available.
+    // Nothing is drawn when no metadata bundle or no drawable_splashImage entry is available.
     val metaData = caller.commonMainActivity.getAppMetaData()
-    val resourceId = metaData?.getInt("drawable_splashImage")
+    val resourceId = metaData?.getInt("drawable_splashImage")?.takeIf { it != 0 }
     if (resourceId != null) {
         val systemUiController = rememberSystemUiController()
         // Over 800 ms, goes from 0 to 1 when visibility turns true and back when it turns false;

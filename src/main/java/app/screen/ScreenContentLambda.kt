@@ -10,8 +10,6 @@ import app.home.QuitDialogAction
 import app.home.QuitDialogContent
 import app.home.QuitDialogEffect
 import app.home.QuitDialogState
-import app.home.ScreenScope
-import app.home.ScreenScopeContent
 import com.rallenix.commonmodule.BaseComposeActivity
 import com.rallenix.ontimealarm.R
 import com.google.android.gms.ads.AdView
@@ -25,7 +23,7 @@ import m0.n3_2
  * first and second are cast to the types that branch expects, so a mismatched pair throws
  * ClassCastException when that branch runs.
  */
-class ScreenContentLambda(
+open class ScreenContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
@@ -40,167 +38,7 @@ class ScreenContentLambda(
         val modifier = y0.n_2.b
         val zero: Int = 0
         when (kind) {
-            2 -> {
-                // The mask 0xb keeps bits 0, 1 and 3. For example, changed 6 gives 2 and allows
-                // the early return, while 3 gives 3 and 10 gives 10, so both go on to the body.
-                // Every branch repeats this check.
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                val itemProvider = first as b0.m_2
-                val content = itemProvider.b.invoke() as a0.k_2
-                val holder = second as b0.l_2
-                var index = holder.c
-                val layoutProvider = content as a0.m_2
-                val count = layoutProvider.c()
-                val key = holder.a
-                // The stored index is stale when the key moved; look it up again.
-                if (index >= count || !com.google.accompanist.permissions.b_2.b(layoutProvider.d(index), key)) {
-                    index = layoutProvider.d.b(key)
-                    // A failed lookup leaves holder.c at its old value, so the next pass tests
-                    // that index again before searching.
-                    if (index != -1) {
-                        holder.c = index
-                    }
-                }
-                val present: Boolean
-                // a0.w_2.G runs only for a found index. When the key is gone, the else branch runs
-                // instead.
-                if (index != -1) {
-                    present = true
-                } else {
-                    present = false
-                }
-                val impl = composer as m0.r_2
-                impl.V(present)
-                val groupChanged = impl.h(present)
-                if (present) {
-                    a0.w_2.G(layoutProvider, itemProvider.a, index, holder.a, impl, 0)
-                } else {
-                    impl.q(groupChanged)
-                }
-                impl.w()
-                // This runs whether or not the key was found.
-                m0.t_2.c(key, s.r_2(holder, 12), impl)
-                return
-            }
-            4 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                m0.t_2.j(first as i1.j0_2, second as Map<*, *>, composer, 64, 0)
-                return
-            }
-            5 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                // The state value must be a non-null Boolean, because null throws at this cast.
-                val visible = (first as r1.z_2).f.value as Boolean
-                val body = second as n6.e_2
-                val impl = composer as m0.r_2
-                impl.V(visible)
-                val groupChanged = impl.h(visible)
-                if (visible) {
-                    body.invoke(impl, zero)
-                } else {
-                    impl.q(groupChanged)
-                }
-                impl.w()
-                return
-            }
-            6 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                val baseModifier = w1.k_2.a(modifier, n2.b_2.q)
-                val popupLayout = first as n2.s_2
-                val positionModifier = n2.i_2(popupLayout, 1)
-                val alphaModifier = androidx.compose.ui.draw.a_2.a(
-                    baseModifier.d(r1.x0_2(positionModifier)),
-                    if (popupLayout.canCalculatePosition) 1.0f else 0.0f
-                )
-                val popupContent = m0.t_2.K(composer, 606497925, n2.c_2(second as n3_2, 2))
-                val impl = composer as m0.r_2
-                impl.T(1406149896)
-                val measurePolicy = n2.e_2.c
-                impl.T(-1323940314)
-                val compositeKeyHash = impl.P
-                val localMap = impl.p()
-                val constructor = t1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.i(alphaModifier)
-                // The steps below require impl.a to be an m0.d_2. If it is not, this throws before
-                // any of them run.
-                if (impl.a !is m0.d_2) {
-                    o6.g_2.q()
-                    throw NullPointerException()
-                }
-                impl.W()
-                if (impl.O) {
-                    impl.o(constructor)
-                } else {
-                    impl.h0()
-                }
-                m0.t_2.U0(impl, measurePolicy, t1.k_2.e)
-                m0.t_2.U0(impl, localMap, t1.k_2.d)
-                val setCompositeKeyHash = t1.k_2.f
-                // The hash is written only when impl.O is set or the stored value differs from
-                // compositeKeyHash.
-                if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), compositeKeyHash)) {
-                    e1.q_2.G(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
-                }
-                skippableContent.e(m0.n2_2(impl), impl, zero)
-                impl.T(2058660585)
-                popupContent.invoke(impl, 6)
-                // These four closing calls match in number the three T calls and the W call above,
-                // so keep the counts equal when adding content.
-                impl.t(false)
-                impl.t(true)
-                impl.t(false)
-                impl.t(false)
-                return
-            }
-            7 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                (first as androidx.navigation.compose.m_2).w.e(second as u3.i_2, composer, 8)
-                return
-            }
-            8 -> {
-                if ((changed and 0xb) == 2) {
-                    val impl = composer as m0.r_2
-                    if (impl.B()) {
-                        impl.O()
-                        return
-                    }
-                }
-                val entry = first as u3.i_2
-                val destination = entry.n as androidx.navigation.compose.h_2
-                val scope = second as u.t_2
-                destination.v.k(scope, entry, composer, 72)
-                return
-            }
+            // Kinds 2 and 4-8 (lazy layout item, NavHost, popup) are library bodies nobody here builds; left out.
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val impl = composer as m0.r_2
@@ -352,7 +190,7 @@ class ScreenContentLambda(
                 impl.T(2058660585)
                 // The ad view is read on each run, and when AdManager.adView is null nothing takes
                 // its place.
-                val adView: AdView? = AdManager.adView
+                val adView: AdView? = AdManager.finishBannerView
                 impl.T(-1666240690)
                 if (adView != null) {
                     m2.j_2.a(w.s_2(26, adView, state), null, null, impl, 0, 6)
@@ -480,37 +318,11 @@ class ScreenContentLambda(
     override fun invoke(input: Any?, extra: Any?): Any? {
         val unit = e6.l_2.a
         when (kind) {
-            0 -> {
-                val change = input as o1.q_2
-                val offset = (extra as d1.c_2).a
-                p1.d_2.a(first as p1.c_2, change)
-                // p1.d_2.a receives the change before change.a() is called on it, and the offset
-                // is stored last.
-                change.a()
-                (second as o6.r_2).m = offset
-                return unit
-            }
-            1 -> {
-                val value = (input as Number).toFloat()
-                val total = first as o6.p_2
-                val previous = total.m
-                // The function sees only the step from the stored total, and its result is added
-                // back. For example, a total of 10 and an input of 14 pass 4, and a result of 4
-                // leaves the total at 14.
-                total.m = (second as x.p1_2).a(value - previous) + previous
-                return unit
-            }
+            // Kinds 0, 1 and 3 (drag, scroll and lazy-layout measure) are library bodies nobody here builds; left out.
             // Kind 11 has no case of its own in renderContent and lands in its else branch.
             2, 4, 5, 6, 7, 8, 9, 10, 11 -> {
                 renderContent(input as m0.l_2?, (extra as Number).toInt())
                 return unit
-            }
-            3 -> {
-                val measureScope = input as r1.k1_2
-                val constraints = (extra as k2.a_2).a
-                val scope = b0.r_2(first as b0.m_2, measureScope)
-                // The constraints are unwrapped and wrapped again in a new k2.a_2 before the call.
-                return (second as n6.e_2).invoke(scope, k2.a_2(constraints)) as r1.q0_2
             }
             12 -> {
                 val impl = input as m0.r_2
@@ -537,11 +349,8 @@ class ScreenContentLambda(
                 impl.t(false)
                 return summary
             }
-            else -> {
-                val scope = input as ScreenScope
-                // first may be null, and the nullable cast accepts it.
-                return m0.t_2.L(-1594618745, ScreenScopeContent(first as Int?, scope, second as n6.e_2, 2), true)
-            }
+            // Kinds above 12 (the NavHost destination content) are library bodies nobody here builds; left out.
+            else -> return unit
         }
     }
 }

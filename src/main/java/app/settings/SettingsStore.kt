@@ -28,3 +28,13 @@ val Context.commonDataStore: DataStore<Preferences> by preferencesDataStore(
     name = "common",
     scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 )
+
+/** The main settings DataStore (pref_* keys). */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+object SettingsStore {
+    @JvmStatic
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+    suspend fun clearAll(d: DataStore<Preferences>) = app.settings.clearAll(d)
+}

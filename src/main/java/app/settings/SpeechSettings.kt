@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.flow.MutableStateFlow
+import b7.x0_2 as MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 
@@ -20,8 +20,11 @@ abstract class SpeechSettings() {
     val flagTrue = MutableStateFlow(true)
     val flagFalse = MutableStateFlow(false)
     //speech
+    @JvmField
     val speechEngine = MutableStateFlow<String?>(null)
+    @JvmField
     val speechLang = MutableStateFlow(Locale.getDefault().toString())
+    @JvmField
     val speechVoice = MutableStateFlow<String?>(null)
     val speechRate = MutableStateFlow(3.0f)
     val speechPitch = MutableStateFlow(1.0f)

@@ -19,7 +19,7 @@ public final class ActivityCallback extends o6.h_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // Both branches call perform(), so the index is examined only there.
         switch (this.index) {
             case 0:

@@ -20,7 +20,7 @@ class AppRestarter(
             val launchIntent =
                 holder.mainActivity.packageManager.getLaunchIntentForPackage(
                     holder.mainActivity.packageName
-                ) ?: return
+                ) ?: Intent(holder.mainActivity, holder.mainActivity.javaClass)
 
             val mainIntent =
                 Intent.makeRestartActivityTask(launchIntent.component)

@@ -27,7 +27,7 @@ public final class CustomToast {
     public LinearLayout toastLayout;
 
     public CustomToast(p2.j_2 componentActivity, String str, int i, int i2) {
-        int i3 = 0;
+        int i3 = 5000;
         // Bits 4 and 8 of the mask mark arguments left at their defaults.
         if ((i2 & 4) != 0) {
             i = 1;

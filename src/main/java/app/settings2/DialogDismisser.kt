@@ -7,7 +7,9 @@ import kotlinx.coroutines.delay
 class DialogDismisser(
     val delayMillis: Int,
     val dialog: Dialog
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(delayMillis: Int, dialog: Dialog, completion: Any?) : this(delayMillis, dialog)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dismiss()
     suspend fun dismiss() {
         // Cancelling the calling coroutine during this wait leaves the dialog open.
         delay(delayMillis.toLong())

@@ -40,11 +40,11 @@ public final class MenuActionHandler extends o6.h_2 implements n6.a_2 {
         int action = index;
         SettingsScreen settingsScreen = screen;
         switch (action) {
-            // Cases 0 and 1 open the same developer store page.
+            // Case 0 opens the app's store page, case 1 the developer page.
             case 0:
                 BaseComposeActivity mainActivity = settingsScreen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity, "<this>");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio"));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName()));
                 AppUtilsKt.startActivitySafely(mainActivity, intent, null);
                 return;
             case 1:

@@ -17,7 +17,7 @@ public final class ScreenContent extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, Object changedArg) {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // Every branch calls render, which is the only place the index is interpreted.
         switch (this.index) {
             case 0:

@@ -25,7 +25,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // All branches delegate to render, where the index decides the body.
         switch (this.index) {
             case 0:

@@ -20,7 +20,7 @@ public final class ButtonActionLambda extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // The low bit of the captured flags is always set before they are passed on.
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
         SpeechPermissionScreen owner = this.owner;

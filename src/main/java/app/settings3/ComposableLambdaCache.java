@@ -8,5 +8,8 @@ public abstract class ComposableLambdaCache {
      * Built from SecondaryContentLambda.second, and has its own integer key.
      */
     public static final u0.b_2 tertiaryLambdaCache = m0.t_2.L(1541713273, SecondaryContentLambda.second, false);
+    /** The countdown sheet's names of the two button labels above. */
+    public static final u0.b_2 firstContent = secondaryLambdaCache;
+    public static final u0.b_2 secondContent = tertiaryLambdaCache;
 
 }

@@ -21,7 +21,7 @@ public final class DismissDialogAction extends o6.h_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         m0.d1_2 dialogHandle = this.dialogHandle;
         m0.e1_2 visibleState = this.visibleState;
         int mode = this.mode;

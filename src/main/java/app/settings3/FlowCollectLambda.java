@@ -31,7 +31,7 @@ public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implem
     @Override
     public final Object invoke(Object b, Object completion) {
         FlowCollectLambda copy = (FlowCollectLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Runs the body at once and always returns Unit. This path never suspends.
         copy.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object b, Object completion) {
         FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // The body runs synchronously and the result is always Unit.
         copy.invokeSuspend(unit);
         return unit;

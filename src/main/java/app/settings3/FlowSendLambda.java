@@ -31,7 +31,7 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object b, Object completion) {
         FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Runs to completion immediately and always returns Unit.
         copy.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
     @Override
     public final Object invoke(Object b, Object completion) {
         FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // The body runs directly and Unit is always returned.
         copy.invokeSuspend(unit);
         return unit;

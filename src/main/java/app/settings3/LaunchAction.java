@@ -19,7 +19,7 @@ public final class LaunchAction extends o6.h_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // Both branches call launch(), which makes the mode split itself.
         switch (mode) {
             case 0: {

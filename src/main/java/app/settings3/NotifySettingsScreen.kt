@@ -9,6 +9,7 @@ import android.os.Build
 import android.provider.Settings
 import android.text.format.DateFormat
 import android.util.Log
+import java.util.GregorianCalendar
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -39,12 +40,12 @@ import app.compose.MessageDialog
  * ComposeHelper row builders.
  */
 class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
-    val activity: MainActivity = mainActivity
+    @JvmField val activity: MainActivity = mainActivity
 
-    val permissions = SettingsScreen(mainActivity)
+    @JvmField val permissions = SettingsScreen(mainActivity)
 
     @Composable
-    fun drawSettings(){
+    fun drawSettings(composer: m0.l_2? = null, changed: Int = 0){
         // Rows appear in this order. The rows after intervalTimeSetting are the speech group,
         // headed by the speechOnSetting main switch.
         SettingsColumn {
@@ -71,8 +72,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
 
     companion object{
 
-        @Composable
-        fun highAccuracySetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun highAccuracySetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             // Setters run in a coroutine tied to this composition, while reset functions are
             // called directly on long click. Every setting below follows the same pattern.
             val scope = rememberCoroutineScope()
@@ -86,8 +87,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
         }
 
         // Only shown on devices that have a camera flash
-        @Composable
-        fun blinkFlashSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun blinkFlashSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             // Below API 23 this row is never composed. The SDK level and the flash feature do not
             // change at runtime, so the branch is stable across recompositions.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -104,8 +105,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 }
             }
         }
-        @Composable
-        fun callingSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun callingSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
             // Collected as state so that both the switch and the permission requester recompose
@@ -136,8 +137,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 },
             )
         }
-        @Composable
-        fun dowSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun dowSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // The day-of-week labels come from a resource array, which is read each time the
             // provider is called.
@@ -149,26 +150,25 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyDow(it) } },
             )
         }
-        @Composable
-        fun endTimeSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun endTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
-            // Values are formatted with the device's time format, so the 12 or 24 hour style
-            // follows the system setting. intervalTimeSetting and startTimeSetting format their
-            // values the same way.
+            // Values are minutes of the day, formatted with the device's time format, so the 12 or
+            // 24 hour style follows the system setting. startTimeSetting formats the same way.
             screen.SingleColumnSettingTimeSpinner(
                 title = stringResource(R.string.title_notifyEndTime),
-                timeFormatter = { DateFormat.getTimeFormat(screen.activity).format(it) },
+                timeFormatter = { DateFormat.getTimeFormat(screen.activity).format(GregorianCalendar(2000, 0, 1, it / 60, it % 60).time) },
                 valueProvider = { screen.activity.viewModel.preferenceRepository.notifyEndTime.value },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyEndTime() },
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyEndTime(it) } },
             )
         }
-        @Composable
-        fun intervalTimeSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun intervalTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingTimeSpinner(
                 title = stringResource(R.string.title_notifyIntervalTime),
-                timeFormatter = { DateFormat.getTimeFormat(screen.activity).format(it) },
+                timeFormatter = { "%d:%02d".format(it / 60, it % 60) },
                 valueProvider = { screen.activity.viewModel.preferenceRepository.notifyIntervalTime.value },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyIntervalTime() },
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyIntervalTime(it) } },
@@ -176,19 +176,19 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
         }
 
         // 通知モード
-        @Composable
-        fun modeSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun modeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingDropdownList(
                 title = stringResource(R.string.title_notifyMode),
                 getItem = { screen.activity.resources.getStringArray(R.array.entries_notifyMode).toList() },
-                valueProvider = { screen.activity.viewModel.preferenceRepository.notifyMode.value },
+                valueProvider = { screen.activity.resources.getIntArray(R.array.values_notifyMode).indexOf(screen.activity.viewModel.preferenceRepository.notifyMode.value) },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyMode() },
-                onSelectedItem = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyMode(it) } },
+                onSelectedItem = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyMode(screen.activity.resources.getIntArray(R.array.values_notifyMode)[it]) } },
             )
         }
-        @Composable
-        fun onSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun onSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingMainSwitch(
                 icon = { Icon(Icons.Filled.Notifications, contentDescription = null) },
@@ -199,8 +199,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
         }
         // 通知音の設定
-        @Composable
-        fun ringtoneSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun ringtoneSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
             // This value has three states. Null means the system default notification sound, an
@@ -249,19 +249,19 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             onLongClick = { screen.activity.viewModel.preferenceRepository.resetNotifyRing() },
             )
         }
-        @Composable
-        fun startTimeSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun startTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingTimeSpinner(
                 title = stringResource(R.string.title_notifyStartTime),
-                timeFormatter = { DateFormat.getTimeFormat(screen.activity).format(it) },
+                timeFormatter = { DateFormat.getTimeFormat(screen.activity).format(GregorianCalendar(2000, 0, 1, it / 60, it % 60).time) },
                 valueProvider = { screen.activity.viewModel.preferenceRepository.notifyStartTime.value },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyStartTime() },
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyStartTime(it) } },
             )
         }
-        @Composable
-        fun volumeSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun volumeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
             // This can be null. The range then falls back to 0 through 12, and slider changes are
@@ -269,16 +269,16 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             val audioManager = activity.getAudioManager()
             val mStreamType = activity.viewModel.preferenceRepository.notifyStream.collectAsState()
             val sampleVolumeStream = mStreamType.value
-            // The volume is remembered once, using the stream from the first composition. Only a
-            // selection in the dropdown below refreshes it.
-            val volume = remember { mutableFloatStateOf(MainApp.instance.audioController.getVolume(sampleVolumeStream)) }
+            // The volume is remembered per stream, so a new stream (picked or reset) reads its own
+            // volume.
+            val volume = remember(sampleVolumeStream) { mutableFloatStateOf(MainApp.instance.audioController.getVolume(sampleVolumeStream)) }
 
             screen.SingleColumnSettingDropdownList(
                 title = stringResource(R.string.title_notifyStream),
                 getItem = { screen.activity.resources.getStringArray(R.array.entries_notifyStream).toList() },
-                valueProvider = { sampleVolumeStream },
+                valueProvider = { screen.activity.resources.getIntArray(R.array.values_notifyStream).indexOf(sampleVolumeStream) },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyStream() },
-                onSelectedItem = { streamType ->
+                onSelectedItem = { index -> val streamType = screen.activity.resources.getIntArray(R.array.values_notifyStream)[index]
                     scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyStream(streamType) }
                     volume.floatValue = MainApp.instance.audioController.getVolume(streamType)
                 },
@@ -309,8 +309,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
 
         }
-        @Composable
-        fun vibrationSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun vibrationSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
                 title = stringResource(R.string.title_notifyVibration),
@@ -321,8 +321,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
         }
 
-        @Composable
-        fun format24hSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun format24hSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // The dialog opens only when the switch is turned on. The value is saved in either
             // direction.
@@ -343,8 +343,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onConfirm = { },
             )
         }
-        @Composable
-        fun amPmSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun amPmSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
                 title = stringResource(R.string.title_speechAmPm),
@@ -354,8 +354,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechAmPm(it) } },
             )
         }
-        @Composable
-        fun batterySetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun batterySetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
                 title = stringResource(R.string.title_speechBattery),
@@ -365,8 +365,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechBattery(it) } },
             )
         }
-        @Composable
-        fun fullDateSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun fullDateSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
                 title = stringResource(R.string.title_speechFullDate),
@@ -376,14 +376,14 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechFullDate(it) } },
             )
         }
-        @Composable
-        fun speechOnSetting(screen: NotifySettingsScreen){
+        @JvmStatic @Composable
+        fun speechOnSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // This switch is disabled while notifications are off, so speech cannot be toggled on
             // its own.
             screen.SingleColumnSettingMainSwitch(
                 title = stringResource(R.string.title_speechOn),
-                summary = { SpeechSummaryText() },
+                summary = { Text(stringResource(R.string.summary_speechOn)) },
                 enabledProvider = { screen.activity.viewModel.preferenceRepository.isNotifyOn.value },
                 onOrOffStateProvider = { screen.activity.viewModel.preferenceRepository.isSpeechOn.value },
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechOn(it) } },

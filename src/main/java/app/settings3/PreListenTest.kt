@@ -28,7 +28,7 @@ class PreListenTest(
                 builder.setAudioAttributes(speechAudioAttributes())
                 builder.setAcceptsDelayedFocusGain(true)
                 builder.setOnAudioFocusChangeListener(focusListener)
-                builder.build()
+                audioManager(appCtx)?.requestAudioFocus(builder.build())
             }
 
             // Pre-listening only plays when the ringer is in normal mode

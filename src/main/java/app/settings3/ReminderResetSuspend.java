@@ -30,7 +30,7 @@ public final class ReminderResetSuspend extends j6.i_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object receiver, Object completion) {
         ReminderResetSuspend permissionGrantSuspend = (ReminderResetSuspend)create((m3.b_2) receiver, (h6.e_2) completion);
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // The body runs at once on a fresh copy, so this instance is never mutated.
         permissionGrantSuspend.invokeSuspend(unit);
         return unit;

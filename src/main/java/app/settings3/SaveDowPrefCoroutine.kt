@@ -4,7 +4,7 @@ import android.util.Log
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun saveDowPrefCoroutine(
-    notifyPrefsScreen: NotifySettingsScreen, selectedDays: Set<Int>
+    notifyPrefsScreen: NotifySettingsScreen, selectedDays: Set<String>
 ) {
     val preferenceName = m3.e_2("pref_notifyDow")
     val colorSwatch = notifyPrefsScreen.activity.getViewModel().settings.notifyDow

@@ -15,8 +15,8 @@ public final class SpeechPermissionScreen {
     }
 
     /**
-     * Static, so once true it stays true for every instance in the process, and content never
-     * calls showSheet again.
+     * Static, so once true it stays true for every instance in the process: the interstitial is
+     * requested once and the sheet does not open again (ToggleStateAction).
      */
     public static boolean sheetShown;
 
@@ -48,9 +48,6 @@ public final class SpeechPermissionScreen {
             impl.end(false);
             runtime.AlertState dialogState = (runtime.AlertState) flagObj;
             app.ads.AdManager adManager = app.ads.AdManager.INSTANCE;
-            // Set on every composition that reaches this block, before the interstitial is
-            // requested.
-            app.ads.AdManager.adRequested = true;
             ScreenAction screenAction = new ScreenAction(this, 0);
             impl.startReplaceableGroup(1157296644);
             // Both actions are rebuilt whenever dialogState changes, so neither keeps an earlier
@@ -72,12 +69,16 @@ public final class SpeechPermissionScreen {
             }
             impl.end(false);
             functions.ActionFunction actionFunction2 = (functions.ActionFunction) showObj;
-            app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, actionFunction, actionFunction2);
+            // The interstitial is requested once; the block stays composed so its effect can run.
+            if (!sheetShown) {
+                app.ads.AdManager.adRequested = true;
+                app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, actionFunction, actionFunction2);
+            }
             adManager.RemoveAdsDialog(activity, DialogAction.INSTANCE, app.settings3.NoOpAction.INSTANCE, impl, (app.ads.AdManager.DEFAULT_SPACING << 9) | 440);
             // dialogState's value is the effect key, so the effect restarts each time the dialog
             // flag flips.
             runEffect(dialogState, impl, 70);
-            // Set last. From the next composition, content skips showSheet.
+            // Set last. From the next composition the interstitial is not requested again.
             sheetShown = true;
         }
         runtime.RestartScope scope = impl.endRestartGroup();
@@ -150,9 +151,9 @@ public final class SpeechPermissionScreen {
             runEffect(loading, impl, 70);
         }
         impl.end(false);
-        // The sheet is composed only if it has never been shown, ads are not disabled and loading
-        // is false.
-        if (!sheetShown) {
+        // The sheet is composed while ads are not disabled and loading is false; once shown it
+        // stays composed (its dialog state and effect live there) but does not open again.
+        {
             app.ads.AdManager adManager = app.ads.AdManager.INSTANCE;
             if (!app.ads.AdManager.isAdFree() && !((Boolean) loading.getValue()).booleanValue()) {
                 // visible serves as the sheet's alert state, so the sheet and the button share one

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend body that writes one captured value to two places. It contains no suspension point and
  * returns Unit once both writes finish.
  */
-public final class StateEmitter extends SuspendLambda implements Function2 {
+public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final b7.d0_2 stateFlow;
     public final Object value;

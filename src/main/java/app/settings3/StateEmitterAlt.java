@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Same behaviour as StateEmitter: one value is written to a state flow and then to the collector.
  * The body never suspends.
  */
-public final class StateEmitterAlt extends SuspendLambda implements Function2 {
+public final class StateEmitterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final b7.d0_2 stateFlow;
     public final Object value;

@@ -23,7 +23,7 @@ public final class TtsToastAction extends o6.h_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = e6.l_2.a;
         // Every step delegates to runStep, which makes the split itself.
         switch (step) {
             case 0: {

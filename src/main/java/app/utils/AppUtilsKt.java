@@ -107,7 +107,7 @@ public abstract class AppUtilsKt
             // Both alert states are handed to the coroutine, which decides which dialog to raise.
             // The second dialog adds a quit action, so the first is the one that can be dismissed.
             // If version info cannot be read, no dialog is composed.
-            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, currentVersionInfo, alertState, alertState2, null), composerImpl);
+            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.first, currentVersionInfo.second), alertState, alertState2, null), composerImpl);
             ComposeHelper.MessageDialog(null, alertState, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
             String updateLabel = o1.k_2.T0(R.string.widget_appUpdate, composerImpl);
             String quitLabel = o1.k_2.T0(R.string.widget_quit, composerImpl);
@@ -153,7 +153,7 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final void showRememberedAlert(BaseComposeActivity baseComposeActivity, e1_2 alertState, l_2 composer, int i) {
+    public static final void showRememberedAlert(BaseComposeActivity baseComposeActivity, runtime.AlertState alertState, l_2 composer, int i) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(1992324011);
         composerImpl.T(-492369756);
@@ -164,7 +164,7 @@ public abstract class AppUtilsKt
             composerImpl.e0(slot);
         }
         composerImpl.t(false);
-        e1_2 alertState2 = (e1_2) slot;
+        runtime.AlertState alertState2 = (runtime.AlertState) slot;
         composerImpl.T(-492369756);
         Object slot2 = composerImpl.J();
         if (slot2 == empty) {
@@ -172,7 +172,7 @@ public abstract class AppUtilsKt
             composerImpl.e0(slot2);
         }
         composerImpl.t(false);
-        e1_2 alertState3 = (e1_2) slot2;
+        runtime.AlertState alertState3 = (runtime.AlertState) slot2;
         // The dialog is composed only while the caller's state is true. alertState2 starts as null
         // and alertState3 starts as true.
         if (((Boolean) alertState.getValue()).booleanValue()) {
@@ -311,15 +311,14 @@ public abstract class AppUtilsKt
     public static final void exitApp(BaseComposeActivity baseComposeActivity) {
         BaseApplication baseApplication = BaseApplication.instance;
         // The shown dialog is dismissed before the references to it are cleared.
-        Dialog dialog = androidx.work.o_2.u().m;
+        Dialog dialog = androidx.work.o_2.u().dialog;
         if (dialog != null && dialog.isShowing()) {
-            Dialog dialog2 = androidx.work.o_2.u().m;
+            Dialog dialog2 = androidx.work.o_2.u().dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }
         }
-        androidx.work.o_2.u().m = null;
-        androidx.work.o_2.u().n = null;
+        androidx.work.o_2.u().dialog = null;
         AdManager.mainBannerView = null;
         AdManager.appOpenAd = null;
         AdManager.interstitialAd = null;
@@ -497,6 +496,23 @@ public abstract class AppUtilsKt
                 Log.e("vibration", Log.getStackTraceString(e));
             }
         }
+    }
+
+    // Other names callers use for the functions above.
+    public static final void RemoteConfigContent(BaseComposeActivity baseComposeActivity, FirebaseRemoteConfig firebaseRemoteConfig, runtime.Composer composer, int i) {
+        showUpdateDialog(baseComposeActivity, firebaseRemoteConfig, (l_2) composer, i);
+    }
+
+    public static final void StateContent(BaseComposeActivity baseComposeActivity, runtime.AlertState alertState, runtime.Composer composer, int i) {
+        showRememberedAlert(baseComposeActivity, alertState, (l_2) composer, i);
+    }
+
+    public static final void reviewPrompt(BaseComposeActivity baseComposeActivity, runtime.AlertState alertState, runtime.Composer composer, int i) {
+        showRememberedAlert(baseComposeActivity, alertState, (l_2) composer, i);
+    }
+
+    public static final e_2 versionInfo(Context context) {
+        return getVersionInfo(context);
     }
 
     /**

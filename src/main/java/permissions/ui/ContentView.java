@@ -21,6 +21,7 @@ import app.screens.k1_2;
 public final class ContentView extends PermissionGuideContent {
 	public final MainActivity mainActivity;
 	public final SpeechPermissionScreen permissionState;
+	private boolean interstitialRequested;
 
 	public ContentView(MainActivity activity) {
 		super(activity);
@@ -31,17 +32,23 @@ public final class ContentView extends PermissionGuideContent {
 	}
 
 	@Override
-	public final void Content(l_2 composer, int i) {
+	public final void Content(runtime.Composer composer, int i) {
 		r_2 composer2 = (r_2) composer;
 		composer2.U(107639233);
 		k2_2.b(null, ThemeHolder.cachedContent, null, null, t_2.K(composer2, 2031272840, new k1_2(this, 13)), 1,
 				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.d_2(this, 2)),
 				composer2, 805330992, 461);
+		// Back press (quit dialog), main banner and update prompt of the main screen.
+		((app.settings2.AboutScreenController) mainActivity.actionLazy.getValue()).renderAbout(composer2, 8);
+		AdManager.INSTANCE.AdaptiveBannerAd(mainActivity, composer2, 8);
+		app.utils.AppUtilsKt.showUpdateDialog(mainActivity, app.ads.BaseApplication.instance.remoteConfig, composer2, 8);
 		AdManager instance = AdManager.instance;
 		EmptyLambda INSTANCE = EmptyLambda.INSTANCE;
-		// Called from the composable body, so it runs again on every recomposition of Content, not
-		// only once.
-		AdManager.showInterstitialAd(mainActivity, INSTANCE, NoOpLambda.INSTANCE);
+		// Requested once per view, not on every recomposition of Content.
+		if (!interstitialRequested) {
+			interstitialRequested = true;
+			AdManager.showInterstitialAd(mainActivity, INSTANCE, NoOpLambda.INSTANCE);
+		}
 		w1_2 composer3 = composer2.v();
 		// When a restart scope exists, it receives a lambda that captures the original flags i and
 		// this view.

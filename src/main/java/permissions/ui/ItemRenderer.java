@@ -23,7 +23,7 @@ public final class ItemRenderer extends h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        e6.l_2 unit;
+        kotlin.Unit unit;
         int j = changed;
         int i = kind;
         unit = e6.l_2.a;

@@ -10,7 +10,7 @@ import canvas.q_2;
 
 import app.compose.ui.a4_2;
 import app.compose.ui.n1_2;
-import app.compose.ui.u1_2;
+import k0.u1_2;
 import app.compose.ui.w3_2;
 import app.compose.ui.z3_2;
 

@@ -57,7 +57,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
      * Runs lifeCycleEvent from an effect keyed on this activity. Holding it through
      * rememberUpdatedState lets the running effect see the newest callback without restarting.
      */
-    public final void ObserveLifecycleEvent(ValueFunction1 lifeCycleEvent, Composer composer, int changed) {
+    public final void ObserveLifecycleEvent(n6.c_2 lifeCycleEvent, Composer composer, int changed) {
         b_2.h(lifeCycleEvent, "lifeCycleEvent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091629977);
@@ -68,6 +68,11 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             // On recomposition this block calls the method again with the same callback and flags.
             scope.block = new ContentLambda(this,lifeCycleEvent, changed, 13);
         }
+    }
+
+    /** ObserveLifecycleEvent under the name AppUtilsKt.showOptionsDialog uses. */
+    public final void HandleEvents(n6.c_2 lifeCycleEvent, Composer composer, int changed) {
+        ObserveLifecycleEvent(lifeCycleEvent, composer, changed);
     }
 
     @Override
@@ -138,7 +143,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
         super.onRestart();
         AdManager adManager = AdManager.instance;
         // Both ads are requested on every restart, before the pending flag is set.
-        AdManager.showRewardedAd(this, AdCallbacks.rewardedLoaded, AdCallbacks.rewardedShown, AdCallbacks.rewardedClosed, AdCallbacks.rewardedFailed, AdCallbacks.rewardEarned);
+        AdManager.showRewardedAd(this, AdCallbacks.rewardedLoaded, AdCallbacks.rewardEarned, AdCallbacks.rewardedShown, AdCallbacks.rewardedFailed, AdCallbacks.rewardedClosed);
         AdManager.showSplashAd(this, AdCallbacks.splashShown, SplashCallbacks.splashFailed, AdCallbacks.splashClosed);
         if (!AdManager.isSplashAdPending) {
             AdManager.isSplashAdPending = true;

@@ -105,7 +105,7 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (variant) {
             case 0:
                 drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());

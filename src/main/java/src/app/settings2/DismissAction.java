@@ -35,7 +35,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (kind) {
             case 0:
                 perform();

@@ -5,7 +5,7 @@ import com.rallenix.ontimealarm.R;
 
 import actions.StateSetter;
 import app.ads.AdManager;
-import app.ads.AdsConfig;
+import app.ads.BaseApplication;
 import app.compose.ui.Dialogs;
 import app.compose.ui.StateContent;
 import app.screens.ScreenFunction;
@@ -54,8 +54,8 @@ public final class SettingsScreen extends ComposeHelper {
                     null, impl, 134217728, 229);
         }
         // endRestartGroup returns null when the group has nothing to restart. Otherwise the update
-        // block re-runs this row with the same changed flags. Each item method passes its own
-        // index, 0 to 8, to ScreenContent.
+        // block re-runs this row with the same changed flags. Each item method passes the index
+        // ScreenContent maps to it.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(this, changed, 0);
@@ -121,7 +121,7 @@ public final class SettingsScreen extends ComposeHelper {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 1);
+            scope.updateBlock = new ScreenContent(this, changed, 8);
         }
     }
 
@@ -132,7 +132,7 @@ public final class SettingsScreen extends ComposeHelper {
                 237);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 2);
+            scope.updateBlock = new ScreenContent(this, changed, 3);
         }
     }
 
@@ -143,7 +143,7 @@ public final class SettingsScreen extends ComposeHelper {
                 134217728, 237);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 3);
+            scope.updateBlock = new ScreenContent(this, changed, 7);
         }
     }
 
@@ -181,8 +181,8 @@ public final class SettingsScreen extends ComposeHelper {
             // setter that flips alertState.
             AdManager.setupPurchase(activity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
             String title = StringResources.stringResource(R.string.title_removeAds, impl);
-            AdsConfig adsConfig = AdsConfig.instance;
-            settingsItem(null, title, androidx.work.o_2.u().a().b().c, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
+            BaseApplication adsConfig = BaseApplication.instance;
+            settingsItem(null, title, androidx.work.o_2.u().a().b().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
                     134217728, 193);
         }
         impl.end(false);
@@ -191,7 +191,7 @@ public final class SettingsScreen extends ComposeHelper {
         adManager.removeAdsDialog(this.mainActivity, RewardEarnedHandler.INSTANCE, NoopAction.INSTANCE, impl, 4536);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 4);
+            scope.updateBlock = new ScreenContent(this, changed, 6);
         }
     }
 
@@ -266,7 +266,7 @@ public final class SettingsScreen extends ComposeHelper {
         settingsItem(null, title, 0L, null, (ActionFunction) stateAction, null, null, null, impl, 134217728, 237);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 6);
+            scope.updateBlock = new ScreenContent(this, changed, 1);
         }
     }
 
@@ -276,7 +276,7 @@ public final class SettingsScreen extends ComposeHelper {
         settingsItem(null, StringResources.stringResource(R.string.title_share, impl), 0L, null, new MenuActionHandler(this, 4), null, null, null, impl, 134217728, 237);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 7);
+            scope.updateBlock = new ScreenContent(this, changed, 2);
         }
     }
 
@@ -295,7 +295,7 @@ public final class SettingsScreen extends ComposeHelper {
                 new ScopeContent(25, rememberedValue, this), impl, 134217728, 101);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(this, changed, 8);
+            scope.updateBlock = new ScreenContent(this, changed, 4);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchActionLambda extends LambdaBase implements ActionFuncti
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (kind) {
             case 0:
                 perform();

@@ -4,12 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.platform.x0_2;
 import androidx.datastore.preferences.protobuf.o1_2;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
 
 import arrays.ArrayUtils;
 
@@ -29,7 +24,6 @@ import enums.EnumOrdinals;
 
 import functions.ActionFunction;
 
-import helpers.EffectLambda;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -49,11 +43,6 @@ import ranges.IntSpan;
 
 import reflection.KotlinClass;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposeRuntime;
-import runtime.RecomposeScope;
 
 public abstract class b_2 {
 
@@ -86,60 +75,6 @@ public abstract class b_2 {
         o1_2 exception = new o1_2(message);
         A(b_2.class.getName(), exception);
         throw exception;
-    }
-
-    /**
-     * Restart flags: in i, bits 1–3 describe permissionState and bits 4–6 lifecycleEvent. In i2,
-     * bit 1 or bit 2 marks that argument as defaulted.
-     */
-    public static final void a(a_2 permissionState, o_2 lifecycleEvent, Composer composer, int i, int i2) {
-        h(permissionState, "permissionState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1770945943);
-        int i3;
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composerImpl.changed(permissionState) ? 4 : 2) | i;
-        } else {
-            i3 = i;
-        }
-        boolean useDefaultEvent = (i2 & 2) != 0;
-        if (useDefaultEvent) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composerImpl.changed(lifecycleEvent) ? 32 : 16;
-        }
-        // The body is skipped only when both arguments are known unchanged and the composer is
-        // skipping.
-        if ((i3 & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            if (useDefaultEvent) {
-                // A defaulted event becomes ON_RESUME.
-                lifecycleEvent = o_2.ON_RESUME;
-            }
-            boolean changed = (i3 & 14) == 4;
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object obj2 = rememberedValue;
-            // The observer is rebuilt only when permissionState changed or nothing was remembered
-            // yet.
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                obj2 = new PermissionsUtilKt$PermissionLifecycleCheckerEffect$permissionCheckerObserver$1$1(lifecycleEvent, permissionState);
-                composerImpl.updateRememberedValue(obj2);
-            }
-            u_2 observer = (u_2) obj2;
-            Lifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(x0_2.d)).getLifecycle();
-            g(lifecycle, "LocalLifecycleOwner.current.lifecycle");
-            // The effect is keyed on lifecycle and observer, so either change disposes the old
-            // registration through h_2.
-            ComposeRuntime.DisposableEffect(lifecycle, observer, new h_2(0, lifecycle, observer), composerImpl);
-        }
-        o_2 finalLifecycleEvent = lifecycleEvent;
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new EffectLambda(permissionState, finalLifecycleEvent, i, i2, 3);
-        }
     }
 
     public static boolean b(Object obj, Object obj2) {

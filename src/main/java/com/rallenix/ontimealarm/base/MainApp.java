@@ -18,8 +18,11 @@ public class MainApp extends BaseApplication {
      * Set only in onCreate, so it is null before the application is created.
      */
     public static MainApp instance2;
+    /** Other name of instance2 (Kotlin callers: MainApp.instance). */
+    public static MainApp instance;
 
     public final SettingsStore store = new SettingsStore();
+    public final SettingsStore settings = store;
     /**
      * None of these values exist until their getter is first called. Each getter casts to the type
      * its initializer is expected to produce.
@@ -30,7 +33,7 @@ public class MainApp extends BaseApplication {
     public final SynchronizedLazy schedulerLazy = new SynchronizedLazy(new AppLazyInit(this, 3));
 
     @Override
-    public final AppTheme getTheme() {
+    public final AppTheme getAppTheme() {
         return (AppTheme) this.stateLazy.getValue();
     }
 
@@ -46,11 +49,41 @@ public class MainApp extends BaseApplication {
         return (TtsSettings) this.schedulerLazy.getValue();
     }
 
+    // Other names of the getters above.
+    public final Repository b() {
+        return getRepository();
+    }
+
+    public final Repository getAudioController() {
+        return getRepository();
+    }
+
+    public final Repository getStreamMaxVol() {
+        return getRepository();
+    }
+
+    public final Notifier c() {
+        return getNotifier();
+    }
+
+    public final Notifier getSpeechLoader() {
+        return getNotifier();
+    }
+
+    public final Notifier getChecker() {
+        return getNotifier();
+    }
+
+    public final TtsSettings d() {
+        return getScheduler();
+    }
+
 
     @Override
     public final void onCreate() {
         super.onCreate();
         instance2 = this;
+        instance = this;
     }
 
 }

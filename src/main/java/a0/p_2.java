@@ -1,0 +1,45 @@
+package a0;
+
+import java.util.Map;
+
+import app.settings2.AboutScreenController;
+import app.settings2.SettingsScreen;
+import app.utils.AppUtilsKt;
+
+/**
+ * Click actions, by kind: 7 the feedback dialog's OK (mail, then close), 9 the quit screen's back
+ * press (show the quit dialog), 10 a dropdown entry (select its value, then close the menu).
+ */
+public final class p_2 extends o6.h_2 implements n6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public p_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 7:
+                SettingsScreen screen = (SettingsScreen) first;
+                AppUtilsKt.sendFeedbackEmail(screen.mainActivity, Boolean.TRUE.equals(((m0.e1_2) third).getValue()));
+                ((m0.e1_2) second).setValue(Boolean.FALSE);
+                break;
+            case 9:
+                ((m0.e1_2) first).setValue(Boolean.TRUE);
+                break;
+            default:
+                ((n6.c_2) first).invoke(((Map.Entry) second).getValue());
+                ((m0.e1_2) third).setValue(Boolean.FALSE);
+                break;
+        }
+        return e6.l_2.a;
+    }
+}

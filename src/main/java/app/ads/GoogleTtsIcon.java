@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.R;
+
+/** Summary of an install row: the string R.string.summary_gTtsInstall. */
+public final class GoogleTtsIcon extends o6.h_2 implements n6.e_2 {
+    public static final GoogleTtsIcon INSTANCE = new GoogleTtsIcon(2);
+
+    public GoogleTtsIcon(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.r_2 composerImpl = (m0.r_2) obj;
+        composerImpl.T(-895798217);
+        String stringResource = o1.k_2.T0(R.string.summary_gTtsInstall, composerImpl);
+        composerImpl.t(false);
+        return stringResource;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.rallenix.ontimealarm.base.MainApp;
+
+/** The language row's current value: the stored speech language, collected as state. */
+public final class LanguageIcon extends o6.h_2 implements n6.e_2 {
+    public static final LanguageIcon INSTANCE = new LanguageIcon(2);
+
+    public LanguageIcon(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m0.r_2 composerImpl = (m0.r_2) obj;
+        composerImpl.T(-1543150943);
+        String language = (String) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.speechLang, composerImpl).getValue();
+        composerImpl.t(false);
+        return language;
+    }
+}

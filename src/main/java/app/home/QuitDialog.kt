@@ -1,0 +1,21 @@
+package app.home
+
+import app.ads.NoOpAction2
+import app.settings2.ButtonComposables
+
+// The quit dialog's pieces under the names ScreenContentLambda (kind 10) uses.
+typealias QuitDialogState = app.settings2.AboutScreenController
+typealias QuitDialogAction = app.settings2.ActivityCallback
+typealias QuitDialogEffect = app.settings2.LaunchedEffectJob
+
+object QuitDialogContent {
+    @JvmField val adButtonContent = ButtonComposables.outlinedButtonContent
+    @JvmField val leftButtonContent = ButtonComposables.cancelButtonLambda
+    @JvmField val rightButtonContent = ButtonComposables.quitButtonContent
+}
+
+// The rewarded-ad callbacks the quit dialog does not need (earned, shown, failed, dismissed).
+class QuitAdFirstCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
+class QuitAdSecondCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
+class QuitAdThirdCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
+class QuitAdFourthCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }

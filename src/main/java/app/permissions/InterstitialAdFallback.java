@@ -1,0 +1,21 @@
+package app.permissions;
+
+/**
+ * The splash interstitial failed: route on at once.
+ */
+public final class InterstitialAdFallback extends o6.h_2 implements n6.a_2 {
+    public final SplashScreen caller;
+    public final int kind;
+
+    public InterstitialAdFallback(SplashScreen caller, int kind) {
+        super(0);
+        this.caller = caller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SplashScreen.Companion.navigateToNextScreen(caller);
+        return kotlin.Unit.INSTANCE;
+    }
+}

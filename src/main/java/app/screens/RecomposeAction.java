@@ -1,0 +1,33 @@
+package app.screens;
+
+import app.permissions.PermissionGuideContent;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Restart block of PermissionGuideContent.ShowContent (kind 6) or of its Content (kind 10, as i_2):
+ * calls it again with the same flags.
+ */
+public class RecomposeAction extends o6.h_2 implements n6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final PermissionGuideContent content;
+
+    public RecomposeAction(int i, int j, PermissionGuideContent permissionGuideContent) {
+        super(2);
+        this.changed = i;
+        this.kind = j;
+        this.content = permissionGuideContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (kind == 10) {
+            content.Content((Composer) obj, ComposeRuntime.updateChangedFlags(changed | 1));
+        } else {
+            content.ShowContent((Composer) obj, ComposeRuntime.updateChangedFlags(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

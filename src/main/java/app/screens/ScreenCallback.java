@@ -1,0 +1,46 @@
+package app.screens;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * Lifecycle hook of AppUtilsKt.showOptionsDialog (kind 2): runs the callback given for each event
+ * (create, start, resume, pause, stop, destroy); a null callback does nothing.
+ */
+public final class ScreenCallback extends o6.h_2 implements n6.c_2 {
+    public final n6.a_2 onCreate;
+    public final n6.a_2 onStart;
+    public final n6.a_2 onResume;
+    public final n6.a_2 onPause;
+    public final n6.a_2 onStop;
+    public final n6.a_2 onDestroy;
+    public final int kind;
+
+    public ScreenCallback(n6.a_2 a, n6.a_2 b, n6.a_2 c, n6.a_2 d, n6.a_2 e, n6.a_2 f, int i) {
+        super(1);
+        onCreate = a;
+        onStart = b;
+        onResume = c;
+        onPause = d;
+        onStop = e;
+        onDestroy = f;
+        kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        n6.a_2 callback = null;
+        switch ((Lifecycle.Event) obj) {
+            case ON_CREATE: callback = onCreate; break;
+            case ON_START: callback = onStart; break;
+            case ON_RESUME: callback = onResume; break;
+            case ON_PAUSE: callback = onPause; break;
+            case ON_STOP: callback = onStop; break;
+            case ON_DESTROY: callback = onDestroy; break;
+            default: break;
+        }
+        if (callback != null) {
+            callback.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+import permissions.ui.ContentView;
+
+/**
+ * Composable slot of the main screen's Scaffold. Kind 13 is the floating button: the pre-listen
+ * button of the view's SpeechPermissionScreen.
+ */
+public final class k1_2 extends o6.h_2 implements n6.e_2 {
+    public final Object owner;
+    public final int kind;
+
+    public k1_2(Object owner, int kind) {
+        super(2);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.O();
+        } else {
+            ((ContentView) owner).permissionState.content((runtime.Composer) composer, 0);
+        }
+        return e6.l_2.a;
+    }
+}

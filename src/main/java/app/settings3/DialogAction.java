@@ -1,0 +1,15 @@
+package app.settings3;
+
+/** Reward callback of the remove-ads dialog on the pre-listen sheet: nothing more to do there. */
+public final class DialogAction extends o6.h_2 implements n6.c_2 {
+    public static final DialogAction INSTANCE = new DialogAction();
+
+    public DialogAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object rewardItem) {
+        return e6.l_2.a;
+    }
+}

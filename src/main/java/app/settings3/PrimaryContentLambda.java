@@ -1,0 +1,28 @@
+package app.settings3;
+
+import com.rallenix.ontimealarm.R;
+
+/**
+ * Content of the pre-listen floating button (SpeechPermissionScreen.content through
+ * ComposableLambdaCache.primaryLambdaCache). Both instances draw the same label.
+ */
+public final class PrimaryContentLambda extends support.LambdaBase implements functions.ContentFunction2 {
+    public static final PrimaryContentLambda first = new PrimaryContentLambda();
+    public static final PrimaryContentLambda second = new PrimaryContentLambda();
+
+    public PrimaryContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && impl.isSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            app.compose.ui.TextKt.text(resources.StringResources.stringResource(R.string.title_preListen, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, impl, 0, 0, 131070);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

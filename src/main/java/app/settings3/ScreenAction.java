@@ -1,0 +1,18 @@
+package app.settings3;
+
+/** The pre-listen interstitial's "shown" callback (SpeechPermissionScreen.showSheet): nothing to do. */
+public final class ScreenAction extends o6.h_2 implements n6.a_2 {
+    public final SpeechPermissionScreen screen;
+    public final int kind;
+
+    public ScreenAction(SpeechPermissionScreen screen, int kind) {
+        super(0);
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return e6.l_2.a;
+    }
+}

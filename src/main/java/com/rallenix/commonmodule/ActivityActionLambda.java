@@ -1,0 +1,27 @@
+package com.rallenix.commonmodule;
+
+import app.utils.AppUtilsKt;
+
+/**
+ * The update prompt's buttons: 6 and 7 open the store page (update, forced update), 8 quits.
+ */
+public final class ActivityActionLambda extends o6.h_2 implements n6.a_2 {
+    public final BaseComposeActivity activity;
+    public final int kind;
+
+    public ActivityActionLambda(BaseComposeActivity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 8) {
+            AppUtilsKt.exitApp(this.activity);
+        } else {
+            AppUtilsKt.openPlayStore(this.activity);
+        }
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallenix.commonmodule;
+
+import app.settings2.AboutScreenController;
+
+/**
+ * Initializer of BaseComposeActivity's lazies: kind 1 (actionLazy) builds the quit-dialog
+ * controller. stateLazy (kind 0) has no reader in the tree and builds the same.
+ */
+public final class ActivityLazyInit extends o6.h_2 implements n6.a_2 {
+    public final BaseComposeActivity activity;
+    public final int kind;
+
+    public ActivityLazyInit(BaseComposeActivity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AboutScreenController(this.activity);
+    }
+}

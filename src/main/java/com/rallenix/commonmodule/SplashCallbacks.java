@@ -1,0 +1,17 @@
+package com.rallenix.commonmodule;
+
+/**
+ * The splash ad's show-failure callback on restart: it takes the AdError and does nothing.
+ */
+public final class SplashCallbacks extends o6.h_2 implements n6.c_2 {
+    public static final SplashCallbacks splashFailed = new SplashCallbacks();
+
+    public SplashCallbacks() {
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object adError) {
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package lambdas;
+
+import app.permissions.DelayedNavigationAltKt;
+import app.permissions.SplashScreen;
+
+/**
+ * Kind 24: the splash app-open ad is ready: route on after half a second.
+ */
+public final class SharedLambda extends o6.h_2 implements n6.c_2 {
+    public final int kind;
+    public final SplashScreen caller;
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public SharedLambda(int kind, SplashScreen caller, kotlinx.coroutines.CoroutineScope scope) {
+        super(1);
+        this.kind = kind;
+        this.caller = caller;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        o1.k_2.x0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> DelayedNavigationAltKt.DelayedNavigationAlt(caller, (kotlin.coroutines.Continuation) continuation), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package m0;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.rallenix.commonmodule.BaseComposeActivity;
+
+import app.ads.AdManager;
+import app.ads.RewardEarnedListener;
+
+/**
+ * The remove-ads dialog's confirm (kind 2): shows the loaded rewarded ad; its reward runs
+ * RewardAdCoroutine on the dialog's scope.
+ */
+public final class p_2 extends o6.h_2 implements n6.a_2 {
+    public final BaseComposeActivity activity;
+    public final Object scope;
+    public final Object success;
+    public final n6.c_2 onReward;
+    public final int kind;
+
+    public p_2(BaseComposeActivity activity, Object scope, Object success, n6.c_2 onReward, int kind) {
+        super(0);
+        this.activity = activity;
+        this.scope = scope;
+        this.success = success;
+        this.onReward = onReward;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        RewardedAd rewardedAd = AdManager.rewardedAd;
+        if (rewardedAd != null) {
+            rewardedAd.show(this.activity, new RewardEarnedListener((coroutines.RememberedValue) this.scope, (runtime.AlertState) this.success, this.activity, this.onReward));
+        }
+        return e6.l_2.a;
+    }
+}

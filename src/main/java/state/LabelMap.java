@@ -1,0 +1,5 @@
+package state;
+
+/** Label -> value list of the speech rows (engines, languages, voices). */
+public final class LabelMap extends snapshots.SnapshotStateMap {
+}

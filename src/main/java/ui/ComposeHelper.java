@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Another name of helper.ComposeHelper (PermissionsScreen extends it).
+ */
+public abstract class ComposeHelper extends helper.ComposeHelper {
+}

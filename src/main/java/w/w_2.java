@@ -1,0 +1,27 @@
+package w;
+
+import app.settings2.AboutScreenController;
+
+/**
+ * Restart block of AboutScreenController.showFinishDialog (kind 19).
+ */
+public final class w_2 extends o6.h_2 implements n6.e_2 {
+    public final AboutScreenController controller;
+    public final m0.e1_2 state;
+    public final int changed;
+    public final int kind;
+
+    public w_2(AboutScreenController controller, m0.e1_2 state, int changed, int kind) {
+        super(2);
+        this.controller = controller;
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        this.controller.showFinishDialog(this.state, (m0.l_2) composer, m0.t_2.Z0(this.changed | 1));
+        return e6.l_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.settings3;
+
+import static androidx.compose.ui.platform.ScreenReader.click;
+import static androidx.compose.ui.platform.ScreenReader.exists;
+import static androidx.compose.ui.platform.ScreenReader.setValue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import androidx.compose.ui.platform.ScreenReader;
+import com.rallenix.ontimealarm.MainActivity;
+import com.rallenix.ontimealarm.R;
+import com.rallenix.ontimealarm.base.MainApp;
+import java.util.Locale;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import model.SettingsStore;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The main screen's notification rows, used as a person would from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private MainApp app;
+    private MainActivity activity;
+    private SettingsStore store;
+
+    @Before
+    public void openMainScreen() {
+        app = (MainApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        store = app.store;
+        await(() -> exists(activity, "Time notification"));
+    }
+
+    /** Runs the main looper until the condition holds (DataStore writes finish off the main thread). */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ScreenReader.idle();
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm nextAlarm() {
+        return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
+    }
+
+    @Test
+    public void switchRows() {
+        click(activity, "Time notification");
+        await(() -> store.notifyOn.getValue());
+        assertNotNull(nextAlarm());
+        click(activity, "Time notification");
+        await(() -> !store.notifyOn.getValue());
+        assertNull(nextAlarm());
+
+        // Without READ_PHONE_STATE the calling switch only opens its explanation.
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        click(activity, "Vibration");
+        await(() -> store.notifyVibration.getValue());
+        click(activity, "Silent during calls");
+        assertTrue(exists(activity, activity.getString(R.string.message_readPhoneState)));
+        assertFalse(store.notifyCalling.getValue());
+    }
+
+    @Test
+    public void timeRow() {
+        click(activity, "Start time");
+        setValue(activity, "Cancel", 9f);
+        click(activity, "OK");
+        await(() -> store.notifyStartTime.getValue() == 9 * 60);
+        ScreenReader.longClick(activity, "Start time");
+        await(() -> store.notifyStartTime.getValue() == 7 * 60);
+    }
+
+    @Test
+    public void listRow() {
+        click(activity, "Notification mode");
+        click(activity, "Only in normal ringer mode");
+        await(() -> store.notifyMode.getValue() == 1);
+        assertTrue(exists(activity, "Only in normal ringer mode"));
+    }
+
+    @Test
+    public void daysRow() {
+        click(activity, "Time notification");
+        await(() -> store.notifyOn.getValue());
+        click(activity, "Mon");
+        await(() -> !store.notifyDow.getValue().contains("2"));
+        assertEquals(Set.of("1", "3", "4", "5", "6", "7"), store.notifyDow.getValue());
+        assertNotNull(nextAlarm());
+    }
+
+    @Test
+    public void preListenButtonSpeaksOnce() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        click(activity, activity.getString(R.string.title_preListen));
+        await(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(1, shadowOf(tts).getSpokenTextList().size());
+    }
+}

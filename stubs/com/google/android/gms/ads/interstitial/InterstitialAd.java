@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads: interstitial ad.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class InterstitialAd extends FullScreenAd {
+    InterstitialAd(String adUnitId) { super(adUnitId); }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        MobileAds.answer(callback, new InterstitialAd(adUnitId));
+    }
+
+    public void show(Activity activity) { present(activity, null); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config: settings (the app sets none).
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigSettings {
+    public static class Builder {
+        public FirebaseRemoteConfigSettings build() { return new FirebaseRemoteConfigSettings(); }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime (ComposableLambda): another name of androidx.compose.runtime.internal.ComposableLambdaImpl.
+package composables;
+
+public interface ComposableLambda extends functions.ContentFunction2, functions.ContentFunction3,
+        functions.ContentFunction4, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object render(Object p1, Object composer, int changed);
+
+    Object e(Object p1, Object composer, int changed);
+
+    Object a(Object p1, Object p2, Object p3, Object composer, int changed);
+}

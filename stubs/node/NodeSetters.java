@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (ComposeUiNode.Companion): another name of androidx.compose.ui.node.ComposeUiNode.
+package node;
+
+public class NodeSetters extends androidx.compose.ui.node.ComposeUiNode {
+}

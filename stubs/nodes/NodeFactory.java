@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui (ComposeUiNode.Constructor): another name of androidx.compose.ui.node.NodeConstructor.
+package nodes;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime (Composer): another name of the one composer (runtime.ComposerImpl).
+package runtime;
+
+public interface Composer {
+}

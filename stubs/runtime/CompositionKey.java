@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime (CompositionLocal): another name of androidx.compose.runtime.CompositionLocal.
+package runtime;
+
+public interface CompositionKey {
+}
