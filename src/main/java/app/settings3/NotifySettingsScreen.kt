@@ -72,7 +72,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
 
     companion object{
 
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun highAccuracySetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             // Setters run in a coroutine tied to this composition, while reset functions are
             // called directly on long click. Every setting below follows the same pattern.
@@ -87,7 +88,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
         }
 
         // Only shown on devices that have a camera flash
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun blinkFlashSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             // Below API 23 this row is never composed. The SDK level and the flash feature do not
             // change at runtime, so the branch is stable across recompositions.
@@ -105,7 +107,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 }
             }
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun callingSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
@@ -137,7 +140,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun dowSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // The day-of-week labels come from a resource array, which is read each time the
@@ -150,7 +154,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyDow(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun endTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // Values are minutes of the day, formatted with the device's time format, so the 12 or
@@ -163,7 +168,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyEndTime(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun intervalTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingTimeSpinner(
@@ -176,7 +182,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
         }
 
         // 通知モード
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun modeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingDropdownList(
@@ -187,7 +194,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onSelectedItem = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyMode(screen.activity.resources.getIntArray(R.array.values_notifyMode)[it]) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun onSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingMainSwitch(
@@ -199,7 +207,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
         }
         // 通知音の設定
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun ringtoneSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
@@ -249,7 +258,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             onLongClick = { screen.activity.viewModel.preferenceRepository.resetNotifyRing() },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun startTimeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingTimeSpinner(
@@ -260,7 +270,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyStartTime(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun volumeSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             val activity = screen.activity
@@ -309,7 +320,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
 
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun vibrationSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
@@ -321,7 +333,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             )
         }
 
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun format24hSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // The dialog opens only when the switch is turned on. The value is saved in either
@@ -343,7 +356,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onConfirm = { },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun amPmSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
@@ -354,7 +368,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechAmPm(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun batterySetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
@@ -365,7 +380,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechBattery(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun fullDateSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             screen.SingleColumnSettingSwitch(
@@ -376,7 +392,8 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onChanged = { scope.launch { screen.activity.viewModel.preferenceRepository.setSpeechFullDate(it) } },
             )
         }
-        @JvmStatic @Composable
+        @JvmStatic
+        @Composable
         fun speechOnSetting(screen: NotifySettingsScreen, composer: m0.l_2? = null, changed: Int = 0){
             val scope = rememberCoroutineScope()
             // This switch is disabled while notifications are off, so speech cannot be toggled on
