@@ -1,8 +1,0 @@
-package database.config;
-
-public interface DatabaseFactory {
-    /**
-     * Opens a connection described by the given config.
-     */
-    DatabaseConnection openDatabase(DatabaseConfig config);
-}
