@@ -132,7 +132,8 @@ open class w_2 {
             onDismiss: Fn0?, p13: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int, changed1: Int,
             defaults: Int
         ) {
-            if (showState?.value != true && showFlow?.value != true) return
+            val flowShown = showFlow?.collectAsState()?.value
+            if (showState?.value != true && flowShown != true) return
             val state = showState as runtime.AlertState?
             val confirm = app.settings2.DismissAction(onConfirm, true, state, showFlow, 0)
             val dismiss = app.settings2.DismissAction(onDismiss, true, state, showFlow, 0)

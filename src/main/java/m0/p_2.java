@@ -10,7 +10,7 @@ import app.ads.RewardEarnedListener;
  * The remove-ads dialog's confirm (kind 2): shows the loaded rewarded ad; its reward runs
  * RewardAdCoroutine on the dialog's scope.
  */
-public final class p_2 extends o6.h_2 implements n6.a_2 {
+public final class p_2 extends o6.h_2 implements functions.ActionFunction {
     public final BaseComposeActivity activity;
     public final Object scope;
     public final Object success;

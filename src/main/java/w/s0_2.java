@@ -11,7 +11,7 @@ import app.ads.PermissionRequester;
  * the battery-optimisation exemption for this package. Kind 13: the quit dialog's left button
  * (opens the remove-ads dialog).
  */
-public final class s0_2 extends o6.h_2 implements n6.a_2 {
+public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;

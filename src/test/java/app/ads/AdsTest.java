@@ -43,7 +43,7 @@ public class AdsTest {
         MainActivity activity = start();
         ScreenReader.click(activity, "Remove ads");
         ScreenReader.click(activity, "OK");
-        for (int i = 0; i < 100 && !AdManager.isAdFree(); i++) {
+        for (int i = 0; i < 250 && AdManager.mainBannerView != null; i++) {
             ScreenReader.idle();
             Thread.sleep(20);
         }

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.provider.Settings;
+import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import androidx.compose.ui.platform.ScreenReader;
 import com.rallenix.ontimealarm.MainActivity;
@@ -38,10 +41,15 @@ public class SpeechRowsTest {
         ComponentName engine = new ComponentName("com.example.tts", "com.example.tts.TtsService");
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         pm.addServiceIfNotPresent(engine);
-        pm.addIntentFilterForService(engine, new IntentFilter("android.intent.action.TTS_SERVICE"));
+        IntentFilter filter = new IntentFilter(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        pm.addIntentFilterForService(engine, filter);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.TTS_DEFAULT_SYNTH, "com.example.tts");
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // Robolectric's TextToSpeech never reports its start by itself: report it for the app's engine.
+        shadowOf(MainApp.instance2.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         MainApp.instance2.store.notifyEnabled.setValue(true);
         MainApp.instance2.store.soundEnabled.setValue(true);
         ScreenReader.idle();

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ScreenReader;
 
@@ -20,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The guide's button asks for READ_PHONE_STATE: allowed leads to the main screen, refused stays with the message toast. */
+/** The guide's button asks for READ_PHONE_STATE: allowed leads to the main screen, refused stays with the message toast
+ *  (the app's CustomToast, a Dialog showing R.id.toast_msg, not an android.widget.Toast). */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionGuideTest {
     /** Taps the button and answers the request as the person would. */
@@ -54,9 +57,11 @@ public class PermissionGuideTest {
     @Test
     public void refusedStaysAndSaysSo() {
         MainActivity activity = NavigationTest.start();
-        int toasts = ShadowToast.shownToastCount();
         tapAndAnswer(activity, false);
         assertTrue(ScreenReader.dump(activity), ScreenReader.exists(activity, activity.getString(R.string.title_requiredAccess)));
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertTrue(toast.isShowing());
+        assertEquals(activity.getString(R.string.message_ignoreBatteryOptimizations),
+                ((TextView) toast.findViewById(R.id.toast_msg)).getText().toString());
     }
 }

@@ -5,7 +5,7 @@ import app.utils.AppUtilsKt;
 /**
  * The update prompt's buttons: 6 and 7 open the store page (update, forced update), 8 quits.
  */
-public final class ActivityActionLambda extends o6.h_2 implements n6.a_2 {
+public final class ActivityActionLambda extends o6.h_2 implements functions.ActionFunction {
     public final BaseComposeActivity activity;
     public final int kind;
 
