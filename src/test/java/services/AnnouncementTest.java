@@ -84,4 +84,21 @@ public class AnnouncementTest {
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals(todayAt(11), nextAlarmAt());
     }
+
+    @Test
+    public void outsideTheWindowBootAndOffStaySilent() throws Exception {
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.store.setNotifyStartTime(11 * 60, cont));
+        alarmAt(10, 0);
+        assertEquals(0, shadowOf(nm).size());
+        assertEquals(todayAt(11), nextAlarmAt());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.store.setNotifyStartTime(7 * 60, cont));
+        new NotifyReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertEquals(0, shadowOf(nm).size());
+        assertEquals(todayAt(11), nextAlarmAt());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.store.setNotifyOn(false, cont));
+        new NotifyReceiver().onReceive(app, new Intent(Notifier.ACTION_NOTIFY));
+        assertEquals(0, shadowOf(nm).size());
+        assertNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
+    }
 }

@@ -55,7 +55,7 @@ public final class ScreenFunction extends o6.h_2 implements n6.e_2, n6.c_2, n6.f
                 break;
             case 10:
                 // Row summaries are returned as text; the row draws them.
-                return String.valueOf(((core.Pair) first).first);
+                return String.valueOf(((core.Pair) first).second);
             case 11:
                 return (String) a0.w_2.T(((com.rallenix.ontimealarm.base.MainApp) androidx.work.o_2.u()).settings.themeFlow, (m0.l_2) composer).getValue();
             default:
