@@ -3,7 +3,7 @@ package adapters;
 /**
  * Wraps a callback handed on to a new rewarded-ad request; invoking it runs the wrapped one.
  */
-public final class ActionAdapter extends o6.h_2 implements n6.a_2 {
+public final class ActionAdapter extends o6.h_2 implements functions.ActionFunction {
     public final n6.a_2 action;
     public final int kind;
 

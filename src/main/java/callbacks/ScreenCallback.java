@@ -7,7 +7,7 @@ import app.settings3.SpeechPermissionScreen;
  * ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP or ON_DESTROY (a null action is skipped).
  * Kind 11: restart block of SpeechPermissionScreen.content with the flags it was composed with.
  */
-public final class ScreenCallback extends o6.h_2 implements n6.c_2, n6.e_2 {
+public final class ScreenCallback extends o6.h_2 implements functions.ValueFunction1, n6.e_2 {
     public final int kind;
     public final int flags;
     public final Object owner;

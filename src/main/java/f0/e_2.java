@@ -1,7 +1,7 @@
 package f0;
 
 /** State setters, by kind: 3 stores the value given (a checkbox), 5 closes (sets false). */
-public final class e_2 extends o6.h_2 implements n6.c_2 {
+public final class e_2 extends o6.h_2 implements functions.ValueFunction1 {
     public final m0.e1_2 state;
     public final int kind;
 

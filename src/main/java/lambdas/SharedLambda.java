@@ -6,7 +6,7 @@ import app.permissions.SplashScreen;
 /**
  * Kind 24: the splash app-open ad is ready: route on after half a second.
  */
-public final class SharedLambda extends o6.h_2 implements n6.c_2 {
+public final class SharedLambda extends o6.h_2 implements functions.ValueFunction1 {
     public final int kind;
     public final SplashScreen caller;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -6,7 +6,7 @@ import com.rallenix.ontimealarm.base.MainApp;
 /**
  * Initializer of MainApp's lazies: 0 repository, 1 notifier, 2 theme, 3 speech settings.
  */
-public final class AppLazyInit implements n6.a_2 {
+public final class AppLazyInit implements functions.ActionFunction {
     public final MainApp app;
     public final int kind;
 

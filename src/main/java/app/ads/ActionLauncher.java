@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ActionLauncher extends o6.h_2 implements n6.a_2 {
+public final class ActionLauncher extends o6.h_2 implements functions.ActionFunction {
     public final int kind;
     public final y6.z_2 scope;
     public final SpeechSettings settings;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * One class serves four callbacks, picked by index. Indexes 0 and 2 expect an AppOpenAd, and 1 and
  * any other index expect a LoadAdError. Each one only checks its argument and returns unit.
  */
-public final class AdResultLogger extends o6.h_2 implements n6.c_2 {
+public final class AdResultLogger extends o6.h_2 implements functions.ValueFunction1 {
     public static final AdResultLogger appOpenLogger = new AdResultLogger(0);
     public static final AdResultLogger loadErrorLogger = new AdResultLogger(1);
     public static final AdResultLogger appOpenFailureLogger = new AdResultLogger(2);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class NoOpAction2 extends o6.h_2 implements n6.a_2 {
+public final class NoOpAction2 extends o6.h_2 implements functions.ActionFunction {
     /**
      * Both instances do nothing; the index is ignored and invoke always returns unit.
      */

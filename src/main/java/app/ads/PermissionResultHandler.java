@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-public final class PermissionResultHandler extends o6.h_2 implements n6.c_2 {
+public final class PermissionResultHandler extends o6.h_2 implements functions.ValueFunction1 {
     public final o6.o_2 handled;
     public final n6.a_2 onGranted;
     public final int requestCode;

@@ -3,7 +3,7 @@ package app.permissions;
 /**
  * The splash interstitial is ready (shown by AdManager): route on after half a second.
  */
-public final class InterstitialAdCallback extends o6.h_2 implements n6.a_2 {
+public final class InterstitialAdCallback extends o6.h_2 implements functions.ActionFunction {
     public final SplashScreen caller;
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
  * Lifecycle hook of AppUtilsKt.showOptionsDialog (kind 2): runs the callback given for each event
  * (create, start, resume, pause, stop, destroy); a null callback does nothing.
  */
-public final class ScreenCallback extends o6.h_2 implements n6.c_2 {
+public final class ScreenCallback extends o6.h_2 implements functions.ValueFunction1 {
     public final n6.a_2 onCreate;
     public final n6.a_2 onStart;
     public final n6.a_2 onResume;

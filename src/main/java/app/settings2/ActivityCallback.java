@@ -6,7 +6,7 @@ import com.rallenix.ontimealarm.MainActivity;
 /**
  * Index 0 shows the dialog, and any other index exits the app.
  */
-public final class ActivityCallback extends o6.h_2 implements n6.a_2 {
+public final class ActivityCallback extends o6.h_2 implements functions.ActionFunction {
     public final int index;
     public final AboutScreenController controller;
 

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Does nothing when invoked. Callers share INSTANCE rather than new copies.
  */
-public final class ClosedAction extends o6.h_2 implements n6.a_2 {
+public final class ClosedAction extends o6.h_2 implements functions.ActionFunction {
     public static final ClosedAction INSTANCE = new ClosedAction(0);
 
     public ClosedAction(int arity) {

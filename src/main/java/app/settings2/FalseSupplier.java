@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Returns m0.t_2.A0 applied to false, not a plain Boolean.
  */
-public final class FalseSupplier extends o6.h_2 implements n6.a_2 {
+public final class FalseSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final FalseSupplier INSTANCE = new FalseSupplier(0);
 
     public FalseSupplier(int i) {

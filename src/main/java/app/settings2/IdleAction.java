@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Empty action with no side effect. INSTANCE is the shared copy.
  */
-public final class IdleAction extends o6.h_2 implements n6.a_2 {
+public final class IdleAction extends o6.h_2 implements functions.ActionFunction {
     public static final IdleAction INSTANCE = new IdleAction(0);
 
     public IdleAction(int arity) {

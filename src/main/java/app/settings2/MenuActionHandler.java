@@ -13,7 +13,7 @@ import com.rallenix.ontimealarm.R;
  * Menu click handler. Indices 0-4 run perform(), and any other index returns the theme map
  * instead.
  */
-public final class MenuActionHandler extends o6.h_2 implements n6.a_2 {
+public final class MenuActionHandler extends o6.h_2 implements functions.ActionFunction {
     public final int index;
     public final SettingsScreen screen;
     public MenuActionHandler(SettingsScreen settingsScreen, int index) {

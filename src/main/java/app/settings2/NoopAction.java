@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Action with no side effect. INSTANCE is the single shared copy.
  */
-public final class NoopAction extends o6.h_2 implements n6.a_2 {
+public final class NoopAction extends o6.h_2 implements functions.ActionFunction {
     public static final NoopAction INSTANCE = new NoopAction(0);
     public NoopAction(int arity) {
         super(arity);

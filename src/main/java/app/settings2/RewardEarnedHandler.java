@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 /**
  * Shared instance. It passes the reward item to b_2.h under the name "it" and does nothing more.
  */
-public final class RewardEarnedHandler extends o6.h_2 implements n6.c_2 {
+public final class RewardEarnedHandler extends o6.h_2 implements functions.ValueFunction1 {
     public static final RewardEarnedHandler INSTANCE = new RewardEarnedHandler(1);
 
     public RewardEarnedHandler(int i) {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Shared instance whose invoke always returns true. super(0) matches invoke's zero parameters.
  */
-public final class TrueSupplier extends o6.h_2 implements n6.a_2 {
+public final class TrueSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);
 
     public TrueSupplier(int i) {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Shared instance whose invoke always returns e6.l_2.a. It takes no arguments.
  */
-public final class UnitSupplier extends o6.h_2 implements n6.a_2 {
+public final class UnitSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int i) {

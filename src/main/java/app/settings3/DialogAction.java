@@ -1,7 +1,7 @@
 package app.settings3;
 
 /** Reward callback of the remove-ads dialog on the pre-listen sheet: nothing more to do there. */
-public final class DialogAction extends o6.h_2 implements n6.c_2 {
+public final class DialogAction extends o6.h_2 implements functions.ValueFunction1 {
     public static final DialogAction INSTANCE = new DialogAction();
 
     public DialogAction() {

@@ -6,7 +6,7 @@ import m0.w2_2;
  * Closes a dialog. The handle is set to 0 in mode 0 and to 5 in any other mode, then the dialog is
  * hidden.
  */
-public final class DismissDialogAction extends o6.h_2 implements n6.a_2 {
+public final class DismissDialogAction extends o6.h_2 implements functions.ActionFunction {
 
     public final int mode;
     public final m0.e1_2 visibleState;

@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Builds label-to-value maps for the notify settings from paired resource arrays, reading the
  * activity on each call.
  */
-public final class OptionsProvider extends o6.h_2 implements n6.a_2 {
+public final class OptionsProvider extends o6.h_2 implements functions.ActionFunction {
 
     public final int mode;
     public final NotifySettingsScreen state;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Shared one-argument callback that returns unit. Any argument other than a RewardItem throws
  * ClassCastException.
  */
-public final class RewardEarnedCallback extends o6.h_2 implements n6.c_2 {
+public final class RewardEarnedCallback extends o6.h_2 implements functions.ValueFunction1 {
     public static final RewardEarnedCallback arity = new RewardEarnedCallback(1);
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings3;
 
 /** The pre-listen interstitial's "shown" callback (SpeechPermissionScreen.showSheet): nothing to do. */
-public final class ScreenAction extends o6.h_2 implements n6.a_2 {
+public final class ScreenAction extends o6.h_2 implements functions.ActionFunction {
     public final SpeechPermissionScreen screen;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
-public final class TtsToastAction extends o6.h_2 implements n6.a_2 {
+public final class TtsToastAction extends o6.h_2 implements functions.ActionFunction {
 
     public final int step;
     public final SpeechPermissionScreen mainHost;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-public final class UnitAction extends o6.h_2 implements n6.a_2 {
+public final class UnitAction extends o6.h_2 implements functions.ActionFunction {
     /**
      * Shared zero-arity instance that only returns unit.
      */

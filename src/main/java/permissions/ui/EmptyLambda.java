@@ -4,7 +4,7 @@ import e6.l_2;
 
 import o6.h_2;
 
-public final class EmptyLambda extends h_2 implements n6.a_2 {
+public final class EmptyLambda extends h_2 implements functions.ActionFunction {
 
     /**
      * Shared instance whose invoke does nothing beyond returning l_2.a.

@@ -4,7 +4,7 @@ import e6.l_2;
 
 import o6.h_2;
 
-public final class NoOpLambda extends h_2 implements n6.a_2 {
+public final class NoOpLambda extends h_2 implements functions.ActionFunction {
 
     /**
      * A separate no-op instance. ContentView passes it as the last callback.

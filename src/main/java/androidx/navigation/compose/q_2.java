@@ -5,7 +5,7 @@ import app.utils.AppUtilsKt;
 /**
  * The permission guide's "granted" callback (kind 1): on to the main screen.
  */
-public final class q_2 extends o6.h_2 implements n6.a_2 {
+public final class q_2 extends o6.h_2 implements functions.ActionFunction {
     public final u3.a0_2 navController;
     public final int kind;
 

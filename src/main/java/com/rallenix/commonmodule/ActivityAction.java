@@ -4,7 +4,7 @@ package com.rallenix.commonmodule;
  * AboutScreenController.onDismiss (kind 9): the quit dialog runs it each time its rewarded ad's
  * loaded flag changes. Nothing in the tree gives it work, so it only returns unit.
  */
-public final class ActivityAction extends o6.h_2 implements n6.a_2 {
+public final class ActivityAction extends o6.h_2 implements functions.ActionFunction {
     public final BaseComposeActivity activity;
     public final int kind;
 

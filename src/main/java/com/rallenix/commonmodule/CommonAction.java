@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * The TTS rows' actions: 2 installs voice data, 3 opens the system TTS settings, 4 and 5 open the
  * store page of the Samsung and the Google speech engine.
  */
-public final class CommonAction extends o6.h_2 implements n6.a_2 {
+public final class CommonAction extends o6.h_2 implements functions.ActionFunction {
     public final CommonMainActivity activity;
     public final int kind;
 

@@ -3,7 +3,7 @@ package com.rallenix.commonmodule;
 /**
  * The splash ad's show-failure callback on restart: it takes the AdError and does nothing.
  */
-public final class SplashCallbacks extends o6.h_2 implements n6.c_2 {
+public final class SplashCallbacks extends o6.h_2 implements functions.ValueFunction1 {
     public static final SplashCallbacks splashFailed = new SplashCallbacks();
 
     public SplashCallbacks() {
