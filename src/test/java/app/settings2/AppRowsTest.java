@@ -1,6 +1,7 @@
 package app.settings2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,5 +56,14 @@ public class AppRowsTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Version:"));
+    }
+
+    @Test
+    public void resetDialogCancelClosesAndKeepsSettings() {
+        ScreenReader.click(activity, "Reset");
+        assertTrue(ScreenReader.exists(activity, "Reset all settings and restart the app?"));
+        ScreenReader.click(activity, "Cancel");
+        assertFalse(ScreenReader.exists(activity, "Reset all settings and restart the app?"));
+        assertEquals("black", MainApp.instance2.store.getTheme().getValue());
     }
 }
