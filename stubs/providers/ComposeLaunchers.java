@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose runtime: another name of launchers.ComposeLaunchers.
-package providers;
-
-public class ComposeLaunchers extends launchers.ComposeLaunchers {
-}
