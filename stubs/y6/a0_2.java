@@ -21,10 +21,7 @@ public class a0_2 {
     }
 
     public static void a(Object provided, Object content, m0.l_2 composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startProvider((androidx.compose.runtime.ProvidedValue) provided);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
-        c.endProviders();
+        launchers.ComposeLaunchers.provide(provided, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     public static Object B(boolean value, kotlin.jvm.functions.Function1<?, ?> onValueChange) {
