@@ -1,10 +1,14 @@
 package lambdas;
 
+import app.ads.AdManager;
+import app.ads.NoOpAction2;
+import app.permissions.AppOpenAdFallback;
 import app.permissions.DelayedNavigationAltKt;
 import app.permissions.SplashScreen;
 
 /**
- * Kind 24: the splash app-open ad is ready: route on after half a second.
+ * Kind 24: the splash app-open ad is ready: show it, and route on half a second after it is
+ * dismissed (at once when it fails to show).
  */
 public final class SharedLambda extends o6.h_2 implements functions.ValueFunction1 {
     public final int kind;
@@ -20,7 +24,10 @@ public final class SharedLambda extends o6.h_2 implements functions.ValueFunctio
 
     @Override
     public final Object g(Object obj) {
-        o1.k_2.x0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> DelayedNavigationAltKt.DelayedNavigationAlt(caller, (kotlin.coroutines.Continuation) continuation), 3);
+        AdManager.showSplashAd(caller.getCommonMainActivity(), NoOpAction2.noOp, new AppOpenAdFallback(caller, 1), () -> {
+            o1.k_2.x0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> DelayedNavigationAltKt.DelayedNavigationAlt(caller, (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,11 +153,11 @@ class Notifier(context: Context) {
         val s = store
         var tts: TextToSpeech? = null
         tts = TextToSpeech(context, { status ->
-            val t = tts!!
             if (status != TextToSpeech.SUCCESS) {
                 onInitFailed?.invoke()
                 return@TextToSpeech
             }
+            val t = tts!!
             val parts = s.speechLang.value.split("_")
             val locale = Locale(parts[0], parts.getOrElse(1) { "" })
             if (t.setLanguage(locale) < 0) {
@@ -194,20 +194,24 @@ class Notifier(context: Context) {
             return
         }
         val at = nextBoundary(calendar, store.notifyIntervalTime.value)
-        val exact = store.highAccuracy.value && (Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms())
+        // The receiver announces only on the boundary minute, so the alarm is exact whenever it may be.
+        val exact = Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms()
         when {
-            exact && Build.VERSION.SDK_INT >= 23 -> am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
+            exact && store.highAccuracy.value && Build.VERSION.SDK_INT >= 23 -> am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pi)
             exact -> am.setExact(AlarmManager.RTC_WAKEUP, at, pi)
             else -> am.set(AlarmManager.RTC_WAKEUP, at, pi)
         }
     }
 
-    // Other names: speechLoader.reschedule()/loadAlarm(...), getChecker().doCheck(), o_2.v().c().g()
-    fun reschedule() = scheduleNext()
-    fun doCheck() = scheduleNext()
-    fun g() = scheduleNext()
+    // Other names: speechLoader.reschedule()/loadAlarm(...), getChecker().doCheck(), o_2.v().c().g().
+    // The app keeps one Notifier, so these count from now.
+    fun reschedule() = fromNow().scheduleNext()
+    fun doCheck() = fromNow().scheduleNext()
+    fun g() = fromNow().scheduleNext()
     fun loadAlarm(isPreview: Boolean, onLangMissing: Function0<*>?, onInitFailed: Function0<*>?, onError: Function0<*>?) =
-        showNotification(isPreview, onLangMissing, onInitFailed, onError)
+        fromNow().showNotification(isPreview, onLangMissing, onInitFailed, onError)
+
+    private fun fromNow() = apply { calendar = Calendar.getInstance() }
 
     companion object {
         const val ACTION_NOTIFY = "com.rallenix.ontimealarm.action.NOTIFY"

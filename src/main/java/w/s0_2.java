@@ -8,8 +8,8 @@ import app.ads.PermissionRequester;
 /**
  * Kind 10: the remove-ads dialog's dismiss button (runs the given dismiss action). Kind 11: the
  * permission request launched by PermissionRequester: READ_PHONE_STATE while it is missing, then
- * the battery-optimisation exemption for this package. Kind 13: the quit dialog's left button
- * (opens the remove-ads dialog).
+ * the battery-optimisation exemption for this package. Kind 13: the quit dialog's Cancel button
+ * (closes the dialog).
  */
 public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
     public final int kind;
@@ -42,7 +42,7 @@ public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
                 ((c.m_2) first).a(intent);
                 break;
             default:
-                ((m0.e1_2) second).setValue(Boolean.TRUE);
+                ((m0.e1_2) second).setValue(Boolean.FALSE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +43,16 @@ public class AnnouncementTest {
         TimeZone.setDefault(savedZone);
     }
 
-    /** Picks a time zone in which it is hour:minute now, notifications on (silent ring), and sends the alarm broadcast. */
-    private void alarmAt(int hour, int minute) throws Exception {
+    /** Picks a time zone in which it is hour:minute now (the caller restores the zone). */
+    public static void clockAt(int hour, int minute) {
         long day = 86_400_000L;
         long offset = Math.floorMod((hour * 60L + minute) * 60_000L - System.currentTimeMillis() % day, day);
         TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "test"));
+    }
+
+    /** At hour:minute, notifications on (silent ring): sends the alarm broadcast. */
+    private void alarmAt(int hour, int minute) throws Exception {
+        clockAt(hour, minute);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.store.setNotifyOn(true, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.store.setNotifyRing("", cont));
         new NotifyReceiver().onReceive(app, new Intent(Notifier.ACTION_NOTIFY));
@@ -66,8 +72,9 @@ public class AnnouncementTest {
     }
 
     @Test
-    public void hourlyAlarmAtTenNotifiesSpeaksAndSchedulesEleven() throws Exception {
+    public void hourlyAlarmAtTenNotifiesSpeaksAndSchedulesElevenExactly() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         alarmAt(10, 0);
         Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("10:00"));
@@ -75,6 +82,8 @@ public class AnnouncementTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertTrue(shadowOf(tts).getLastSpokenText().contains("10:00"));
         assertEquals(todayAt(11), nextAlarmAt());
+        // Normal accuracy too: the receiver announces only on the boundary minute.
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm().getWindowLengthMs());
     }
 
     @Test

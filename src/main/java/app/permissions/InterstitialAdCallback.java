@@ -1,7 +1,11 @@
 package app.permissions;
 
+import app.ads.AdManager;
+import app.ads.NoOpAction2;
+
 /**
- * The splash interstitial is ready (shown by AdManager): route on after half a second.
+ * The splash interstitial is ready: show it, and route on half a second after it is dismissed (at
+ * once when it fails to show).
  */
 public final class InterstitialAdCallback extends o6.h_2 implements functions.ActionFunction {
     public final SplashScreen caller;
@@ -15,7 +19,10 @@ public final class InterstitialAdCallback extends o6.h_2 implements functions.Ac
 
     @Override
     public final Object invoke() {
-        o1.k_2.x0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> DelayedNavigationKt.DelayedNavigation(caller, (kotlin.coroutines.Continuation) continuation), 3);
+        AdManager.showInterstitialOrSkip(caller.getCommonMainActivity(), NoOpAction2.noOp, () -> {
+            o1.k_2.x0(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> DelayedNavigationKt.DelayedNavigation(caller, (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        }, new InterstitialAdFallback(caller, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

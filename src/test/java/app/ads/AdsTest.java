@@ -1,12 +1,16 @@
 package app.ads;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.platform.ScreenReader;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.rallenix.ontimealarm.MainActivity;
 import com.rallenix.ontimealarm.base.MainApp;
@@ -35,6 +39,40 @@ public class AdsTest {
         MobileAds.setTestFill(false);
         FirebaseRemoteConfig.setTestFetchedValues(null);
         AdManager.rewardedAd = null;
+        AdManager.interstitialAd = null;
+        AdManager.appOpenAd = null;
+    }
+
+    @Test
+    public void splashInterstitialIsShownThenTheAppRoutesOn() {
+        MobileAds.setTestFill(true);
+        InterstitialAd[] loaded = new InterstitialAd[1];
+        InterstitialAd.load(RuntimeEnvironment.getApplication(), "unit", AdManager.adRequestBuilder.build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) { loaded[0] = ad; }
+        });
+        ShadowLooper.idleMainLooper();
+        AdManager.interstitialAd = loaded[0];
+        MainActivity activity = startWithFetched(Map.of("splash_ad_type", "1"));
+        // Shown, then dismissed: the main screen asks for the next ad in its place.
+        assertNotSame(loaded[0], AdManager.interstitialAd);
+        assertTrue(ScreenReader.exists(activity, "Remove ads"));
+    }
+
+    @Test
+    public void splashAppOpenAdIsShownThenTheAppRoutesOn() {
+        MobileAds.setTestFill(true);
+        AppOpenAd[] loaded = new AppOpenAd[1];
+        AppOpenAd.load(RuntimeEnvironment.getApplication(), "unit", AdManager.adRequestBuilder.build(), new AppOpenAd.AppOpenAdLoadCallback() {
+            @Override
+            public void onAdLoaded(AppOpenAd ad) { loaded[0] = ad; }
+        });
+        ShadowLooper.idleMainLooper();
+        AdManager.appOpenAd = loaded[0];
+        MainActivity activity = startWithFetched(Map.of("splash_ad_type", "2"));
+        // Shown, then dismissed: the next ad is asked for in its place.
+        assertNotSame(loaded[0], AdManager.appOpenAd);
+        assertTrue(ScreenReader.exists(activity, "Remove ads"));
     }
 
     @Test
@@ -56,11 +94,15 @@ public class AdsTest {
     }
 
     @Test
-    public void backPressOpensQuitDialogAndQuitExits() {
+    public void backPressOpensQuitDialogCancelClosesAndQuitExits() {
         MainActivity activity = start();
         activity.onBackPressed();
         ScreenReader.idle();
         assertTrue(ScreenReader.exists(activity, "Quit the app?"));
+        ScreenReader.click(activity, "Cancel");
+        assertFalse(ScreenReader.exists(activity, "Quit the app?"));
+        activity.onBackPressed();
+        ScreenReader.idle();
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkPermission(Permission perm) {}
@@ -78,8 +120,8 @@ public class AdsTest {
         }
     }
 
-    private MainActivity startWithFetched(String latest, String min) {
-        FirebaseRemoteConfig.setTestFetchedValues(Map.of("latest_version_code", latest, "min_version_code", min));
+    private MainActivity startWithFetched(Map<String, String> values) {
+        FirebaseRemoteConfig.setTestFetchedValues(values);
         FirebaseRemoteConfig config = BaseApplication.instance.remoteConfig;
         config.fetch(0).addOnCompleteListener(new RemoteConfigActivator(config));
         return start();
@@ -87,14 +129,14 @@ public class AdsTest {
 
     @Test
     public void newerVersionPromptsUpdate() {
-        MainActivity activity = startWithFetched("5", "1");
+        MainActivity activity = startWithFetched(Map.of("latest_version_code", "5", "min_version_code", "1"));
         assertTrue(ScreenReader.exists(activity, "A new version of the app is available."));
         assertFalse(ScreenReader.exists(activity, "Quit"));
     }
 
     @Test
     public void versionBelowMinimumForcesUpdate() {
-        MainActivity activity = startWithFetched("5", "5");
+        MainActivity activity = startWithFetched(Map.of("latest_version_code", "5", "min_version_code", "5"));
         assertTrue(ScreenReader.exists(activity, "A new version of the app is available."));
         assertTrue(ScreenReader.exists(activity, "Quit"));
     }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The guide's button asks for READ_PHONE_STATE: allowed leads to the main screen, refused stays with the message toast
+/** The guide's button asks for READ_PHONE_STATE: allowed asks the battery exemption and leads to the main screen, refused stays with the message toast
  *  (the app's CustomToast, a Dialog showing R.id.toast_msg, not an android.widget.Toast). */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionGuideTest {
@@ -51,6 +51,7 @@ public class PermissionGuideTest {
     public void allowedLeadsToTheMainScreen() {
         MainActivity activity = NavigationTest.start();
         tapAndAnswer(activity, true);
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(ScreenReader.dump(activity), ScreenReader.exists(activity, activity.getString(R.string.title_requiredAccess)));
     }
 

@@ -20,6 +20,7 @@ import com.rallenix.ontimealarm.R;
 import com.rallenix.ontimealarm.base.MainApp;
 import java.util.Locale;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import model.SettingsStore;
 import org.junit.Before;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import services.AnnouncementTest;
 
 /** The main screen's notification rows, used as a person would from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,13 +116,28 @@ public class MainScreenTest {
         assertNotNull(nextAlarm());
     }
 
-    @Test
-    public void preListenButtonSpeaksOnce() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+    /** Presses "Test" with the clock at hour:minute and returns what the press spoke (once). */
+    private String preListenAt(int hour, int minute) {
+        TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        AnnouncementTest.clockAt(hour, minute);
         click(activity, activity.getString(R.string.title_preListen));
-        await(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null);
+        await(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != before);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(1, shadowOf(tts).getSpokenTextList().size());
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        return shadowOf(tts).getLastSpokenText();
+    }
+
+    @Test
+    public void preListenButtonSpeaksTheTimeOfEachPress() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            assertTrue(preListenAt(10, 0).contains("10:00"));
+            assertTrue(preListenAt(10, 30).contains("10:30"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
