@@ -4,7 +4,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
@@ -130,7 +129,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
     public void startReplaceableGroup(int key) { push(key, false, null); }
     public void startReplaceGroup(int key) { push(key, false, null); }
     public void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, false, null); }
-    public void startDefaults() { push(-127, false, null); }
     public ComposerImpl startRestartGroup(int key) { push(key, false, null); return this; }
     public void T(int key) { push(key, false, null); }
     public ComposerImpl U(int key) { push(key, false, null); return this; }
@@ -145,10 +143,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
     }
     public void t(boolean isNode) { end(isNode); }
     public m0.w1_2 endGroup() { end(false); return new m0.w1_2(); }
-    public void endReplaceableGroup() { end(false); }
-    public void endReplaceGroup() { end(false); }
-    public void endMovableGroup() { end(false); }
-    public void endDefaults() { end(false); }
     public void endNode() { end(true); }
 
     public m0.w1_2 endRestartGroup() { end(false); return new m0.w1_2(); }
@@ -157,11 +151,9 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
     public boolean B() { return false; }
-    public boolean getDefaultsInvalid() { return false; }
     public void skipToGroupEnd() {}
     public void O() {}
     public void skipGroup() {}
-    public void skipCurrentGroup() {}
 
     // ---------------------------------------------------------------- slots
 
@@ -177,7 +169,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
         return i < l.size() ? l.get(i) : ComposerEmpty.INSTANCE;
     }
     public Object J() { return rememberedValue(); }
-    public Object nextSlot() { return rememberedValue(); }
 
     public void updateRememberedValue(Object value) {
         Frame f = top();
@@ -200,7 +191,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
         }
     }
     public void e0(Object value) { updateRememberedValue(value); }
-    public void updateValue(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
@@ -215,12 +205,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
     public boolean changed(double value) { return changed((Object) value); }
     public boolean changed(char value) { return changed((Object) value); }
     public boolean changedInt(int value) { return changed((Object) value); }
-    public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old == value) return false;
-        updateRememberedValue(value);
-        return true;
-    }
     public boolean g(Object value) { return changed(value); }
     public boolean g(int value) { return changed((Object) value); }
     public boolean g(long value) { return changed((Object) value); }
@@ -263,7 +247,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
 
     public LocalValuesMap currentLocals() { return locals.get(locals.size() - 1); }
     public LocalValuesMap currentLocalMap() { return currentLocals(); }
-    public LocalValuesMap getCurrentCompositionLocalMap() { return currentLocals(); }
     public LocalValuesMap p() { return currentLocals(); }
 
     /** Pushes provided values; they hold until the end of the current group. */
@@ -272,8 +255,6 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
         locals.add(currentLocals().plus(values));
     }
     public void endProviders() { end(false); }
-    public void startProvider(ProvidedValue value) { startProviders(new ProvidedValue[]{value}); }
-    public void endProvider() { end(false); }
 
     // ---------------------------------------------------------------- nodes
 
@@ -335,6 +316,4 @@ public class ComposerImpl implements m0.l_2, ComposeContext {
     public void recordSideEffect(Function0 effect) {
         afterCompose.add(effect::invoke);
     }
-
-    public Composition getComposition() { return composition; }
 }

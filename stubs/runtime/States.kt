@@ -1,10 +1,9 @@
-// Stand-in for Jetpack Compose runtime (SnapshotMutableStateImpl and the int/float/long states):
+// Stand-in for Jetpack Compose runtime (SnapshotMutableStateImpl and the int/float states):
 // plain holders; a write of a different value marks every composition dirty (next frame recomposes).
 package runtime
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 
 /** The one MutableState class (values of any type; Kotlin's mutableStateOf<T> hands it out as MutableState<T>). */
 open class MutableValueState(initial: Any?) : AlertState {
@@ -64,19 +63,4 @@ open class FloatStateImpl(initial: Float) : MutableFloatState, FloatState, Volum
     override fun e(value: Float) {
         floatValue = value
     }
-}
-
-open class LongStateImpl(initial: Long) : MutableLongState {
-    override var longValue: Long = initial
-        set(v) {
-            if (field != v) {
-                field = v
-                Composition.invalidateAll()
-            }
-        }
-    override var value: Long
-        get() = longValue
-        set(v) { longValue = v }
-    override fun component1(): Long = longValue
-    override fun component2(): (Long) -> Unit = { longValue = it }
 }

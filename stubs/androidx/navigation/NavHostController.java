@@ -50,15 +50,6 @@ public class NavHostController {
         navigate(destination, null, NavOptionsBuilder.navOptions(builder));
     }
 
-    public boolean popBackStack() {
-        if (backQueue.isEmpty()) {
-            return false;
-        }
-        backQueue.remove(backQueue.size() - 1);
-        currentEntry.setValue(getCurrentBackStackEntry());
-        return true;
-    }
-
     /** Pops down to the topmost entry of route (it too when inclusive); false when route is not on the stack. */
     public boolean popBackStack(String route, boolean inclusive) {
         int index = -1;

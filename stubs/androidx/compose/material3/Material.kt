@@ -167,11 +167,6 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     leaf("Progress", modifier)
 }
 
-@Composable
-fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Float = 1f, color: Color = ColorUnspecified) {
-    leaf("Divider", modifier)
-}
-
 // ------------------------------------------------------------------ buttons and controls
 
 @Composable
@@ -197,14 +192,6 @@ fun OutlinedButton(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) = button("OutlinedButton", onClick, modifier, enabled, content)
-
-@Composable
-fun IconButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable () -> Unit,
-) = button("IconButton", onClick, modifier, enabled) { content() }
 
 @Composable
 fun FloatingActionButton(
@@ -385,26 +372,6 @@ fun Surface(
 fun surface(type: String, modifier: Modifier?, contentColor: Color, content: () -> Any?) {
     container(type, modifier, {}) {
         CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
-    }
-}
-
-@Composable
-fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    surface("Layout", modifier, MaterialTheme.colorScheme.onSurface) { ColumnScopeInstance.content() }
-
-@Composable
-fun TopAppBar(
-    title: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
-) = topAppBar(title, modifier, navigationIcon, actions)
-
-fun topAppBar(title: () -> Any?, modifier: Modifier?, navigationIcon: (() -> Any?)?, actions: (RowScope.() -> Any?)?) {
-    container("TopAppBar", modifier, {}) {
-        navigationIcon?.invoke()
-        title()
-        if (actions != null) RowScopeInstance.actions()
     }
 }
 

@@ -76,43 +76,13 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-interface LongState : State<Long> {
-    val longValue: Long
-}
-
-interface MutableLongState : LongState, MutableState<Long> {
-    override var longValue: Long
-}
-
-interface SnapshotMutationPolicy<T> {
-    fun equivalent(a: T, b: T): Boolean
-}
-
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = a == b
-}
-
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = a === b
-}
-
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
-    override fun equivalent(a: T, b: T) = false
-}
-
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+fun <T> mutableStateOf(value: T): MutableState<T> =
     runtime.MutableValueState(value) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.IntStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = runtime.FloatStateImpl(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = runtime.LongStateImpl(value)
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
-    override val value: T get() = calculation()
-}
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
@@ -320,11 +290,6 @@ class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @Jvm
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
-
-fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-    defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val c = currentComposer

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation-layout: Row, Column, Box and Spacer add a node that keeps
+// Stand-in for Jetpack Compose foundation-layout: Row, Column and Box add a node that keeps
 // its modifier (with its click elements) and a measure policy naming the layout; padding, size,
 // fill and weight modifiers are kept on the chain as named elements. No measuring.
 @file:JvmName("LayoutKt")
@@ -33,8 +33,6 @@ object Arrangement {
     @JvmField val SpaceBetween = Named("SpaceBetween")
     @JvmField val SpaceEvenly = Named("SpaceEvenly")
     @JvmField val SpaceAround = Named("SpaceAround")
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy($space)")
 }
 
 /** Padding on the four sides (start, top, end, bottom), in dp. */
@@ -115,8 +113,6 @@ fun Box(
     content: BoxScope.() -> Unit = {},
 ) = layoutNode("Layout", modifier, boxMeasurePolicy(contentAlignment, propagateMinConstraints)) { BoxScopeInstance.content() }
 
-fun Spacer(modifier: Modifier) = layoutNode("Layout", modifier, NamedMeasurePolicy("Spacer", null, null)) {}
-
 // ------------------------------------------------------------------ modifiers
 
 fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f): AnyModifier =
@@ -128,7 +124,6 @@ fun Modifier.padding(paddingValues: PaddingValues): AnyModifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): AnyModifier = then(FillElement("Width", fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): AnyModifier = then(FillElement("Height", fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): AnyModifier = then(FillElement("Size", fraction))
 
 fun Modifier.width(width: Dp): AnyModifier = then(NamedElement("width", width))

@@ -49,22 +49,6 @@ public final class ScreenReader {
         for (LayoutNode c : n.children) dump(c, shown ? depth + 1 : depth, sb);
     }
 
-    /** All texts on screen, in order. */
-    public static List<String> texts(Activity activity) {
-        idle();
-        ArrayList<String> out = new ArrayList<>();
-        for (LayoutNode root : roots(activity)) {
-            ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
-            stack.push(root);
-            while (!stack.isEmpty()) {
-                LayoutNode n = stack.pop();
-                if (n.text != null) out.add(n.text);
-                for (int i = n.children.size() - 1; i >= 0; i--) stack.push(n.children.get(i));
-            }
-        }
-        return out;
-    }
-
     /** The first node whose text equals text (else contains it); null when none. */
     public static LayoutNode find(Activity activity, String text) {
         idle();
