@@ -198,9 +198,5 @@ open class w_2 {
 
         @JvmStatic
         fun p1(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
-
-        /** lerp */
-        @JvmStatic
-        fun c1(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
     }
 }

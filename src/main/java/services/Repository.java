@@ -2,18 +2,14 @@ package services;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.utils.AppUtilsKt;
 
 /**
- * The audio controller (MainApp.audioController / getStreamMaxVol() / o_2.v().b()): stream volumes,
- * and tasks run on the main thread.
+ * The audio controller (MainApp.audioController / getStreamMaxVol() / o_2.v().b()): stream volumes.
  */
 public final class Repository {
     public final Context context;
-    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public Repository(Context context) {
         this.context = context;
@@ -29,11 +25,6 @@ public final class Repository {
     public final float forStream(int stream) {
         AudioManager audioManager = AppUtilsKt.getAudioManager(this.context);
         return audioManager != null ? audioManager.getStreamMaxVolume(stream) : 12f;
-    }
-
-    /** Runs the task on the main thread. */
-    public final void a(Runnable task) {
-        this.handler.post(task);
     }
 
     /** Whether the audio service is there. */

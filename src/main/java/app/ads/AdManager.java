@@ -41,8 +41,6 @@ public final class AdManager {
         instance = adManager;
     }
     public static final AdManager INSTANCE = instance;
-    /** Set when SpeechPermissionScreen asks for the interstitial before pre-listen. */
-    public static boolean adRequested;
     /**
      * One builder is shared by every request and rebuilt each time.
      */
