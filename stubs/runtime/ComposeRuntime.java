@@ -49,11 +49,6 @@ public class ComposeRuntime {
         return s;
     }
 
-    /** collectAsState() of a StateFlow for Java callers: a state that follows the flow. */
-    public static MutableValueState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return (MutableValueState) JavaBridge.collectAsState(flow, (ComposerImpl) composer);
-    }
-
     // ------------------------------------------------------------ composable lambdas
 
     /** rememberComposableLambda / composableLambda(composer, key, block): a lambda remembered at this point. */

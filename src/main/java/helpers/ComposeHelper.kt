@@ -31,9 +31,9 @@ object ComposeHelper {
         )
     }
 
-    /** A font size in sp, in the packed form of a TextUnit. */
+    /** A font size in sp, in the packed form of a TextUnit (a0.w_2.N0). */
     @JvmStatic
-    fun toSp(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+    fun toSp(value: Int): Long = a0.w_2.N0(value)
 
     @JvmStatic fun getViewTreeLifecycleOwner(view: View): Any? = lifecycleOwners[view]
     @JvmStatic fun setViewTreeLifecycleOwner(view: View, owner: Any?) { lifecycleOwners[view] = owner }

@@ -2,13 +2,12 @@ package app.helpers
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
-/** Java name of StateFlow.collectAsState (SettingsContentLambda). */
+/** Java name of StateFlow.collectAsState (SettingsContentLambda): a0.w_2.T. */
 object ComposeHelper {
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): State<T> = flow.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Any?): State<T> = a0.w_2.T(flow, composer as m0.l_2?) as State<T>
 }

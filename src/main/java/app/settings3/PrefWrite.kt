@@ -6,15 +6,20 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** One save step of a setting: the flow takes the value and the preferences key stores it. */
+/**
+ * One save step of a setting (a DataStore edit transform): the flow takes the value and the
+ * preferences key stores it. Also met as app.settings.FloatPreferenceWriter/StringPreferenceWriter.
+ */
 class PrefWrite<T>(
     private val flow: MutableStateFlow<T>,
     private val value: T,
     private val key: m3.e_2,
-) : suspend (m3.b_2) -> Unit {
-    override suspend fun invoke(preferences: m3.b_2) {
+) : suspend (MutablePreferences) -> Unit {
+    constructor(flow: MutableStateFlow<T>, value: T, key: Preferences.Key<*>) : this(flow, value, m3.e_2(key.name))
+
+    override suspend fun invoke(preferences: MutablePreferences) {
         flow.value = value
-        preferences.b(key, value)
+        m3.b_2(preferences).b(key, value)
     }
 }
 
@@ -31,8 +36,8 @@ typealias DowPrefWrite<T> = PrefWrite<T>
 
 /** DataStore edit under the names the Save* and *Sync coroutines use. */
 object ComposeHelper {
-    suspend fun edit(dataStore: DataStore<Preferences>, write: suspend (m3.b_2) -> Unit) {
-        dataStore.edit { write(m3.b_2(it)) }
+    suspend fun edit(dataStore: DataStore<Preferences>, write: suspend (MutablePreferences) -> Unit) {
+        dataStore.edit(write)
     }
 }
 
