@@ -65,8 +65,9 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
     public final Object second;
     public final int flags;
     /**
-     * Kinds 13 to 17 and 19 restart their callers' bodies; any other kind (23) is the pre-listen
-     * countdown dialog. The library kinds of the merged class are left out.
+     * Kinds 13 to 15, 17 and 19 restart their callers' bodies, kind 16 is the dismiss button of
+     * showRememberedAlert's dialog; any other kind (23) is the pre-listen countdown dialog. The
+     * library kinds of the merged class are left out.
      */
     public final int kind;
 
@@ -123,7 +124,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
             case 19:
                 ((AboutScreenController) this.first).showFinishDialog((AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
-            // This case is reached for any kind outside 0 to 20 that arrives in content.
+            // This case is reached for any other kind that arrives in content (23).
             default: {
                 if ((changed & 11) == 2) {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -244,47 +245,8 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Every case but 21 and 22 returns Unit after rendering.
+        // Every case returns Unit after rendering.
         switch (this.kind) {
-            case 0:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 1:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 2:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 3:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 4:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 5:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 6:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 7:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 8:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 9:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 10:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 11:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 12:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
             case 13:
                 content((ComposeContext) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
@@ -300,13 +262,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
             case 17:
                 content((ComposeContext) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
-            case 18:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
             case 19:
-                content((ComposeContext) arg1, ((Number) arg2).intValue());
-                return Unit.INSTANCE;
-            case 20:
                 content((ComposeContext) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
             default:

@@ -188,8 +188,8 @@ open class ScreenContentLambda(
                 }
                 columnContent.e(m0.n2_2(impl), impl, zero)
                 impl.T(2058660585)
-                // The ad view is read on each run, and when AdManager.adView is null nothing takes
-                // its place.
+                // The ad view is read on each run, and when AdManager.finishBannerView is null nothing
+                // takes its place.
                 val adView: AdView? = AdManager.finishBannerView
                 impl.T(-1666240690)
                 if (adView != null) {
@@ -312,15 +312,14 @@ open class ScreenContentLambda(
     }
 
     /**
-     * Most kinds return Unit. Kind 3 returns an r1.q0_2, kind 12 returns a summary string, and
-     * kinds outside 0 to 12 return the value built by m0.t_2.L.
+     * Kinds 9 to 11 render and return Unit, kind 12 returns a summary string.
      */
     override fun invoke(input: Any?, extra: Any?): Any? {
         val unit = e6.l_2.a
         when (kind) {
             // Kinds 0, 1 and 3 (drag, scroll and lazy-layout measure) are library bodies nobody here builds; left out.
             // Kind 11 has no case of its own in renderContent and lands in its else branch.
-            2, 4, 5, 6, 7, 8, 9, 10, 11 -> {
+            9, 10, 11 -> {
                 renderContent(input as m0.l_2?, (extra as Number).toInt())
                 return unit
             }
