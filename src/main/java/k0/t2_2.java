@@ -1,6 +1,6 @@
 package k0;
 
-public final class t2_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class t2_2 extends o6.h_2 implements n6.c_2 {
     public final i3 m;
     public final long n;
     public final long o;

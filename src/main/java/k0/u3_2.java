@@ -1,6 +1,6 @@
 package k0;
 
-public final class u3_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class u3_2 extends o6.h_2 implements n6.c_2 {
     /**
      * A single shared arity-1 instance. g ignores the layout result and returns unit.
      */

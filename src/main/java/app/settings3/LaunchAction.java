@@ -4,7 +4,7 @@ package app.settings3;
  * Zero-argument action that launches a coroutine in the remembered scope. Mode 0 starts
  * SettingsPrimaryTask and any other mode starts SettingsSecondaryTask.
  */
-public final class LaunchAction extends o6.h_2 implements functions.ActionFunction {
+public final class LaunchAction extends o6.h_2 implements n6.a_2 {
 
     public final int mode;
     public final y6.z_2 scope;
@@ -19,7 +19,7 @@ public final class LaunchAction extends o6.h_2 implements functions.ActionFuncti
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = e6.l_2.a;
+        e6.l_2 unit = e6.l_2.a;
         // Both branches call launch(), which makes the mode split itself.
         switch (mode) {
             case 0: {
