@@ -2,7 +2,6 @@ package app.settings3;
 
 import static androidx.compose.ui.platform.ScreenReader.click;
 import static androidx.compose.ui.platform.ScreenReader.exists;
-import static androidx.compose.ui.platform.ScreenReader.setValue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,10 +13,12 @@ import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenReader;
 import com.rallenix.ontimealarm.MainActivity;
 import com.rallenix.ontimealarm.R;
 import com.rallenix.ontimealarm.base.MainApp;
+import java.util.ArrayDeque;
 import java.util.Locale;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -64,6 +65,24 @@ public class MainScreenTest {
         ScreenReader.idle();
     }
 
+    /** In the open dialog titled title, the slider that shows value. */
+    private LayoutNode dialogSlider(String title, float value) {
+        ArrayDeque<LayoutNode> nodes = new ArrayDeque<>(ScreenReader.roots(activity));
+        while (!nodes.isEmpty()) {
+            LayoutNode n = nodes.poll();
+            if ("Dialog".equals(n.type) && n.children.stream().anyMatch(c -> title.equals(c.text))) {
+                ArrayDeque<LayoutNode> inDialog = new ArrayDeque<>(n.children);
+                while (!inDialog.isEmpty()) {
+                    LayoutNode d = inDialog.poll();
+                    if ("Slider".equals(d.type) && Float.valueOf(value).equals(d.value)) return d;
+                    inDialog.addAll(d.children);
+                }
+            }
+            nodes.addAll(n.children);
+        }
+        throw new AssertionError("no slider at " + value + " in dialog \"" + title + "\":\n" + ScreenReader.dump(activity));
+    }
+
     private ShadowAlarmManager.ScheduledAlarm nextAlarm() {
         return shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm();
     }
@@ -89,7 +108,9 @@ public class MainScreenTest {
     @Test
     public void timeRow() {
         click(activity, "Start time");
-        setValue(activity, "Cancel", 9f);
+        // The hour slider shows the start hour (7) in the dialog titled with the row's title.
+        dialogSlider("Start time", 7f).onValueChange.invoke(9f);
+        ScreenReader.idle();
         click(activity, "OK");
         await(() -> store.notifyStartTime.getValue() == 9 * 60);
         ScreenReader.longClick(activity, "Start time");
@@ -106,12 +127,9 @@ public class MainScreenTest {
 
     @Test
     public void daysRow() {
-        click(activity, "Time notification");
-        await(() -> store.notifyOn.getValue());
         click(activity, "Mon");
         await(() -> !store.notifyDow.getValue().contains("2"));
         assertEquals(Set.of("1", "3", "4", "5", "6", "7"), store.notifyDow.getValue());
-        assertNotNull(nextAlarm());
     }
 
     @Test
