@@ -38,6 +38,8 @@ public final class AdViewFactoryLambda extends LambdaBase implements ValueFuncti
 
         adView.loadAd(AdManager.adRequestBuilder.build());
 
+        wrapper.addView(adView);
+
         return wrapper;
 
 

@@ -75,9 +75,13 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
                 Locale parseLocale = SpeechSettings.parseLocale((String) entry.getValue());
                 if (parseLocale != null) {
                     Locale locale2 = speechSettings.defaultLocale;
-                    // a locale counts when its language matches the default one
-                    if ((com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) && com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language())) {
-                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                    // a locale counts when its language matches the default one; one with no
+                    // three-letter code is skipped
+                    try {
+                        if ((com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language()) && com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Country(), locale2.getISO3Country())) || com.google.accompanist.permissions.b_2.b(parseLocale.getISO3Language(), locale2.getISO3Language())) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    } catch (java.util.MissingResourceException e) {
                     }
                 }
             }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import app.settings.FloatPreferenceWriter
 import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
+import kotlinx.coroutines.CancellationException
 
 class SpeechPitchSaver(private val app:SpeechSettings, private val pitchProvider: m0.c1_2)
 {
@@ -21,6 +22,9 @@ class SpeechPitchSaver(private val app:SpeechSettings, private val pitchProvider
         {
             // Only the edit is guarded; a failed provider cast above reaches the caller.
             dataStore.edit(FloatPreferenceWriter(currentPitch, pitch, pitchK))
+        }
+        catch ( e:CancellationException) {
+            throw e
         }
         catch ( e:Exception) {
             android.util.Log.e("put", Log.getStackTraceString(e))

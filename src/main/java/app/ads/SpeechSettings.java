@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.MissingResourceException;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
@@ -151,7 +152,7 @@ public class SpeechSettings extends ComposeHelper {
           }
         }
       }
-    } catch (IllegalArgumentException e) {
+    } catch (IllegalArgumentException | MissingResourceException e) {
     }
     return locale;
   }
@@ -204,10 +205,15 @@ public class SpeechSettings extends ComposeHelper {
               if (voice.getLocale().toString().length() < 2 || locale.toString().length() < 2) {
                 continue;
               }
-              if (!voice.getLocale().getISO3Language().toLowerCase(root).equals(locale.getISO3Language().toLowerCase(root))) {
-                continue;
-              }
-              if (!voice.getLocale().getISO3Country().toLowerCase(root).equals(locale.getISO3Country().toLowerCase(root))) {
+              try {
+                if (!voice.getLocale().getISO3Language().toLowerCase(root).equals(locale.getISO3Language().toLowerCase(root))) {
+                  continue;
+                }
+                if (!voice.getLocale().getISO3Country().toLowerCase(root).equals(locale.getISO3Country().toLowerCase(root))) {
+                  continue;
+                }
+              } catch (MissingResourceException e) {
+                // A locale with no three-letter code matches no voice this way.
                 continue;
               }
             }
@@ -496,10 +502,15 @@ public class SpeechSettings extends ComposeHelper {
               if (locale.toString().length() < 2) {
                 continue;
               }
-              if (!voice.getLocale().getISO3Language().toLowerCase(root).equals(locale.getISO3Language().toLowerCase(root))) {
-                continue;
-              }
-              if (!voice.getLocale().getISO3Country().toLowerCase(root).equals(locale.getISO3Country().toLowerCase(root))) {
+              try {
+                if (!voice.getLocale().getISO3Language().toLowerCase(root).equals(locale.getISO3Language().toLowerCase(root))) {
+                  continue;
+                }
+                if (!voice.getLocale().getISO3Country().toLowerCase(root).equals(locale.getISO3Country().toLowerCase(root))) {
+                  continue;
+                }
+              } catch (MissingResourceException e) {
+                // A locale with no three-letter code matches no voice this way.
                 continue;
               }
             }
@@ -651,7 +662,8 @@ public class SpeechSettings extends ComposeHelper {
           StringResources.launch(o_2.u().appScope, null, 0, new saveSpeechEngine(this, defEngine, null), 3);
         }
         Unit handled = null;
-        // A missing callback leaves this unhandled, which falls through to onTtsNotInstalled below
+        // A missing failure callback leaves this unhandled, which falls through to onTtsNotInstalled
+        // below; a started engine counts as handled with or without onSuccess
         result:
         {
           if (searchData != 0) {
@@ -725,10 +737,9 @@ public class SpeechSettings extends ComposeHelper {
                   }
                   loadVoices(this, resolvedLanguage);
                 }
-                if (onSuccess == null) {
-                  break result;
+                if (onSuccess != null) {
+                  onSuccess.invoke();
                 }
-                onSuccess.invoke();
               }
             }
           }

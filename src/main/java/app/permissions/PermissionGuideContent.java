@@ -48,9 +48,8 @@ public abstract class PermissionGuideContent {
         v0_2 lifecycleAction = new v0_2(this, 10);
         BaseComposeActivity owner = this.activity;
         com.google.accompanist.permissions.b_2.h(owner, "<this>");
-        // This launch sits in the composable body, so every composition starts another observer in
-        // the activity scope.
-        StringResources.launch(ComposeHelper.scopeOf(owner), null, 0, new ObserveLifecycleCoroutine(null, (kotlin.jvm.functions.Function1) lifecycleAction, null, null, null, owner, null), 3);
+        // Launched once per activity while this content is composed, and cancelled when it leaves.
+        ComposeRuntime.LaunchedEffect(owner, new ObserveLifecycleCoroutine(null, (kotlin.jvm.functions.Function1) lifecycleAction, null, null, null, owner, null), composerImpl);
         RecomposeScope scope = composerImpl.endRestartGroup();
         // Null means no restart scope. Otherwise a RecomposeAction carrying the same flags is
         // installed to rerun this content.

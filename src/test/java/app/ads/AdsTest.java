@@ -2,10 +2,13 @@ package app.ads;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewParent;
+import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ScreenReader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -73,6 +76,17 @@ public class AdsTest {
         // Shown, then dismissed: the next ad is asked for in its place.
         assertNotSame(loaded[0], AdManager.appOpenAd);
         assertTrue(ScreenReader.exists(activity, "Remove ads"));
+    }
+
+    @Test
+    public void bannersSitInTheirFramesAndTheMainOneSurvivesARefresh() {
+        MobileAds.setTestFill(true);
+        start();
+        assertTrue(AdManager.finishBannerView.getParent() instanceof FrameLayout);
+        ViewParent mainFrame = AdManager.mainBannerView.getParent();
+        AdManager.mainBannerView.loadAd(AdManager.adRequestBuilder.build());
+        ShadowLooper.idleMainLooper();
+        assertSame(mainFrame, AdManager.mainBannerView.getParent());
     }
 
     @Test

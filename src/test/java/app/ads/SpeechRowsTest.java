@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,6 +70,15 @@ public class SpeechRowsTest {
         ScreenReader.click(activity, Locale.FRANCE.getDisplayName());
         assertEquals("fr_FR", await(() -> MainApp.instance2.store.speechLang.getValue(), "fr_FR"));
         assertEquals("fr-voice", await(() -> MainApp.instance2.store.speechVoice.getValue(), "fr-voice"));
+    }
+
+    @Test
+    public void aStoredLanguageWithANumericRegionStillStartsTheEngine() {
+        // Latin American Spanish: its region has no three-letter code.
+        MainApp.instance2.store.speechLang.setValue("es_419");
+        shadowOf(MainApp.instance2.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ScreenReader.idle();
+        assertTrue(ScreenReader.exists(activity, "Speech language"));
     }
 
     @Test
