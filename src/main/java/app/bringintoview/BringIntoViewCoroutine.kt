@@ -52,13 +52,13 @@ internal class BringIntoViewCoroutine(
                                 added = true
                                 break
                             } else if (overlap != otherBounds) {
-                                // Neither contains the other: the pending request is interrupted,
-                                // which only happens while it is the last one in the queue
+                                // Neither contains the other: the pending request and every one
+                                // queued after it are interrupted
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (i in pendingRequests.size - 1..index) {
-                                    pendingRequests[index].continuation.cancel(cause)
+                                for (i in pendingRequests.size - 1 downTo index) {
+                                    pendingRequests[i].continuation.cancel(cause)
                                 }
                             }
                         }

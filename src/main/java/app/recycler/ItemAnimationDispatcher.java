@@ -18,8 +18,8 @@ public final class ItemAnimationDispatcher implements Runnable {
 
     /**
      * Runs at most once per call. Each non-empty pending list is copied into a new batch, the
-     * pending list is cleared, and then the batch runs. The order is removals, then changes, then
-     * additions.
+     * pending list is cleared, and then the batch runs, after a delay when an earlier kind is
+     * pending. The order is removals, then changes, then additions.
      */
     @Override
     public void run() {
@@ -42,10 +42,9 @@ public final class ItemAnimationDispatcher implements Runnable {
         if (itemHasChanges || removalsPending || additionsPending || remainingChanges) {
             Iterator it = anim.pendingItems.iterator();
             Object next = null;
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 next = it.next();
                 ComposeCache.inspect(next);
-                throw null;
             }
             anim.pendingItems.clear();
             if (removalsPending) {
@@ -59,11 +58,10 @@ public final class ItemAnimationDispatcher implements Runnable {
                 // additions.
                 PendingBatchRunner r = new PendingBatchRunner(anim, copy, 0);
                 if (itemHasChanges) {
-                    next = copy.get(0);
-                    ComposeCache.inspect(next);
-                    throw null;
+                    recyclerView.postOnAnimationDelayed(r, anim.startDelay);
+                } else {
+                    r.run();
                 }
-                r.run();
             }
             if (remainingChanges) {
                 final ArrayList moves = new ArrayList<>();
@@ -72,11 +70,10 @@ public final class ItemAnimationDispatcher implements Runnable {
                 anim.pendingChanges.clear();
                 PendingBatchRunner r = new PendingBatchRunner(anim, moves, 1);
                 if (itemHasChanges) {
-                    next = moves.get(0);
-                    ComposeCache.inspect(next);
-                    throw null;
+                    recyclerView.postOnAnimationDelayed(r, anim.startDelay);
+                } else {
+                    r.run();
                 }
-                r.run();
             }
             if (additionsPending) {
                 final ArrayList additions = new ArrayList<>();
@@ -85,12 +82,10 @@ public final class ItemAnimationDispatcher implements Runnable {
                 anim.pendingAdditions.clear();
                 PendingBatchRunner r = new PendingBatchRunner(anim, additions, 2);
                 if (itemHasChanges || removalsPending || remainingChanges) {
-                    Math.max(removalsPending ? anim.startDelay : 0L, remainingChanges ? anim.moveDuration : 0L);
-                    next = additions.get(0);
-                    ComposeCache.inspect(next);
-                    throw null;
+                    recyclerView.postOnAnimationDelayed(r, Math.max(removalsPending ? anim.startDelay : 0L, remainingChanges ? anim.moveDuration : 0L));
+                } else {
+                    r.run();
                 }
-                r.run();
             }
         }
     }

@@ -11,13 +11,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * Failures are logged and swallowed, so callers cannot tell whether the clear happened.
+ * Failures are logged and rethrown, so callers never go on as if the clear happened.
  */
 suspend fun clearAll(d: DataStore<Preferences>) {
     try {
         d.edit { it.clear() }
     }catch (e: Exception) {
         Log.e("clear", Log.getStackTraceString(e))
+        throw e
     }
 }
 

@@ -94,12 +94,13 @@ public final class CustomToast {
             PropertyValuesHolder ofFloat2 = PropertyValuesHolder.ofFloat("scaleY", 0.8f);
             ImageView imageView = this.toastIcon;
             // The icon pulses between full size and 0.8 scale every 500 ms, reversing and
-            // repeating without end.
+            // repeating until the dialog is dismissed.
             ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(imageView, ofFloat, ofFloat2);
             ofPropertyValuesHolder.setDuration(500);
             ofPropertyValuesHolder.setRepeatCount(-1);
             ofPropertyValuesHolder.setRepeatMode(2);
             ofPropertyValuesHolder.start();
+            dialog4.setOnDismissListener(dialogInterface -> ofPropertyValuesHolder.cancel());
             dialog4.show();
             // DialogDismisser receives i5 and the dialog only after show has run.
             o1.k_2.x0(a0.w_2.D0(componentActivity), null, 0, new DialogDismisser(i5, dialog4, null), 3);

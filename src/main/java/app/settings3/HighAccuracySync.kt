@@ -18,8 +18,8 @@ suspend fun HighAccuracySync(
         }
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
+        throw e
     }
-    // Runs the check even when saving failed, since the exception above is only logged and never
-    // rethrown.
+    // Runs the check only when saving succeeded, since the exception above is rethrown.
     MainApp.instance2.getChecker().doCheck()
 }

@@ -244,7 +244,7 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             }
 
             // The picker opens with the stored URI passed as the existing choice. For the null
-            // default, a null URI is passed.
+            // default, the default notification URI is passed.
             screen.SingleColumnSettingSelector(
                     title = stringResource(R.string.title_notifyRing),
             providerString = { notifyRingSummary },
@@ -252,7 +252,7 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 launcher.launch(
                     Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                         .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
-                        .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, ringToneTitle?.let { Uri.parse(it) })
+                        .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, ringToneTitle?.let { Uri.parse(it) } ?: Settings.System.DEFAULT_NOTIFICATION_URI)
                 )
             },
             onLongClick = { screen.activity.viewModel.preferenceRepository.resetNotifyRing() },

@@ -318,6 +318,7 @@ public abstract class AppUtilsKt
                 dialog2.dismiss();
             }
         }
+        BaseAdView baseAdView = AdManager.mainBannerView;
         androidx.work.o_2.u().dialog = null;
         AdManager.mainBannerView = null;
         AdManager.appOpenAd = null;
@@ -327,7 +328,6 @@ public abstract class AppUtilsKt
         // A null, finishing or destroyed activity skips finishAffinity, but the process is still
         // ended.
         if (baseComposeActivity != null && !baseComposeActivity.isFinishing() && !baseComposeActivity.isDestroyed()) {
-            BaseAdView baseAdView = AdManager.mainBannerView;
             if (baseAdView != null) {
                 baseAdView.destroy();
             }
@@ -385,7 +385,7 @@ public abstract class AppUtilsKt
                 // and dropped.
                 event.setEventType(16384);
                 event.setClassName(event.getClass().getName());
-                event.setPackageName(event.getPackageName());
+                event.setPackageName(context.getPackageName());
                 event.getText().add(str);
                 if (accessibilityManager.isEnabled()) {
                     accessibilityManager.sendAccessibilityEvent(event);

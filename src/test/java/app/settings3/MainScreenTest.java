@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenReader;
@@ -117,6 +120,15 @@ public class MainScreenTest {
         await(() -> store.notifyStartTime.getValue() == 9 * 60);
         ScreenReader.longClick(activity, "Start time");
         await(() -> store.notifyStartTime.getValue() == 7 * 60);
+    }
+
+    @Test
+    public void soundRowOpensThePickerAtTheDefaultSound() {
+        // The stored sound is the system default (null), so the picker must preselect it.
+        click(activity, "Notification sound");
+        Uri existing = shadowOf(activity).getNextStartedActivityForResult().intent
+                .getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI);
+        assertEquals(Settings.System.DEFAULT_NOTIFICATION_URI, existing);
     }
 
     @Test

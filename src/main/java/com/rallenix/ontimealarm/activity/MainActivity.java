@@ -93,6 +93,13 @@ public final class MainActivity extends SettingsBaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The battery dialog is tied to this screen, so the app-wide field lets go of it here.
+        CommonApp.holder.getInstance().alertDialog = null;
+    }
+
+    @Override
     public final Preference getRemoveAdsPreference() {
         // This can return null, for the same reasons as findRemoveAdsPreference.
         return (CustomPreference) this.preferenceLookup.getValue();
@@ -214,7 +221,7 @@ public final class MainActivity extends SettingsBaseActivity {
                         builder.d( android.R.string.ok, listener);
 
                         // The dialog is stored app-wide, not on this activity, so a later call
-                        // from any instance can find and dismiss it.
+                        // from any instance can find and dismiss it; onDestroy clears it.
                         holder.getInstance().alertDialog = builder.e();
                     }
                 }
