@@ -11,14 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * Failures are logged and rethrown, so callers never go on as if the clear happened.
+ * Failures are logged and answer false, so callers can tell whether the clear happened.
  */
-suspend fun clearAll(d: DataStore<Preferences>) {
+suspend fun clearAll(d: DataStore<Preferences>): Boolean {
     try {
         d.edit { it.clear() }
+        return true
     }catch (e: Exception) {
         Log.e("clear", Log.getStackTraceString(e))
-        throw e
+        return false
     }
 }
 

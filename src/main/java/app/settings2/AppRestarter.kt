@@ -12,8 +12,9 @@ class AppRestarter(
     val holder: SettingsScreen
 ) {
     suspend fun restart() {
-        // Settings are cleared before the wait, so they stay cleared even if no restart follows.
-        SettingsStore.clearAll(SettingsStore.getDataStore(holder.mainActivity))
+        // Settings are cleared before the wait, so they stay cleared even if no restart follows; a
+        // failed clear restarts nothing.
+        if (!SettingsStore.clearAll(SettingsStore.getDataStore(holder.mainActivity))) return
         try {
             delay(500L)
 

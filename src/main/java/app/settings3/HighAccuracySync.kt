@@ -2,6 +2,7 @@ package app.settings3
 
 import android.util.Log
 import com.rallenix.ontimealarm.base.MainApp
+import kotlinx.coroutines.CancellationException
 
 suspend fun HighAccuracySync(
     holder: NotifySettingsScreen,
@@ -16,10 +17,12 @@ suspend fun HighAccuracySync(
             preferences[prefKey] = enabled
             flow.value = enabled
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
-        throw e
     }
-    // Runs the check only when saving succeeded, since the exception above is rethrown.
+    // Runs the check even when saving failed, since that exception is only logged; a cancelled
+    // save is rethrown and ends here.
     MainApp.instance2.getChecker().doCheck()
 }
