@@ -13,8 +13,6 @@ import app.screens.ScreenFunction;
 import com.rallenix.commonmodule.BaseComposeActivity;
 import com.rallenix.ontimealarm.base.MainApp;
 
-import res.StringResources;
-
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
