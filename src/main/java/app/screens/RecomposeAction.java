@@ -6,10 +6,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Restart block of PermissionGuideContent.ShowContent (kind 6) or of its Content (kind 10, as i_2):
+ * Restart block of PermissionGuideContent.ShowContent (kind 6) or of its Content (kind 10, ContentView):
  * calls it again with the same flags.
  */
-public class RecomposeAction extends o6.h_2 implements n6.e_2 {
+public final class RecomposeAction extends o6.h_2 implements n6.e_2 {
     public final int changed;
     public final int kind;
     public final PermissionGuideContent content;

@@ -15,8 +15,8 @@ import app.permissions.PermissionGuideContent;
 
 import app.settings3.SpeechPermissionScreen;
 
-import app.screens.i_2;
-import app.screens.k1_2;
+import app.screens.RecomposeAction;
+import app.screens.FloatingButtonSlot;
 
 public final class ContentView extends PermissionGuideContent {
 	public final MainActivity mainActivity;
@@ -35,7 +35,7 @@ public final class ContentView extends PermissionGuideContent {
 	public final void Content(runtime.Composer composer, int i) {
 		r_2 composer2 = (r_2) composer;
 		composer2.U(107639233);
-		k2_2.b(null, ThemeHolder.cachedContent, null, null, t_2.K(composer2, 2031272840, new k1_2(this, 13)), 1,
+		k2_2.b(null, ThemeHolder.cachedContent, null, null, t_2.K(composer2, 2031272840, new FloatingButtonSlot(this, 13)), 1,
 				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.d_2(this, 2)),
 				composer2, 805330992, 461);
 		// Back press (quit dialog), main banner and update prompt of the main screen.
@@ -53,7 +53,7 @@ public final class ContentView extends PermissionGuideContent {
 		// When a restart scope exists, it receives a lambda that captures the original flags i and
 		// this view.
 		if (composer3 != null) {
-			composer3.d = new i_2(i, 10, this);
+			composer3.d = new RecomposeAction(i, 10, this);
 		}
 	}
 }

@@ -6,11 +6,11 @@ import permissions.ui.ContentView;
  * Composable slot of the main screen's Scaffold. Kind 13 is the floating button: the pre-listen
  * button of the view's SpeechPermissionScreen.
  */
-public final class k1_2 extends o6.h_2 implements n6.e_2 {
+public final class FloatingButtonSlot extends o6.h_2 implements n6.e_2 {
     public final Object owner;
     public final int kind;
 
-    public k1_2(Object owner, int kind) {
+    public FloatingButtonSlot(Object owner, int kind) {
         super(2);
         this.owner = owner;
         this.kind = kind;
