@@ -16,20 +16,20 @@ suspend fun PermissionCheckEffect(
     // The wait matches the logo's 800 ms animation, so any ad appears after the logo is fully
     // shown.
     delay(800)
-    val x = AdManager.getSplashAdType(caller.commonMainActivity)
+    val splashAdType = AdManager.getSplashAdType(caller.commonMainActivity)
     // "0" means no splash ad, "1" an interstitial, "2" an app-open ad; any other value routes on at once
-    if (x != "0" && !AdManager.isAdFree()) {
+    if (splashAdType != "0" && !AdManager.isAdFree()) {
         // Set before the ad is requested, so TimeoutNavigation waits six seconds instead of
         // checking at once.
         AdManager.isSplashAdPending = true
-        val isInterstitial = x == "1"
-        val nAct = caller.commonMainActivity
+        val isInterstitial = splashAdType == "1"
+        val activity = caller.commonMainActivity
         when {
             isInterstitial -> {
-                AdManager.showInterstitialAd(nAct, InterstitialAdCallback(caller, scope), InterstitialAdFallback(caller, 1))
+                AdManager.showInterstitialAd(activity, InterstitialAdCallback(caller, scope), InterstitialAdFallback(caller, 1))
             }
-            x == "2" -> {
-                AdManager.showAppOpenAd(nAct, SharedLambda(24, caller, scope), AppOpenAdFallback(caller, 1))
+            splashAdType == "2" -> {
+                AdManager.showAppOpenAd(activity, SharedLambda(24, caller, scope), AppOpenAdFallback(caller, 1))
             }
             else -> navigateToNextScreen(caller)
         }

@@ -25,10 +25,10 @@ import runtime.ComposerImpl;
  */
 public final class PermissionGuideContainer extends LambdaBase implements ContentFunction2 {
     public final int kind;
-    public final ComposeHelper c;
-    public final BaseComposeActivity d;
-    public final Navigator e;
-    public final int f;
+    public final ComposeHelper helper;
+    public final BaseComposeActivity activity;
+    public final Navigator navigator;
+    public final int changedFlags;
 
     /**
      * Parameter order picks the kind: helper first builds kind 1, activity first builds kind 0.
@@ -37,19 +37,19 @@ public final class PermissionGuideContainer extends LambdaBase implements Conten
     public PermissionGuideContainer(ComposeHelper composeHelper, BaseComposeActivity baseComposeActivity, Navigator navigationController, int i) {
         super(2);
         this.kind = 1;
-        this.c = composeHelper;
-        this.d = baseComposeActivity;
-        this.e = navigationController;
-        this.f = i;
+        this.helper = composeHelper;
+        this.activity = baseComposeActivity;
+        this.navigator = navigationController;
+        this.changedFlags = i;
     }
 
     public PermissionGuideContainer(BaseComposeActivity baseComposeActivity, ComposeHelper composeHelper, Navigator navigationController, int i) {
         super(2);
         this.kind = 0;
-        this.d = baseComposeActivity;
-        this.c = composeHelper;
-        this.e = navigationController;
-        this.f = i;
+        this.activity = baseComposeActivity;
+        this.helper = composeHelper;
+        this.navigator = navigationController;
+        this.changedFlags = i;
     }
 
     public final void render(Composer composer, int i) {
@@ -64,15 +64,15 @@ public final class PermissionGuideContainer extends LambdaBase implements Conten
                         return;
                     }
                 }
-                // The scaffold body is PermissionGuideScreen, which receives f and derives its
+                // The scaffold body is PermissionGuideScreen, which receives changedFlags and derives its
                 // helper and dialog flags from it.
-                Scaffolds.scaffold(null, PermissionGuideSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposeRuntime.composableLambda(composer, 96530559, new PermissionGuideScreen(this.c, this.d, this.e, this.f)), composer, 805306416, 509);
-                ((AboutScreenController) this.d.actionLazy.getValue()).renderAbout((m0.l_2) composer, 8);
+                Scaffolds.scaffold(null, PermissionGuideSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposeRuntime.composableLambda(composer, 96530559, new PermissionGuideScreen(this.helper, this.activity, this.navigator, this.changedFlags)), composer, 805306416, 509);
+                ((AboutScreenController) this.activity.actionLazy.getValue()).renderAbout((m0.l_2) composer, 8);
                 return;
             default:
-                // Kind 1 delegates entirely to the helper, with bit 0 of f set before
+                // Kind 1 delegates entirely to the helper, with bit 0 of changedFlags set before
                 // updateChangedFlags.
-                this.c.content(this.d, this.e, composer, ComposeRuntime.updateChangedFlags(this.f | 1));
+                this.helper.content(this.activity, this.navigator, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }
