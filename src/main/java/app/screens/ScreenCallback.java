@@ -15,14 +15,14 @@ public final class ScreenCallback extends o6.h_2 implements functions.ValueFunct
     public final n6.a_2 onDestroy;
     public final int kind;
 
-    public ScreenCallback(n6.a_2 a, n6.a_2 b, n6.a_2 c, n6.a_2 d, n6.a_2 e, n6.a_2 f, int i) {
+    public ScreenCallback(n6.a_2 onCreate, n6.a_2 onStart, n6.a_2 onResume, n6.a_2 onPause, n6.a_2 onStop, n6.a_2 onDestroy, int i) {
         super(1);
-        onCreate = a;
-        onStart = b;
-        onResume = c;
-        onPause = d;
-        onStop = e;
-        onDestroy = f;
+        this.onCreate = onCreate;
+        this.onStart = onStart;
+        this.onResume = onResume;
+        this.onPause = onPause;
+        this.onStop = onStop;
+        this.onDestroy = onDestroy;
         kind = i;
     }
 
