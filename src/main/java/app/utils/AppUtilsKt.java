@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ads.AdManager;
-import app.ads.BaseApplication;
 import app.ads.CheckMinVersionCoroutine;
 import app.ads.DialogButtonComposables;
 import app.ads.EmptyActionLambda;
@@ -95,7 +94,7 @@ public abstract class AppUtilsKt
                 composerImpl.e0(slot);
             }
             composerImpl.t(false);
-            e1_2 alertState = (e1_2) slot;
+            e1_2 latestVersionAvailable = (e1_2) slot;
             composerImpl.T(-492369756);
             Object slot2 = composerImpl.J();
             if (slot2 == empty) {
@@ -103,15 +102,15 @@ public abstract class AppUtilsKt
                 composerImpl.e0(slot2);
             }
             composerImpl.t(false);
-            e1_2 alertState2 = (e1_2) slot2;
+            e1_2 minVersionRequired = (e1_2) slot2;
             // Both alert states are handed to the coroutine, which decides which dialog to raise.
             // The second dialog adds a quit action, so the first is the one that can be dismissed.
             // If version info cannot be read, no dialog is composed.
-            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.first, currentVersionInfo.second), alertState, alertState2, null), composerImpl);
-            ComposeHelper.MessageDialog(null, alertState, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
+            t_2.e(latestVersionAvailable, minVersionRequired, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.first, currentVersionInfo.second), latestVersionAvailable, minVersionRequired, null), composerImpl);
+            ComposeHelper.MessageDialog(null, latestVersionAvailable, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
             String updateLabel = o1.k_2.T0(R.string.widget_appUpdate, composerImpl);
             String quitLabel = o1.k_2.T0(R.string.widget_quit, composerImpl);
-            ComposeHelper.MessageDialog(null, alertState2, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 7), updateLabel, false, false, new ActivityActionLambda(baseComposeActivity, 8), quitLabel, null, null, composerImpl, 48, 0, 52445);
+            ComposeHelper.MessageDialog(null, minVersionRequired, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 7), updateLabel, false, false, new ActivityActionLambda(baseComposeActivity, 8), quitLabel, null, null, composerImpl, 48, 0, 52445);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -119,37 +118,37 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, a_2 actionFunction, a_2 actionFunction2, a_2 actionFunction3, a_2 actionFunction4, a_2 actionFunction5, a_2 actionFunction6, l_2 composer, int i, int i2) {
+    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, l_2 composer, int i, int i2) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-411310984);
-        a_2 actionFunction7 = null;
+        a_2 destroyAction = null;
         // Each bit of i2 marks an omitted argument, which then becomes null. For example, i2 = 5
         // (bits 1 and 4) nulls the first and third callbacks and keeps the rest.
-        a_2 actionFunction8 = (i2 & 1) != 0 ? null : actionFunction;
-        a_2 actionFunction9 = (i2 & 2) != 0 ? null : actionFunction2;
-        a_2 actionFunction10 = (i2 & 4) != 0 ? null : actionFunction3;
-        a_2 actionFunction11 = (i2 & 8) != 0 ? null : actionFunction4;
-        a_2 actionFunction12 = (i2 & 16) != 0 ? null : actionFunction5;
+        a_2 createAction = (i2 & 1) != 0 ? null : onCreate;
+        a_2 startAction = (i2 & 2) != 0 ? null : onStart;
+        a_2 resumeAction = (i2 & 4) != 0 ? null : onResume;
+        a_2 pauseAction = (i2 & 8) != 0 ? null : onPause;
+        a_2 stopAction = (i2 & 16) != 0 ? null : onStop;
         if ((i2 & 32) == 0) {
-            actionFunction7 = actionFunction6;
+            destroyAction = onDestroy;
         }
         composerImpl.T(-568225417);
         boolean changed = false;
         // Every callback is checked, with no short-circuit, so each is recorded. The
         // ScreenCallback is rebuilt whenever any callback identity differs from the last pass.
-        for (Object obj : new Object[]{actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7}) {
+        for (Object obj : new Object[]{createAction, startAction, resumeAction, pauseAction, stopAction, destroyAction}) {
             changed = composerImpl.g(obj) | changed;
         }
         Object slot = composerImpl.J();
         if (changed || slot == k_2.m) {
-            slot = new ScreenCallback(actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7, 2);
+            slot = new ScreenCallback(createAction, startAction, resumeAction, pauseAction, stopAction, destroyAction, 2);
             composerImpl.e0(slot);
         }
         composerImpl.t(false);
         baseComposeActivity.HandleEvents((c_2) slot, composerImpl, 64);
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new MultiActionLambda(baseComposeActivity, actionFunction8, actionFunction9, actionFunction10, actionFunction11, actionFunction12, actionFunction7, i, i2);
+            scope.d = new MultiActionLambda(baseComposeActivity, createAction, startAction, resumeAction, pauseAction, stopAction, destroyAction, i, i2);
         }
     }
 
@@ -164,7 +163,7 @@ public abstract class AppUtilsKt
             composerImpl.e0(slot);
         }
         composerImpl.t(false);
-        runtime.AlertState alertState2 = (runtime.AlertState) slot;
+        runtime.AlertState reviewChoice = (runtime.AlertState) slot;
         composerImpl.T(-492369756);
         Object slot2 = composerImpl.J();
         if (slot2 == empty) {
@@ -172,22 +171,22 @@ public abstract class AppUtilsKt
             composerImpl.e0(slot2);
         }
         composerImpl.t(false);
-        runtime.AlertState alertState3 = (runtime.AlertState) slot2;
-        // The dialog is composed only while the caller's state is true. alertState2 starts as null
-        // and alertState3 starts as true.
+        runtime.AlertState includeDeviceInfo = (runtime.AlertState) slot2;
+        // The dialog is composed only while the caller's state is true. reviewChoice starts as null
+        // and includeDeviceInfo starts as true.
         if (((Boolean) alertState.getValue()).booleanValue()) {
             q_2 modifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.i(n_2.b, 16, 0).d(androidx.compose.foundation.layout.c_2.a));
             o_2 dialogProperties = new o_2();
             composerImpl.T(511388516);
             // The toggle action is rebuilt only when either state object is replaced.
-            boolean changed = composerImpl.g(alertState2) | composerImpl.g(alertState);
+            boolean changed = composerImpl.g(reviewChoice) | composerImpl.g(alertState);
             Object slot3 = composerImpl.J();
             if (changed || slot3 == empty) {
-                slot3 = new ToggleStateAction(alertState, alertState2, 0);
+                slot3 = new ToggleStateAction(alertState, reviewChoice, 0);
                 composerImpl.e0(slot3);
             }
             composerImpl.t(false);
-            k0.n_2.b((a_2) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, alertState2, alertState, alertState3)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(alertState2, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, alertState3, alertState2)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
+            k0.n_2.b((a_2) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, reviewChoice, alertState, includeDeviceInfo)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(reviewChoice, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, includeDeviceInfo, reviewChoice)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -219,15 +218,15 @@ public abstract class AppUtilsKt
     }
 
     public static final AudioManager getAudioManager(Context context) {
-        Object systemService;
-        Object systemService2 = context.getSystemService("audio");
+        AudioManager audioManager;
+        Object systemService = context.getSystemService("audio");
         // Returns null when the service is not an AudioManager.
-        if (systemService2 instanceof AudioManager) {
-            systemService = (AudioManager) systemService2;
+        if (systemService instanceof AudioManager) {
+            audioManager = (AudioManager) systemService;
         } else {
-            systemService = null;
+            audioManager = null;
         }
-        return (AudioManager) systemService;
+        return audioManager;
     }
 
     public static final Bundle getAppMetaData(Context context) {
@@ -309,7 +308,6 @@ public abstract class AppUtilsKt
     }
 
     public static final void exitApp(BaseComposeActivity baseComposeActivity) {
-        BaseApplication baseApplication = BaseApplication.instance;
         // The shown dialog is dismissed before the references to it are cleared.
         Dialog dialog = androidx.work.o_2.u().dialog;
         if (dialog != null && dialog.isShowing()) {
@@ -371,9 +369,9 @@ public abstract class AppUtilsKt
     public static final void sendTalkbackMessage(Context context, String str) {
         AccessibilityManager accessibilityManager;
         try {
-            Object systemService2 = context.getSystemService("accessibility");
-            if (systemService2 instanceof AccessibilityManager) {
-                accessibilityManager = (AccessibilityManager) systemService2;
+            Object systemService = context.getSystemService("accessibility");
+            if (systemService instanceof AccessibilityManager) {
+                accessibilityManager = (AccessibilityManager) systemService;
             } else {
                 accessibilityManager = null;
             }
@@ -443,24 +441,24 @@ public abstract class AppUtilsKt
     }
 
     public static final void vibrate(Context context, long[] pattern) {
-        Object systemService;
+        VibratorManager vibratorManager;
         Vibrator defaultVibrator;
         if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService2 = context.getSystemService("vibrator_manager");
-            if (systemService2 instanceof VibratorManager) {
-                systemService = (VibratorManager) systemService2;
+            Object systemService = context.getSystemService("vibrator_manager");
+            if (systemService instanceof VibratorManager) {
+                vibratorManager = (VibratorManager) systemService;
             } else {
-                systemService = null;
+                vibratorManager = null;
             }
-            if (systemService != null) {
-                defaultVibrator = ((VibratorManager) systemService).getDefaultVibrator();
+            if (vibratorManager != null) {
+                defaultVibrator = vibratorManager.getDefaultVibrator();
             } else {
                 defaultVibrator = null;
             }
         } else {
-            Object systemService3 = context.getSystemService("vibrator");
-            if (systemService3 instanceof Vibrator) {
-                defaultVibrator = (Vibrator) systemService3;
+            Object systemService = context.getSystemService("vibrator");
+            if (systemService instanceof Vibrator) {
+                defaultVibrator = (Vibrator) systemService;
             } else {
                 defaultVibrator = null;
             }
