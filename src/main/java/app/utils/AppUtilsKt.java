@@ -232,12 +232,12 @@ public abstract class AppUtilsKt
     public static final Bundle getAppMetaData(Context context) {
         ApplicationInfo applicationInfo;
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.o_2.c());
             } else {
-                // 128 is PackageManager.GET_META_DATA; without it metaData stays null. Returns
-                // null when the package is not found.
-                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+                // Without GET_META_DATA metaData stays null. Returns null when the package is not
+                // found.
+                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             }
             return applicationInfo.metaData;
         } catch (PackageManager.NameNotFoundException e) {
@@ -377,11 +377,10 @@ public abstract class AppUtilsKt
             }
             if (accessibilityManager != null) {
                 // From API 33 the constructor replaces the pooled obtain().
-                AccessibilityEvent event = Build.VERSION.SDK_INT >= 33 ? new AccessibilityEvent() : AccessibilityEvent.obtain();
-                // 16384 is AccessibilityEvent.TYPE_ANNOUNCEMENT. The event is sent only while
-                // accessibility is enabled. An IllegalStateException from the manager is logged
-                // and dropped.
-                event.setEventType(16384);
+                AccessibilityEvent event = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new AccessibilityEvent() : AccessibilityEvent.obtain();
+                // The event is sent only while accessibility is enabled. An IllegalStateException
+                // from the manager is logged and dropped.
+                event.setEventType(AccessibilityEvent.TYPE_ANNOUNCEMENT);
                 event.setClassName(event.getClass().getName());
                 event.setPackageName(context.getPackageName());
                 event.getText().add(str);
@@ -397,7 +396,7 @@ public abstract class AppUtilsKt
     public static final Spanned htmlToSpanned(String str) {
         Spanned spanned;
         // Below API 24, the single-argument fromHtml is used.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             spanned = k0_2.k(str);
         } else {
             spanned = Html.fromHtml(str);
@@ -407,8 +406,8 @@ public abstract class AppUtilsKt
 
     public static void showToast(MainActivity mainActivity, String str) {
         if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
-            // 1 is Toast.LENGTH_LONG. The toast is skipped for a finishing or destroyed activity.
-            Toast.makeText(mainActivity, str, 1).show();
+            // The toast is skipped for a finishing or destroyed activity.
+            Toast.makeText(mainActivity, str, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -418,12 +417,12 @@ public abstract class AppUtilsKt
             try {
                 PackageInfo packageInfo;
                 int i = Build.VERSION.SDK_INT;
-                if (i >= 33) {
+                if (i >= Build.VERSION_CODES.TIRAMISU) {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), androidx.activity.o_2.d());
                 } else {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 }
-                if (i >= 28) {
+                if (i >= Build.VERSION_CODES.P) {
                     // From API 28 the long version code includes the major part. Older releases
                     // widen the int versionCode.
                     versionInfo = new e_2(r2.a_2.b(packageInfo), packageInfo.versionName);
@@ -443,7 +442,7 @@ public abstract class AppUtilsKt
     public static final void vibrate(Context context, long[] pattern) {
         VibratorManager vibratorManager;
         Vibrator defaultVibrator;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object systemService = context.getSystemService("vibrator_manager");
             if (systemService instanceof VibratorManager) {
                 vibratorManager = (VibratorManager) systemService;
@@ -468,22 +467,20 @@ public abstract class AppUtilsKt
         if (defaultVibrator != null && defaultVibrator.hasVibrator()) {
             try {
                 int i = Build.VERSION.SDK_INT;
-                if (i >= 26) {
+                if (i >= Build.VERSION_CODES.O) {
                     // Repeat index -1 plays the waveform once. The pattern alternates off and on
                     // durations in milliseconds, starting with an off delay. For example, {0, 500,
                     // 250, 500} buzzes at once for 500 ms, pauses 250 ms, then buzzes 500 ms.
                     VibrationEffect effect = VibrationEffect.createWaveform(pattern, -1);
-                    if (i >= 33) {
+                    if (i >= Build.VERSION_CODES.TIRAMISU) {
                         VibrationAttributes.Builder builder = new VibrationAttributes.Builder();
-                        // 17 is VibrationAttributes.USAGE_ALARM, and below it 4 is
-                        // AudioAttributes.USAGE_ALARM, so both paths tag the vibration as an
-                        // alarm.
-                        builder.setUsage(17);
+                        // Both paths tag the vibration as an alarm.
+                        builder.setUsage(VibrationAttributes.USAGE_ALARM);
                         VibrationAttributes attributes = builder.build();
                         defaultVibrator.vibrate(effect, attributes);
                     } else {
                         AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
-                        builder2.setUsage(4);
+                        builder2.setUsage(AudioAttributes.USAGE_ALARM);
                         AudioAttributes audioAttributes = builder2.build();
                         defaultVibrator.vibrate(effect, audioAttributes);
                     }
