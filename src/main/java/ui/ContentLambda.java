@@ -92,7 +92,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                 ((TtsSettings) this.first).installDataSection((BaseComposeActivity) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             case 15:
-                AppUtilsKt.RemoteConfigContent((BaseComposeActivity) this.first, (FirebaseRemoteConfig) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppUtilsKt.showUpdateDialog((BaseComposeActivity) this.first, (FirebaseRemoteConfig) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             case 16: {
                 if ((changed & 11) == 2) {
@@ -119,7 +119,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                 return;
             }
             case 17:
-                AppUtilsKt.StateContent((BaseComposeActivity) this.first, (AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                AppUtilsKt.showRememberedAlert((BaseComposeActivity) this.first, (AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             case 19:
                 ((AboutScreenController) this.first).showFinishDialog((AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));

@@ -493,23 +493,6 @@ public abstract class AppUtilsKt
         }
     }
 
-    // Other names callers use for the functions above.
-    public static final void RemoteConfigContent(BaseComposeActivity baseComposeActivity, FirebaseRemoteConfig firebaseRemoteConfig, runtime.Composer composer, int i) {
-        showUpdateDialog(baseComposeActivity, firebaseRemoteConfig, (l_2) composer, i);
-    }
-
-    public static final void StateContent(BaseComposeActivity baseComposeActivity, runtime.AlertState alertState, runtime.Composer composer, int i) {
-        showRememberedAlert(baseComposeActivity, alertState, (l_2) composer, i);
-    }
-
-    public static final void reviewPrompt(BaseComposeActivity baseComposeActivity, runtime.AlertState alertState, runtime.Composer composer, int i) {
-        showRememberedAlert(baseComposeActivity, alertState, (l_2) composer, i);
-    }
-
-    public static final e_2 versionInfo(Context context) {
-        return getVersionInfo(context);
-    }
-
     /**
      * The type parameter is inferred as an unchecked exception at the call site, so a checked
      * exception such as PackageManager.NameNotFoundException leaves a method that does not declare

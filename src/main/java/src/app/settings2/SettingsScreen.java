@@ -46,7 +46,7 @@ public final class SettingsScreen extends ComposeHelper {
     public final void appVersionItem(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(512422515);
-        Pair versionInfo = AppUtilsKt.versionInfo(mainActivity);
+        Pair versionInfo = AppUtilsKt.getVersionInfo(mainActivity);
         // With null version info no row is drawn, but the restart group is still opened and
         // closed, so the group structure stays balanced.
         if (versionInfo != null) {
@@ -239,7 +239,7 @@ public final class SettingsScreen extends ComposeHelper {
     }
 
     /**
-     * Review row. reviewPrompt receives the same alertState that the row's click sets.
+     * Review row. showRememberedAlert receives the same alertState that the row's click sets.
      */
     public final void reviewItem(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -253,7 +253,7 @@ public final class SettingsScreen extends ComposeHelper {
         }
         impl.end(false);
         AlertState alertState = (AlertState) remembered;
-        AppUtilsKt.reviewPrompt(mainActivity, alertState, impl, 56);
+        AppUtilsKt.showRememberedAlert(mainActivity, alertState, impl, 56);
         String title = StringResources.stringResource(R.string.title_review, impl);
         impl.startReplaceableGroup(1157296644);
         boolean stateChanged = impl.changed(alertState);
