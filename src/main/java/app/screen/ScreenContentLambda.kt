@@ -2,10 +2,10 @@ package app.screen
 
 import androidx.compose.foundation.layout.FillElement
 import app.ads.AdManager
-import app.home.QuitAdFirstCallback
-import app.home.QuitAdFourthCallback
-import app.home.QuitAdSecondCallback
-import app.home.QuitAdThirdCallback
+import app.home.QuitAdDismissCallback
+import app.home.QuitAdFailureCallback
+import app.home.QuitAdRewardCallback
+import app.home.QuitAdShowCallback
 import app.home.QuitDialogAction
 import app.home.QuitDialogContent
 import app.home.QuitDialogEffect
@@ -36,7 +36,6 @@ open class ScreenContentLambda(
         val centerVertically = y0.b_2.q
         val empty = m0.k_2.m
         val modifier = y0.n_2.b
-        val zero: Int = 0
         when (kind) {
             // Kinds 2 and 4-8 (lazy layout item, NavHost, popup) are library bodies nobody here builds; left out.
             9 -> {
@@ -76,7 +75,7 @@ open class ScreenContentLambda(
                 if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), columnHash)) {
                     e1.q_2.G(columnHash, impl, columnHash, setCompositeKeyHash)
                 }
-                columnContent.e(m0.n2_2(impl), impl, zero)
+                columnContent.e(m0.n2_2(impl), impl, 0)
                 impl.T(2058660585)
                 val messageModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 0.0f, 0.0f, 16f, 7)
                 // A null choice shows the review title. true picks the store-review message, and
@@ -134,7 +133,7 @@ open class ScreenContentLambda(
                     if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), rowHash)) {
                         e1.q_2.G(rowHash, impl, rowHash, setCompositeKeyHash)
                     }
-                    rowContent.e(m0.n2_2(impl), impl, zero)
+                    rowContent.e(m0.n2_2(impl), impl, 0)
                     impl.T(2058660585)
                     val labelModifier = androidx.compose.foundation.layout.b_2.k(z.y0_2.b(rowScope), 0.0f, 0.0f, 8f, 0.0f, 11)
                     w3_2.b(
@@ -186,7 +185,7 @@ open class ScreenContentLambda(
                 if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), columnHash)) {
                     e1.q_2.G(columnHash, impl, columnHash, setCompositeKeyHash)
                 }
-                columnContent.e(m0.n2_2(impl), impl, zero)
+                columnContent.e(m0.n2_2(impl), impl, 0)
                 impl.T(2058660585)
                 // The ad view is read on each run, and when AdManager.finishBannerView is null nothing
                 // takes its place.
@@ -223,8 +222,8 @@ open class ScreenContentLambda(
                 // This call is not guarded, so it is made on every run of this body, not only the
                 // first.
                 AdManager.loadAd(
-                    activity, onLoaded as n6.a_2, QuitAdFirstCallback.INSTANCE, QuitAdSecondCallback.INSTANCE,
-                    QuitAdThirdCallback.INSTANCE, QuitAdFourthCallback.INSTANCE
+                    activity, onLoaded as n6.a_2, QuitAdRewardCallback.INSTANCE, QuitAdShowCallback.INSTANCE,
+                    QuitAdFailureCallback.INSTANCE, QuitAdDismissCallback.INSTANCE
                 )
                 val adButtonModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.b_2.j(fillMaxWidth, 0.0f, 8f, 1), 26f
@@ -263,7 +262,7 @@ open class ScreenContentLambda(
                 if (impl.O || !com.google.accompanist.permissions.b_2.b(impl.J(), rowHash)) {
                     e1.q_2.G(rowHash, impl, rowHash, setCompositeKeyHash)
                 }
-                rowContent.e(m0.n2_2(impl), impl, zero)
+                rowContent.e(m0.n2_2(impl), impl, 0)
                 impl.T(2058660585)
                 val leftWeight = z.y0_2.b(rowScope)
                 val buttonHeight = 24f
