@@ -13,9 +13,9 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Failures are logged and answer false, so callers can tell whether the clear happened.
  */
-suspend fun clearAll(d: DataStore<Preferences>): Boolean {
+suspend fun clearAll(dataStore: DataStore<Preferences>): Boolean {
     try {
-        d.edit { it.clear() }
+        dataStore.edit { it.clear() }
         return true
     }catch (e: Exception) {
         Log.e("clear", Log.getStackTraceString(e))
@@ -38,5 +38,5 @@ object SettingsStore {
     @JvmStatic
     fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
-    suspend fun clearAll(d: DataStore<Preferences>) = app.settings.clearAll(d)
+    suspend fun clearAll(dataStore: DataStore<Preferences>) = app.settings.clearAll(dataStore)
 }
