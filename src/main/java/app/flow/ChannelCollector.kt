@@ -13,12 +13,12 @@ class ChannelCollector(val supervisor: Ref.ObjectRef<Job?>, val scope: Coroutine
     val owner: FlowOperator, val collector: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val j = supervisor.element
+        val previousJob = supervisor.element
         // The previous job is cancelled and joined before the next launch, so at most one
         // transform runs at a time.
-        if (j != null) {
-            j.cancel(v.i0(6))
-            j.join()
+        if (previousJob != null) {
+            previousJob.cancel(v.i0(6))
+            previousJob.join()
         }
         // The job is stored so the next emit can cancel it.
         supervisor.element = o1.k_2.x0(scope, null, 4, EmitToCollector(owner,collector ,value), 1)
