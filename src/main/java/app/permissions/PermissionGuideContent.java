@@ -25,9 +25,9 @@ import runtime.RecomposeScope;
 public abstract class PermissionGuideContent {
     public final BaseComposeActivity activity;
 
-    public PermissionGuideContent(BaseComposeActivity aActivity) {
-        com.google.accompanist.permissions.b_2.h(aActivity, "commonMainActivity");
-        this.activity = aActivity;
+    public PermissionGuideContent(BaseComposeActivity activity) {
+        com.google.accompanist.permissions.b_2.h(activity, "commonMainActivity");
+        this.activity = activity;
     }
 
     public abstract void Content(Composer composer, int i);

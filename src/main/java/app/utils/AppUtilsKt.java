@@ -337,9 +337,9 @@ public abstract class AppUtilsKt
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
 
-    public static final LinkedHashMap getStringIntMap(MainActivity mainActivity, int i, int i2) {
-        String[] stringArray = mainActivity.getResources().getStringArray(i);
-        int[] intArray = mainActivity.getResources().getIntArray(i2);
+    public static final LinkedHashMap getStringIntMap(MainActivity mainActivity, int keysArrayId, int valuesArrayId) {
+        String[] stringArray = mainActivity.getResources().getStringArray(keysArrayId);
+        int[] intArray = mainActivity.getResources().getIntArray(valuesArrayId);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int length = stringArray.length;
         // The int array must be at least as long as the string array, or indexing throws; extra
@@ -351,9 +351,9 @@ public abstract class AppUtilsKt
         return linkedHashMap;
     }
 
-    public static final LinkedHashMap getStringStringMap(BaseComposeActivity baseComposeActivity, int i, int i2) {
-        String[] stringArray = baseComposeActivity.getResources().getStringArray(i);
-        String[] stringArray2 = baseComposeActivity.getResources().getStringArray(i2);
+    public static final LinkedHashMap getStringStringMap(BaseComposeActivity baseComposeActivity, int keysArrayId, int valuesArrayId) {
+        String[] stringArray = baseComposeActivity.getResources().getStringArray(keysArrayId);
+        String[] stringArray2 = baseComposeActivity.getResources().getStringArray(valuesArrayId);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int length = stringArray.length;
         // Same rule as above: the second array must be at least as long as the first. Duplicate
