@@ -162,7 +162,7 @@ public final class PermissionGuideScreen extends LambdaBase implements ContentFu
                 new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composerImpl, 384, 0, 65016);
         // The weight must be greater than zero; the constant 1.0 always passes.
         if (!(1.0F > 0.0)) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 gives the scroll area the height left over after the title and the button.
         UiModifier scrollArea = androidx.compose.foundation.a_2.k(new LayoutWeightElement(StringResources.coerceAtMost(1.0F, Float.MAX_VALUE),

@@ -47,7 +47,6 @@ import app.compose.ui.MultiActionLambda;
 
 import e6.e_2;
 
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import m0.e1_2;
@@ -207,7 +206,7 @@ public abstract class AppUtilsKt
             e_2 versionInfo = getVersionInfo(baseComposeActivity);
             // Produces text such as "Version:2.1 SDK:33(13) Device:X1" followed by a blank line.
             // An unreadable version prints as null.
-            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", Arrays.copyOf(new Object[]{versionInfo != null ? (String) versionInfo.n : null, Integer.valueOf(Build.VERSION.SDK_INT), Build.VERSION.RELEASE, Build.MODEL}, 4));
+            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", versionInfo != null ? (String) versionInfo.n : null, Build.VERSION.SDK_INT, Build.VERSION.RELEASE, Build.MODEL);
             intent.putExtra("android.intent.extra.TEXT", deviceInfo);
         }
         // The mailto: selector limits the chooser to email apps. The address, subject and text
@@ -256,7 +255,7 @@ public abstract class AppUtilsKt
         // link.
         if (graph == null) {
             String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController + ".";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         u3.u_2 match = graph.m(request);
         if (match == null) {
