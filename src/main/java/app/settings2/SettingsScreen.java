@@ -5,7 +5,6 @@ import com.rallenix.ontimealarm.R;
 
 import actions.StateSetter;
 import app.ads.AdManager;
-import app.ads.BaseApplication;
 import app.compose.ui.Dialogs;
 import app.compose.ui.StateContent;
 import app.screens.ScreenFunction;
@@ -181,7 +180,6 @@ public final class SettingsScreen extends ComposeHelper {
             // setter that flips alertState.
             AdManager.setupPurchase(activity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
             String title = StringResources.stringResource(R.string.title_removeAds, impl);
-            BaseApplication adsConfig = BaseApplication.instance;
             settingsItem(null, title, androidx.work.o_2.u().a().b().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
                     134217728, 193);
         }
