@@ -26,41 +26,39 @@ public final class CustomToast {
     public ImageView toastIcon;
     public LinearLayout toastLayout;
 
-    public CustomToast(p2.j_2 componentActivity, String str, int i, int i2) {
-        int i3 = 5000;
+    public CustomToast(p2.j_2 componentActivity, String message, int type, int defaultsMask) {
+        int duration = 5000;
         // Bits 4 and 8 of the mask mark arguments left at their defaults.
-        if ((i2 & 4) != 0) {
-            i = 1;
+        if ((defaultsMask & 4) != 0) {
+            type = 1;
         }
-        int i4 = i;
-        int i5 = (i2 & 8) != 0 ? 5000 : i3;
+        int dismissDelay = (defaultsMask & 8) != 0 ? 5000 : duration;
         com.google.accompanist.permissions.b_2.h(componentActivity, "componentActivity");
-        a7.a_2.q(i4, "type");
+        a7.a_2.q(type, "type");
         try {
-            BaseApplication companion = BaseApplication.instance;
             // Dismiss a toast that is still showing.
-            Dialog dialog2 = androidx.work.o_2.u().dialog;
-            if (dialog2 != null) {
-                if (dialog2.isShowing()) {
-                    Dialog dialog3 = androidx.work.o_2.u().dialog;
-                    if (dialog3 != null) {
-                        dialog3.dismiss();
+            Dialog shownDialog = androidx.work.o_2.u().dialog;
+            if (shownDialog != null) {
+                if (shownDialog.isShowing()) {
+                    Dialog shownDialog2 = androidx.work.o_2.u().dialog;
+                    if (shownDialog2 != null) {
+                        shownDialog2.dismiss();
                     }
                 }
             }
-            BaseApplication companion2 = androidx.work.o_2.u();
-            Dialog dialog4 = new Dialog(componentActivity);
-            dialog4.setContentView(R.layout.widget_customtoast);
-            View findViewById = dialog4.findViewById(R.id.linearLayout_box);
-            com.google.accompanist.permissions.b_2.g(findViewById, "findViewById(R.id.linearLayout_box)");
-            this.toastLayout = (LinearLayout) findViewById;
-            View findViewById2 = dialog4.findViewById(R.id.toast_icon);
-            com.google.accompanist.permissions.b_2.g(findViewById2, "findViewById(R.id.toast_icon)");
-            this.toastIcon = (ImageView) findViewById2;
-            View findViewById3 = dialog4.findViewById(R.id.toast_msg);
-            com.google.accompanist.permissions.b_2.g(findViewById3, "findViewById(R.id.toast_msg)");
-            TextView textView = (TextView) findViewById3;
-            Window window = dialog4.getWindow();
+            BaseApplication application = androidx.work.o_2.u();
+            Dialog dialog = new Dialog(componentActivity);
+            dialog.setContentView(R.layout.widget_customtoast);
+            View layoutView = dialog.findViewById(R.id.linearLayout_box);
+            com.google.accompanist.permissions.b_2.g(layoutView, "findViewById(R.id.linearLayout_box)");
+            this.toastLayout = (LinearLayout) layoutView;
+            View iconView = dialog.findViewById(R.id.toast_icon);
+            com.google.accompanist.permissions.b_2.g(iconView, "findViewById(R.id.toast_icon)");
+            this.toastIcon = (ImageView) iconView;
+            View messageView = dialog.findViewById(R.id.toast_msg);
+            com.google.accompanist.permissions.b_2.g(messageView, "findViewById(R.id.toast_msg)");
+            TextView textView = (TextView) messageView;
+            Window window = dialog.getWindow();
             // Flags 32, 8 and 16 (not touch modal, not focusable, not touchable) let touches and
             // keys reach the activity underneath.
             if (window != null) {
@@ -77,10 +75,10 @@ public final class CustomToast {
                     attributes.flags &= -3;
                 }
             }
-            textView.setText(str);
+            textView.setText(message);
             // Indices 0 to 3 select the info, success, warning and error styles. Any other index
             // keeps the layout's own color and icon.
-            int index = v.k_2.e(i4);
+            int index = v.k_2.e(type);
             if (index == 0) {
                 applyToastStyle(this, componentActivity, Integer.valueOf(R.color.widget_customToast_info), Integer.valueOf(R.drawable.ic_widget_info));
             } else if (index == 1) {
@@ -90,30 +88,28 @@ public final class CustomToast {
             } else if (index == 3) {
                 applyToastStyle(this, componentActivity, Integer.valueOf(R.color.widget_customToast_error), Integer.valueOf(R.drawable.ic_widget_error));
             }
-            PropertyValuesHolder ofFloat = PropertyValuesHolder.ofFloat("scaleX", 0.8f);
-            PropertyValuesHolder ofFloat2 = PropertyValuesHolder.ofFloat("scaleY", 0.8f);
-            ImageView imageView = this.toastIcon;
+            PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 0.8f);
+            PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 0.8f);
             // The icon pulses between full size and 0.8 scale every 500 ms, reversing and
             // repeating until the dialog is dismissed.
-            ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(imageView, ofFloat, ofFloat2);
-            ofPropertyValuesHolder.setDuration(500);
-            ofPropertyValuesHolder.setRepeatCount(-1);
-            ofPropertyValuesHolder.setRepeatMode(2);
-            ofPropertyValuesHolder.start();
-            dialog4.setOnDismissListener(dialogInterface -> ofPropertyValuesHolder.cancel());
-            dialog4.show();
-            // DialogDismisser receives i5 and the dialog only after show has run.
-            o1.k_2.x0(a0.w_2.D0(componentActivity), null, 0, new DialogDismisser(i5, dialog4, null), 3);
+            ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(this.toastIcon, scaleX, scaleY);
+            pulse.setDuration(500);
+            pulse.setRepeatCount(-1);
+            pulse.setRepeatMode(2);
+            pulse.start();
+            dialog.setOnDismissListener(dialogInterface -> pulse.cancel());
+            dialog.show();
+            // DialogDismisser receives dismissDelay and the dialog only after show has run.
+            o1.k_2.x0(a0.w_2.D0(componentActivity), null, 0, new DialogDismisser(dismissDelay, dialog, null), 3);
             // The dialog is stored only after show, so the next toast can dismiss this one.
-            companion2.dialog = dialog4;
+            application.dialog = dialog;
         } catch (ActivityNotFoundException e) {
-            BaseApplication companion3 = BaseApplication.instance;
-            Dialog dialog5 = androidx.work.o_2.u().dialog;
-            if (dialog5 != null) {
-                if (dialog5.isShowing()) {
-                    Dialog dialog6 = androidx.work.o_2.u().dialog;
-                    if (dialog6 != null) {
-                        dialog6.dismiss();
+            Dialog shownDialog3 = androidx.work.o_2.u().dialog;
+            if (shownDialog3 != null) {
+                if (shownDialog3.isShowing()) {
+                    Dialog shownDialog4 = androidx.work.o_2.u().dialog;
+                    if (shownDialog4 != null) {
+                        shownDialog4.dismiss();
                     }
                 }
             }
@@ -125,9 +121,9 @@ public final class CustomToast {
      * A null color or icon leaves that part untouched. An unbound view leads to b_2.D followed by
      * throw null, so the call never returns normally.
      */
-    public static final void applyToastStyle(CustomToast customToast, p2.j_2 componentActivity, Integer num, Integer num2) {
-        if (num != null) {
-            int intValue = num.intValue();
+    public static final void applyToastStyle(CustomToast customToast, p2.j_2 componentActivity, Integer colorRes, Integer iconRes) {
+        if (colorRes != null) {
+            int intValue = colorRes.intValue();
             View toastLayout = customToast.toastLayout;
             if (toastLayout == null) {
                 com.google.accompanist.permissions.b_2.D("toastLayout");
@@ -142,8 +138,8 @@ public final class CustomToast {
             paintDrawable.setAlpha(225);
             toastLayout.setBackground(paintDrawable);
         }
-        if (num2 != null) {
-            int intValue = num2.intValue();
+        if (iconRes != null) {
+            int intValue = iconRes.intValue();
             ImageView toastIcon = customToast.toastIcon;
             if (toastIcon == null) {
                 com.google.accompanist.permissions.b_2.D("toastIcon");
