@@ -1,43 +1,43 @@
 package app.settings2;
 
 /**
- * Holds every argument of layoutState.B so the call can be replayed with the same values.
+ * Holds every argument of helper.B so the call can be replayed with the same values.
  */
 public final class ComposeSettingsRowWrapper extends o6.h_2 implements n6.e_2 {
-    public final a0.w_2 layoutState;
+    public final a0.w_2 helper;
     public final n6.e_2 $footer;
     public final int $changedFlags;
     public final int $defaultFlags;
-    public final n6.e_2 content;
-    public final String label;
-    public final long spacing;
-    public final n6.e_2 leading;
-    public final n6.a_2 leadingAction;
+    public final n6.e_2 icon;
+    public final String title;
+    public final long titleColor;
+    public final n6.e_2 summary;
+    public final n6.a_2 onClick;
     public final n6.e_2 trailing;
-    public final n6.a_2 trailingAction;
+    public final n6.a_2 onLongClick;
 
-    public ComposeSettingsRowWrapper(a0.w_2 composeHelper, n6.e_2 contentFunction2, String str, long j, n6.e_2 contentFunction22, n6.a_2 actionFunction, n6.e_2 contentFunction23, n6.a_2 actionFunction2, n6.e_2 contentFunction24, int i, int i2) {
+    public ComposeSettingsRowWrapper(a0.w_2 composeHelper, n6.e_2 icon, String title, long titleColor, n6.e_2 summary, n6.a_2 onClick, n6.e_2 trailing, n6.a_2 onLongClick, n6.e_2 footer, int changedFlags, int defaultFlags) {
         super(2);
-        this.layoutState = composeHelper;
-        this.content = contentFunction2;
-        this.label = str;
-        this.spacing = j;
-        this.leading = contentFunction22;
-        this.leadingAction = actionFunction;
-        this.trailing = contentFunction23;
-        this.trailingAction = actionFunction2;
-        this.$footer = contentFunction24;
-        this.$changedFlags = i;
-        this.$defaultFlags = i2;
+        this.helper = composeHelper;
+        this.icon = icon;
+        this.title = title;
+        this.titleColor = titleColor;
+        this.summary = summary;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.onLongClick = onLongClick;
+        this.$footer = footer;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         // Argument order must match B's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed unchanged.
-        this.layoutState.B(this.content, this.label, this.spacing, this.leading, this.leadingAction, this.trailing, this.trailingAction, this.$footer, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
+        this.helper.B(this.icon, this.title, this.titleColor, this.summary, this.onClick, this.trailing, this.onLongClick, this.$footer, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
         return e6.l_2.a;
     }
 }

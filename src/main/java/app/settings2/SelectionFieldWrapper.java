@@ -1,43 +1,43 @@
 package app.settings2;
 
 /**
- * Holds every argument of layoutState.g so the call can be replayed with the same values.
+ * Holds every argument of helper.g so the call can be replayed with the same values.
  */
 public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
-    public final a0.w_2 layoutState;
-    public final n6.e_2 $leading;
-    public final n6.c_2 $onClick;
+    public final a0.w_2 helper;
+    public final n6.e_2 $selected;
+    public final n6.c_2 $onSelected;
     public final String $title;
     public final int $changedFlags;
     public final int $defaultFlags;
-    public final m0.e1_2 colors;
+    public final m0.e1_2 state;
     public final String subtitle;
-    public final n6.a_2 leadingAction;
+    public final n6.a_2 items;
     public final n6.e_2 trailing;
-    public final n6.a_2 trailingAction;
+    public final n6.a_2 onLongClick;
 
-    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 alertState, String str, String str2, n6.a_2 actionFunction, n6.e_2 contentFunction2, n6.e_2 contentFunction22, n6.a_2 actionFunction2, n6.c_2 onClick, int i, int i2) {
+    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 state, String title, String subtitle, n6.a_2 items, n6.e_2 selected, n6.e_2 trailing, n6.a_2 onLongClick, n6.c_2 onSelected, int changedFlags, int defaultFlags) {
         super(2);
-        this.layoutState = composeHelper;
-        this.colors = alertState;
-        this.$title = str;
-        this.subtitle = str2;
-        this.leadingAction = actionFunction;
-        this.$leading = contentFunction2;
-        this.trailing = contentFunction22;
-        this.trailingAction = actionFunction2;
-        this.$onClick = onClick;
-        this.$changedFlags = i;
-        this.$defaultFlags = i2;
+        this.helper = composeHelper;
+        this.state = state;
+        this.$title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.$selected = selected;
+        this.trailing = trailing;
+        this.onLongClick = onLongClick;
+        this.$onSelected = onSelected;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         // Argument order must match g's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed through.
-        this.layoutState.g(this.colors, this.$title, this.subtitle, this.leadingAction, this.$leading, this.trailing, this.trailingAction, this.$onClick, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
+        this.helper.g(this.state, this.$title, this.subtitle, this.items, this.$selected, this.trailing, this.onLongClick, this.$onSelected, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
         return e6.l_2.a;
     }
 }
