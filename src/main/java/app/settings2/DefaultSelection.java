@@ -7,110 +7,110 @@ import java.util.Set;
 public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
     public final n6.a_2 $itemsProvider;
     public final String $selectedKey;
-    public final o6.s_2 $permissionState;
-    public final int $arg;
+    public final o6.s_2 $selectedValue;
+    public final int $mode;
 
     /**
-     * Mode 1: when no entry matches ref.m, a non-empty $selectedKey is kept and the selection is
-     * not reset.
+     * Mode 1: when no entry matches selectedValue.m, a non-empty $selectedKey is kept and the
+     * selection is not reset.
      */
-    public DefaultSelection(n6.a_2 actionFunction, String str, o6.s_2 ref) {
+    public DefaultSelection(n6.a_2 itemsProvider, String selectedKey, o6.s_2 selectedValue) {
         super(2);
-        this.$arg = 1;
-        this.$itemsProvider = actionFunction;
-        this.$selectedKey = str;
-        this.$permissionState = ref;
+        this.$mode = 1;
+        this.$itemsProvider = itemsProvider;
+        this.$selectedKey = selectedKey;
+        this.$selectedValue = selectedValue;
     }
 
     /**
-     * Mode 0: when no entry matches ref.m, the selection is always reset from the map. Only the
-     * argument order tells the two constructors apart.
+     * Mode 0: when no entry matches selectedValue.m, the selection is always reset from the map.
+     * Only the argument order tells the two constructors apart.
      */
-    public DefaultSelection(n6.a_2 actionFunction, o6.s_2 ref, String str) {
+    public DefaultSelection(n6.a_2 itemsProvider, o6.s_2 selectedValue, String selectedKey) {
         super(2);
-        this.$arg = 0;
-        this.$itemsProvider = actionFunction;
-        this.$permissionState = ref;
-        this.$selectedKey = str;
+        this.$mode = 0;
+        this.$itemsProvider = itemsProvider;
+        this.$selectedValue = selectedValue;
+        this.$selectedKey = selectedKey;
     }
 
     // Picks the key whose value matches the current selection, else falls back to the first entry.
     public final String selectKey(m0.l_2 composer) {
-        String str;
-        String str2;
-        switch (this.$arg) {
+        String key2;
+        String key;
+        switch (this.$mode) {
             case 0:
-                final n6.a_2 actionFunction = this.$itemsProvider;
-                final o6.s_2 ref = this.$permissionState;
-                String str3 = this.$selectedKey;
+                final n6.a_2 itemsProvider = this.$itemsProvider;
+                final o6.s_2 selectedValue = this.$selectedValue;
+                String selectedKey = this.$selectedKey;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.T(-1036890355);
-                // An empty map returns $selectedKey unchanged, which may be null, and leaves ref.m
-                // as it was. The provider runs up to four times per call, so it must return the
-                // same map each time.
-                if (!((Map) actionFunction.invoke()).isEmpty()) {
-                    Map map = (Map) actionFunction.invoke();
+                // An empty map returns $selectedKey unchanged, which may be null, and leaves
+                // selectedValue.m as it was. The provider runs up to four times per call, so it must
+                // return the same map each time.
+                if (!((Map) itemsProvider.invoke()).isEmpty()) {
+                    Map map = (Map) itemsProvider.invoke();
                     // LinkedHashMap keeps the source map's order, so Y sees the matches in that
                     // order.
-                    Map linkedHashMap = new LinkedHashMap();
+                    Map matches = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), ref.m)) {
-                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), selectedValue.m)) {
+                            matches.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    if (!linkedHashMap.isEmpty()) {
-                        str2 = (String) f6.n_2.Y((Iterable) linkedHashMap.keySet());
+                    if (!matches.isEmpty()) {
+                        key = (String) f6.n_2.Y((Iterable) matches.keySet());
                     } else {
-                        // Nothing matched. ref.m is overwritten with Y of the values and the
-                        // returned key is Y of the keys.
-                        ref.m = f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).values());
-                        str2 = (String) f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).keySet());
+                        // Nothing matched. selectedValue.m is overwritten with Y of the values and
+                        // the returned key is Y of the keys.
+                        selectedValue.m = f6.n_2.Y((Iterable) ((Map) itemsProvider.invoke()).values());
+                        key = (String) f6.n_2.Y((Iterable) ((Map) itemsProvider.invoke()).keySet());
                     }
                 } else {
-                    str2 = str3;
+                    key = selectedKey;
                 }
                 composerImpl.t(false);
-                return str2;
+                return key;
             default:
-                final n6.a_2 actionFunction2 = this.$itemsProvider;
-                final o6.s_2 ref2 = this.$permissionState;
-                String str4 = this.$selectedKey;
+                final n6.a_2 itemsProvider2 = this.$itemsProvider;
+                final o6.s_2 selectedValue2 = this.$selectedValue;
+                String selectedKey2 = this.$selectedKey;
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
                 composerImpl2.T(-1471878295);
-                if (!((Map) actionFunction2.invoke()).isEmpty()) {
-                    Map map2 = (Map) actionFunction2.invoke();
-                    Map linkedHashMap2 = new LinkedHashMap();
+                if (!((Map) itemsProvider2.invoke()).isEmpty()) {
+                    Map map2 = (Map) itemsProvider2.invoke();
+                    Map matches2 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), ref2.m)) {
-                            linkedHashMap2.put(entry2.getKey(), entry2.getValue());
+                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), selectedValue2.m)) {
+                            matches2.put(entry2.getKey(), entry2.getValue());
                         }
                     }
-                    if (!linkedHashMap2.isEmpty()) {
-                        str = (String) f6.n_2.Y((Iterable) linkedHashMap2.keySet());
-                    } else if (str4 == null || str4.length() == 0) {
-                        ref2.m = f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).values());
-                        str = (String) f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).keySet());
+                    if (!matches2.isEmpty()) {
+                        key2 = (String) f6.n_2.Y((Iterable) matches2.keySet());
+                    } else if (selectedKey2 == null || selectedKey2.length() == 0) {
+                        selectedValue2.m = f6.n_2.Y((Iterable) ((Map) itemsProvider2.invoke()).values());
+                        key2 = (String) f6.n_2.Y((Iterable) ((Map) itemsProvider2.invoke()).keySet());
                     } else {
-                        str = str4;
+                        key2 = selectedKey2;
                     }
                 } else {
-                    str = str4;
+                    key2 = selectedKey2;
                 }
                 composerImpl2.t(false);
-                return str;
+                return key2;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$arg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$mode) {
             case 0:
-                m0.l_2 composer = (m0.l_2) obj;
-                ((Number) obj2).intValue();
+                m0.l_2 composer = (m0.l_2) composerArg;
+                ((Number) changedArg).intValue();
                 return selectKey(composer);
             default:
-                m0.l_2 composer2 = (m0.l_2) obj;
-                ((Number) obj2).intValue();
+                m0.l_2 composer2 = (m0.l_2) composerArg;
+                ((Number) changedArg).intValue();
                 return selectKey(composer2);
         }
     }

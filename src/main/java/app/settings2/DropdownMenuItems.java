@@ -9,30 +9,30 @@ import java.util.Set;
 public final class DropdownMenuItems extends o6.h_2 implements n6.f_2 {
     public final n6.c_2 onItemSelected;
     public final n6.a_2 $itemsProvider;
-    public final o6.s_2 $permissionState;
-    public final m0.e1_2 colors;
+    public final o6.s_2 $selectedValue;
+    public final m0.e1_2 expanded;
 
-    public DropdownMenuItems(n6.a_2 actionFunction, o6.s_2 ref, n6.c_2 valueFunction1, m0.e1_2 alertState) {
+    public DropdownMenuItems(n6.a_2 itemsProvider, o6.s_2 selectedValue, n6.c_2 onItemSelected, m0.e1_2 expanded) {
         super(3);
-        this.$itemsProvider = actionFunction;
-        this.$permissionState = ref;
-        this.onItemSelected = valueFunction1;
-        this.colors = alertState;
+        this.$itemsProvider = itemsProvider;
+        this.$selectedValue = selectedValue;
+        this.onItemSelected = onItemSelected;
+        this.expanded = expanded;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        z.t_2 dropdownMenuScope = (z.t_2) obj;
-        m0.l_2 composer = (m0.l_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        z.t_2 dropdownMenuScope = (z.t_2) scopeArg;
+        m0.l_2 composer = (m0.l_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         com.google.accompanist.permissions.b_2.h(dropdownMenuScope, "$this$DropdownMenu");
         // Items are emitted unless masked bits 81 equal 16 and B() is true, in which case O() runs
         // instead.
-        if ((intValue & 81) != 16 || !((m0.r_2) composer).B()) {
+        if ((changed & 81) != 16 || !((m0.r_2) composer).B()) {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.$itemsProvider.invoke()).entrySet()) {
                 // Each item captures its own entry, so the selection callback and label refer to
                 // that entry.
-                y6.a0_2.d(m0.t_2.K(composer, 981980159, new x.j0_2(11, entry, this.$permissionState)), new a0.p_2(this.onItemSelected, entry, this.colors, 10), null, null, null, false, null, null, null, composer, 6, 508);
+                y6.a0_2.d(m0.t_2.K(composer, 981980159, new x.j0_2(11, entry, this.$selectedValue)), new a0.p_2(this.onItemSelected, entry, this.expanded, 10), null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             ((m0.r_2) composer).O();
