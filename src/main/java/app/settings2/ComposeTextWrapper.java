@@ -8,20 +8,19 @@ public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
     public final String text;
     public final int changedFlags;
 
-    public ComposeTextWrapper(String str, int changedFlags, int defaultFlags) {
+    public ComposeTextWrapper(String text, int changedFlags, int defaultFlags) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = m0.t_2.Z0(this.changedFlags | 1);
-        int defaultFlags = this.defaultFlags;
-        a0.w_2.C(this.text, composer, flags, defaultFlags);
+        a0.w_2.C(this.text, composer, flags, this.defaultFlags);
         return e6.l_2.a;
     }
 }

@@ -7,14 +7,14 @@ package app.settings2;
 public final class ComposeTrueLambda extends o6.h_2 implements n6.e_2 {
     public static final ComposeTrueLambda INSTANCE = new ComposeTrueLambda(2);
 
-    public ComposeTrueLambda(int i) {
-        super(i);
+    public ComposeTrueLambda(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.T(-189268675);
         composerImpl.t(false);

@@ -6,8 +6,8 @@ package app.settings2;
 public final class EmptyLambda extends o6.h_2 implements functions.ActionFunction {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
-    public EmptyLambda(int i) {
-        super(i);
+    public EmptyLambda(int arity) {
+        super(arity);
     }
 
     @Override

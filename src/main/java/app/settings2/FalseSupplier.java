@@ -6,8 +6,8 @@ package app.settings2;
 public final class FalseSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final FalseSupplier INSTANCE = new FalseSupplier(0);
 
-    public FalseSupplier(int i) {
-        super(i);
+    public FalseSupplier(int arity) {
+        super(arity);
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.rallenix.ontimealarm.R;
 public final class RemoveAdsSummaryText extends o6.h_2 implements n6.e_2 {
     public static final RemoveAdsSummaryText INSTANCE = new RemoveAdsSummaryText(2);
 
-    public RemoveAdsSummaryText(int i) {
-        super(i);
+    public RemoveAdsSummaryText(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.T(1301985778);
         String stringResource = o1.k_2.T0(R.string.summary_removeAds, composerImpl);

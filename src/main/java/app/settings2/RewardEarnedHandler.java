@@ -8,13 +8,13 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 public final class RewardEarnedHandler extends o6.h_2 implements functions.ValueFunction1 {
     public static final RewardEarnedHandler INSTANCE = new RewardEarnedHandler(1);
 
-    public RewardEarnedHandler(int i) {
-        super(i);
+    public RewardEarnedHandler(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object g(Object obj) {
-        com.google.accompanist.permissions.b_2.h((RewardItem) obj, "it");
+    public final Object g(Object rewardItem) {
+        com.google.accompanist.permissions.b_2.h((RewardItem) rewardItem, "it");
         return e6.l_2.a;
     }
 }

@@ -9,21 +9,21 @@ public final class ToastSurfaceContent extends o6.h_2 implements n6.e_2 {
     public final float alpha;
     public final y1.b0_2 textStyle;
 
-    public ToastSurfaceContent(y1.b0_2 textStyle, long j, float f, n6.e_2 contentFunction2) {
+    public ToastSurfaceContent(y1.b0_2 textStyle, long color, float alpha, n6.e_2 content) {
         super(2);
         this.textStyle = textStyle;
-        this.color = j;
-        this.alpha = f;
-        this.$content = contentFunction2;
+        this.color = color;
+        this.alpha = alpha;
+        this.$content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.l_2 composer = (m0.l_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
         m0.r_2 composerImpl;
         // Masked bits 11 equal to 2 with B() true take the skip path through O(). Otherwise the
         // body is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (m0.r_2) composer).B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (composerImpl = (m0.r_2) composer).B()) {
             composerImpl.O();
         } else {
             m0.t1_2 localTextStyle = k0.w3_2.a;

@@ -6,8 +6,8 @@ package app.settings2;
 public final class TrueSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);
 
-    public TrueSupplier(int i) {
-        super(i);
+    public TrueSupplier(int arity) {
+        super(arity);
     }
 
     @Override

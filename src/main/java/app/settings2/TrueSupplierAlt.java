@@ -6,8 +6,8 @@ package app.settings2;
 public final class TrueSupplierAlt extends o6.h_2 implements functions.ActionFunction {
     public static final TrueSupplierAlt INSTANCE = new TrueSupplierAlt(0);
 
-    public TrueSupplierAlt(int i) {
-        super(i);
+    public TrueSupplierAlt(int arity) {
+        super(arity);
     }
 
     @Override

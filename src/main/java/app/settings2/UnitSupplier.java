@@ -6,8 +6,8 @@ package app.settings2;
 public final class UnitSupplier extends o6.h_2 implements functions.ActionFunction {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
-    public UnitSupplier(int i) {
-        super(i);
+    public UnitSupplier(int arity) {
+        super(arity);
     }
 
     @Override
