@@ -43,14 +43,14 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
     public final List items;
     public final ObjectRef selectionState;
     public final ValueFunction1 onSelect;
-    public final AlertState selected;
+    public final AlertState showDialog;
 
-    public ItemRowContent(List items, ObjectRef selectionState, ValueFunction1 onSelect, AlertState selected) {
+    public ItemRowContent(List items, ObjectRef selectionState, ValueFunction1 onSelect, AlertState showDialog) {
         super(4);
         this.items = items;
         this.selectionState = selectionState;
         this.onSelect = onSelect;
-        this.selected = selected;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Clicking anywhere on the row uses kind 0, which closes the dialog even when the
             // entry was already selected.
-            Modifier rowModifier = Helpers.selectable(androidx.compose.foundation.layout.c_2.a, isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, selected, 0));
+            Modifier rowModifier = Helpers.selectable(androidx.compose.foundation.layout.c_2.a, isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, showDialog, 0));
             VerticalAlignment alignment = Alignments.centerVertically;
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceableGroup(693286680);
@@ -117,7 +117,7 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
                     0), 44), 32);
             // The radio button uses kind 1: tapping the already selected entry leaves the dialog
             // open.
-            RadioButtons.radioButton(isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, selected, 1), radioModifier, false, null, null, impl, 384, 56);
+            RadioButtons.radioButton(isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, showDialog, 1), radioModifier, false, null, null, impl, 384, 56);
             String label = (String) entry.first;
             long color;
             // The label is primary when selected and onSurface otherwise. Each branch has its own
@@ -131,8 +131,7 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             }
             impl.end(false);
             TextKt.text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131066);
-            // Closes the row groups and node opened above; it must pair with the starts at 624 and
-            // 626.
+            // Closes the row groups and node opened above; it must pair with their starts.
             RememberKt.endRow(impl, false, true, false, false);
         }
         return Unit.instance;

@@ -13,15 +13,15 @@ import support.LambdaBase;
  */
 public final class SwitchActionLambda extends LambdaBase implements ActionFunction {
     public final int kind;
-    public final boolean enabled;
+    public final boolean selected;
     public final ValueFunction1 callback;
     public final Pair item;
     public final AlertState showDialog;
 
-    public SwitchActionLambda(boolean enabled, ValueFunction1 callback, Pair item, AlertState showDialog, int kind) {
+    public SwitchActionLambda(boolean selected, ValueFunction1 callback, Pair item, AlertState showDialog, int kind) {
         super(0);
         this.kind = kind;
-        this.enabled = enabled;
+        this.selected = selected;
         this.callback = callback;
         this.item = item;
         this.showDialog = showDialog;
@@ -41,23 +41,18 @@ public final class SwitchActionLambda extends LambdaBase implements ActionFuncti
     }
 
     public final void perform() {
-        int kind = this.kind;
-        AlertState showDialog = this.showDialog;
-        ValueFunction1 callback = this.callback;
-        Pair item = this.item;
-        boolean enabled = this.enabled;
         switch (kind) {
             case 0:
                 // The callback fires only when the entry was not already selected. This kind
                 // closes the dialog either way.
-                if (!enabled) {
+                if (!selected) {
                     callback.invoke(item.second);
                 }
                 showDialog.setValue(Boolean.FALSE);
                 return;
             default:
                 // only closes the dialog when a new entry was picked
-                if (!enabled) {
+                if (!selected) {
                     callback.invoke(item.second);
                     showDialog.setValue(Boolean.FALSE);
                 }
