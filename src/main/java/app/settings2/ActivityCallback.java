@@ -32,15 +32,13 @@ public final class ActivityCallback extends o6.h_2 implements functions.ActionFu
     }
 
     public final void perform() {
-        int action = this.index;
-        AboutScreenController aboutScreenController = this.controller;
-        switch (action) {
+        switch (this.index) {
             case 0:
-                ((MainActivity) aboutScreenController.activity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
+                ((MainActivity) controller.activity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
                 return;
             default:
                 // Throws ClassCastException unless the activity is a MainActivity.
-                MainActivity mainActivity = (MainActivity) aboutScreenController.activity;
+                MainActivity mainActivity = (MainActivity) controller.activity;
                 // A null activity throws NullPointerException here, before exitApp runs.
                 mainActivity.getClass();
                 AppUtilsKt.exitApp(mainActivity);

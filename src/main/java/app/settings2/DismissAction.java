@@ -50,11 +50,6 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
     }
 
     public final void perform() {
-        int kind = this.kind;
-        AlertState state = this.state;
-        Object target = this.target;
-        boolean confirmed = this.confirmed;
-        Object callback = this.callback;
         switch (kind) {
             case 0:
                 {

@@ -24,9 +24,6 @@ public final class ListItemMapper extends LambdaBase implements ValueFunction1 {
     public final Object invoke(Object indexArg) {
         // The index is unboxed from any Number and must lie within items; List.get throws
         // IndexOutOfBoundsException otherwise. Every kind performs the same lookup.
-        List items = this.items;
-        ValueFunction1 mapper = this.mapper;
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 {

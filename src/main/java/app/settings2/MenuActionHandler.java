@@ -37,39 +37,37 @@ public final class MenuActionHandler extends o6.h_2 implements functions.ActionF
         }
     }
     public final void perform() {
-        int action = index;
-        SettingsScreen settingsScreen = screen;
-        switch (action) {
+        switch (index) {
             // Case 0 opens the app's store page, case 1 the developer page.
             case 0:
-                BaseComposeActivity mainActivity = settingsScreen.mainActivity;
+                BaseComposeActivity mainActivity = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity, "<this>");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName()));
                 AppUtilsKt.startActivitySafely(mainActivity, intent, null);
                 return;
             case 1:
-                BaseComposeActivity mainActivity2 = settingsScreen.mainActivity;
+                BaseComposeActivity mainActivity2 = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity2, "<this>");
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio"));
                 AppUtilsKt.startActivitySafely(mainActivity2, intent2, null);
                 return;
             case 2:
-                BaseBundle appMetaData = AppUtilsKt.getAppMetaData(settingsScreen.mainActivity);
+                BaseBundle appMetaData = AppUtilsKt.getAppMetaData(screen.mainActivity);
                 // If the meta-data or the url_privacyPolicy key is missing, this item does
                 // nothing.
                 if (appMetaData != null) {
                     String privacyPolicyUrl = appMetaData.getString("url_privacyPolicy");
                     if (privacyPolicyUrl != null) {
-                        AppUtilsKt.openUrl(settingsScreen.mainActivity, privacyPolicyUrl);
+                        AppUtilsKt.openUrl(screen.mainActivity, privacyPolicyUrl);
                     }
                 }
                 return;
             case 3:
-                ((MainActivity) settingsScreen.mainActivity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
+                ((MainActivity) screen.mainActivity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
                 return;
             // Only index 4 gets here, because invoke never calls perform for larger indices.
             default:
-                BaseComposeActivity mainActivity3 = settingsScreen.mainActivity;
+                BaseComposeActivity mainActivity3 = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity3, "<this>");
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
