@@ -167,7 +167,6 @@ public final class SettingsScreen extends ComposeHelper {
             }
             impl.end(false);
             AlertState alertState = (AlertState) remembered;
-            BaseComposeActivity activity = this.mainActivity;
             impl.startReplaceableGroup(1157296644);
             boolean stateChanged = impl.changed(alertState);
             Object stateAction = impl.rememberedValue();
@@ -178,7 +177,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.end(false);
             // setupPurchase runs on each composition of this branch. It receives the remembered
             // setter that flips alertState.
-            AdManager.setupPurchase(activity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
+            AdManager.setupPurchase(this.mainActivity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
             String title = StringResources.stringResource(R.string.title_removeAds, impl);
             settingsItem(null, title, androidx.work.o_2.u().a().b().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
                     134217728, 193);
