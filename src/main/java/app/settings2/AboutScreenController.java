@@ -12,12 +12,12 @@ public final class AboutScreenController {
     public final BaseComposeActivity activity;
     public final n6.a_2 onDismiss;
 
-    public AboutScreenController(BaseComposeActivity base_mainActivity) {
+    public AboutScreenController(BaseComposeActivity commonMainActivity) {
         // onDismiss is an ActivityAction with code 9 on the same activity.
-        n6.a_2 finishAction = new ActivityAction(base_mainActivity, 9);
-        com.google.accompanist.permissions.b_2.h(base_mainActivity, "commonMainActivity");
+        n6.a_2 finishAction = new ActivityAction(commonMainActivity, 9);
+        com.google.accompanist.permissions.b_2.h(commonMainActivity, "commonMainActivity");
 
-        this.activity = base_mainActivity;
+        this.activity = commonMainActivity;
         this.onDismiss = finishAction;
     }
     public final void showFinishDialog(m0.e1_2 rememberFinishDialog, m0.l_2 composer, int changed) {
