@@ -2,7 +2,7 @@ package a0;
 
 import java.util.Map;
 
-import app.settings2.AboutScreenController;
+import app.settings2.QuitDialogController;
 import app.settings2.SettingsScreen;
 import app.utils.AppUtilsKt;
 

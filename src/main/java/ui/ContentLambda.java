@@ -44,7 +44,7 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.SlotMarkers;
 
-import app.settings2.AboutScreenController;
+import app.settings2.QuitDialogController;
 import strings.StringSplit;
 import support.ComposeSupport;
 import support.LambdaBase;
@@ -122,7 +122,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                 AppUtilsKt.StateContent((BaseComposeActivity) this.first, (AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             case 19:
-                ((AboutScreenController) this.first).showFinishDialog((AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
+                ((QuitDialogController) this.first).showFinishDialog((AlertState) this.second, composer, ComposeRuntime.updateChangedFlags(this.flags | 1));
                 return;
             // This case is reached for any other kind that arrives in content (23).
             default: {

@@ -1,16 +1,16 @@
 package z;
 
-import app.settings2.AboutScreenController;
+import app.settings2.QuitDialogController;
 
 /**
- * Restart block of AboutScreenController.renderAbout (kind 8).
+ * Restart block of QuitDialogController.renderQuitDialog (kind 8).
  */
 public final class i_2 extends o6.h_2 implements n6.e_2 {
     public final int changed;
     public final int kind;
-    public final AboutScreenController controller;
+    public final QuitDialogController controller;
 
-    public i_2(int changed, int kind, AboutScreenController controller) {
+    public i_2(int changed, int kind, QuitDialogController controller) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class i_2 extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        this.controller.renderAbout((m0.l_2) composer, m0.t_2.Z0(this.changed | 1));
+        this.controller.renderQuitDialog((m0.l_2) composer, m0.t_2.Z0(this.changed | 1));
         return e6.l_2.a;
     }
 }

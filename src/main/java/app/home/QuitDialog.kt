@@ -4,7 +4,7 @@ import app.ads.NoOpAction2
 import app.settings2.ButtonComposables
 
 // The quit dialog's pieces under the names ScreenContentLambda (kind 10) uses.
-typealias QuitDialogState = app.settings2.AboutScreenController
+typealias QuitDialogState = app.settings2.QuitDialogController
 typealias QuitDialogAction = app.settings2.ActivityCallback
 typealias QuitDialogEffect = app.settings2.LaunchedEffectJob
 

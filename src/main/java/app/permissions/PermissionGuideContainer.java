@@ -2,7 +2,7 @@ package app.permissions;
 
 import helper.ComposeHelper;
 
-import app.settings2.AboutScreenController;
+import app.settings2.QuitDialogController;
 
 import app.compose.ui.Scaffolds;
 
@@ -67,7 +67,7 @@ public final class PermissionGuideContainer extends LambdaBase implements Conten
                 // The scaffold body is PermissionGuideScreen, which receives f and derives its
                 // helper and dialog flags from it.
                 Scaffolds.scaffold(null, PermissionGuideSlots.topBar, null, null, null, 0, 0L, 0L, null, ComposeRuntime.composableLambda(composer, 96530559, new PermissionGuideScreen(this.c, this.d, this.e, this.f)), composer, 805306416, 509);
-                ((AboutScreenController) this.d.actionLazy.getValue()).renderAbout((m0.l_2) composer, 8);
+                ((QuitDialogController) this.d.actionLazy.getValue()).renderQuitDialog((m0.l_2) composer, 8);
                 return;
             default:
                 // Kind 1 delegates entirely to the helper, with bit 0 of f set before

@@ -8,13 +8,13 @@ import com.rallenix.ontimealarm.MainActivity;
  */
 public final class ActivityCallback extends o6.h_2 implements functions.ActionFunction {
     public final int index;
-    public final AboutScreenController controller;
+    public final QuitDialogController controller;
 
 
-    public ActivityCallback(AboutScreenController aboutScreenController, int index) {
+    public ActivityCallback(QuitDialogController quitDialogController, int index) {
         super(0);
         this.index = index;
-        this.controller = aboutScreenController;
+        this.controller = quitDialogController;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * No-op action, passed by AboutScreenController to RemoveAdsDialog as its third argument.
+ * No-op action, passed by QuitDialogController to RemoveAdsDialog as its third argument.
  */
 public final class DefaultAction extends o6.h_2 implements functions.ActionFunction {
     public static final DefaultAction INSTANCE = new DefaultAction(0);

@@ -4,11 +4,11 @@ package app.settings2;
  * Coroutine body that calls the owner's onDismiss once when it runs.
  */
 public final class LaunchedEffectJob extends j6.i_2 implements n6.e_2 {
-    public final AboutScreenController owner;
+    public final QuitDialogController owner;
 
-    public LaunchedEffectJob(AboutScreenController aboutScreenController, h6.e_2 continuation) {
+    public LaunchedEffectJob(QuitDialogController quitDialogController, h6.e_2 continuation) {
         super(2, continuation);
-        this.owner = aboutScreenController;
+        this.owner = quitDialogController;
     }
 
     @Override

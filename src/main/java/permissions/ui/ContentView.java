@@ -39,7 +39,7 @@ public final class ContentView extends PermissionGuideContent {
 				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.d_2(this, 2)),
 				composer2, 805330992, 461);
 		// Back press (quit dialog), main banner and update prompt of the main screen.
-		((app.settings2.AboutScreenController) mainActivity.actionLazy.getValue()).renderAbout(composer2, 8);
+		((app.settings2.QuitDialogController) mainActivity.actionLazy.getValue()).renderQuitDialog(composer2, 8);
 		AdManager.INSTANCE.AdaptiveBannerAd(mainActivity, composer2, 8);
 		app.utils.AppUtilsKt.showUpdateDialog(mainActivity, app.ads.BaseApplication.instance.remoteConfig, composer2, 8);
 		AdManager instance = AdManager.instance;

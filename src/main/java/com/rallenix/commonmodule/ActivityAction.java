@@ -1,7 +1,7 @@
 package com.rallenix.commonmodule;
 
 /**
- * AboutScreenController.onDismiss (kind 9): the quit dialog runs it each time its rewarded ad's
+ * QuitDialogController.onDismiss (kind 9): the quit dialog runs it each time its rewarded ad's
  * loaded flag changes. Nothing in the tree gives it work, so it only returns unit.
  */
 public final class ActivityAction extends o6.h_2 implements functions.ActionFunction {

@@ -1,6 +1,6 @@
 package com.rallenix.commonmodule;
 
-import app.settings2.AboutScreenController;
+import app.settings2.QuitDialogController;
 
 /**
  * Initializer of BaseComposeActivity's lazies: kind 1 (actionLazy) builds the quit-dialog
@@ -18,6 +18,6 @@ public final class ActivityLazyInit extends o6.h_2 implements functions.ActionFu
 
     @Override
     public final Object invoke() {
-        return new AboutScreenController(this.activity);
+        return new QuitDialogController(this.activity);
     }
 }

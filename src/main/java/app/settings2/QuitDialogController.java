@@ -6,13 +6,13 @@ import com.rallenix.commonmodule.BaseComposeActivity;
 import m0.w1_2;
 
 /**
- * Holds the activity and the action used to dismiss the about screen.
+ * Holds the activity and the onDismiss action of the quit dialog.
  */
-public final class AboutScreenController {
+public final class QuitDialogController {
     public final BaseComposeActivity activity;
     public final n6.a_2 onDismiss;
 
-    public AboutScreenController(BaseComposeActivity commonMainActivity) {
+    public QuitDialogController(BaseComposeActivity commonMainActivity) {
         // onDismiss is an ActivityAction with code 9 on the same activity.
         n6.a_2 finishAction = new ActivityAction(commonMainActivity, 9);
         com.google.accompanist.permissions.b_2.h(commonMainActivity, "commonMainActivity");
@@ -34,7 +34,7 @@ public final class AboutScreenController {
             scope.d = new w.w_2(this, rememberFinishDialog, changed, 19);
         }
     }
-    public final void renderAbout(m0.l_2 composer, int changed) {
+    public final void renderQuitDialog(m0.l_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(-1127751410);
 
@@ -73,7 +73,7 @@ public final class AboutScreenController {
         AdManager.INSTANCE.RemoveAdsDialog(activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            // d reruns renderAbout with the same flags on this controller.
+            // d reruns renderQuitDialog with the same flags on this controller.
             scope.d = new z.i_2(changed, 8, this);
         }
     }
