@@ -67,8 +67,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         }
                         MutableFlow flow = (MutableFlow) target;
                         if (flow != null) {
-                            Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            ((FlowImpl) flow).setValue(Boolean.FALSE);
                         }
                     }
                     return;
@@ -84,8 +83,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         }
                         MutableFlow flow = (MutableFlow) target;
                         if (flow != null) {
-                            Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            ((FlowImpl) flow).setValue(Boolean.FALSE);
                         }
                     }
                     return;

@@ -57,8 +57,6 @@ public final class QuitDialogController {
 
         a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new x.j0_2(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
 
-        BaseComposeActivity activity = this.activity;
-
         // Remembered callback, recreated when the dialog state changes
         composerImpl.T(1157296644);
         boolean invalid = composerImpl.g(rememberFinishDialog);
@@ -70,7 +68,7 @@ public final class QuitDialogController {
         }
         composerImpl.t(false);
 
-        AdManager.INSTANCE.RemoveAdsDialog(activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
+        AdManager.INSTANCE.RemoveAdsDialog(this.activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             // d reruns renderQuitDialog with the same flags on this controller.
