@@ -2,12 +2,15 @@ package app.settings2;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.PaintDrawable;
 import android.os.Build;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -59,20 +62,20 @@ public final class CustomToast {
             com.google.accompanist.permissions.b_2.g(messageView, "findViewById(R.id.toast_msg)");
             TextView textView = (TextView) messageView;
             Window window = dialog.getWindow();
-            // Flags 32, 8 and 16 (not touch modal, not focusable, not touchable) let touches and
-            // keys reach the activity underneath.
+            // Not touch modal, not focusable and not touchable: touches and keys reach the activity
+            // underneath.
             if (window != null) {
-                window.addFlags(32);
-                window.addFlags(8);
-                window.addFlags(16);
+                window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+                window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+                window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 // A transparent window background leaves only the layout's rounded background
                 // visible.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams attributes = window.getAttributes();
                 if (attributes != null) {
-                    // 80 is bottom gravity. Clearing bit 2 turns off dimming behind the toast.
-                    attributes.gravity = 80;
-                    attributes.flags &= -3;
+                    // Bottom gravity. Clearing FLAG_DIM_BEHIND turns off dimming behind the toast.
+                    attributes.gravity = Gravity.BOTTOM;
+                    attributes.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
                 }
             }
             textView.setText(message);
@@ -94,8 +97,8 @@ public final class CustomToast {
             // repeating until the dialog is dismissed.
             ObjectAnimator pulse = ObjectAnimator.ofPropertyValuesHolder(this.toastIcon, scaleX, scaleY);
             pulse.setDuration(500);
-            pulse.setRepeatCount(-1);
-            pulse.setRepeatMode(2);
+            pulse.setRepeatCount(ValueAnimator.INFINITE);
+            pulse.setRepeatMode(ValueAnimator.REVERSE);
             pulse.start();
             dialog.setOnDismissListener(dialogInterface -> pulse.cancel());
             dialog.show();
@@ -131,7 +134,7 @@ public final class CustomToast {
             }
             Object contextCompat = q2.f_2.a;
             // Resources.getColor is used only below API 23.
-            int color = Build.VERSION.SDK_INT >= 23 ? q2.c_2.a(componentActivity, intValue) : componentActivity.getResources().getColor(intValue);
+            int color = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? q2.c_2.a(componentActivity, intValue) : componentActivity.getResources().getColor(intValue);
             PaintDrawable paintDrawable = new PaintDrawable(color);
             // Corners are rounded to 48 px. Alpha 225 of 255 leaves the box slightly translucent.
             paintDrawable.setCornerRadius(48.0f);
