@@ -42,13 +42,13 @@ public final class MenuActionHandler extends o6.h_2 implements functions.ActionF
             case 0:
                 BaseComposeActivity mainActivity = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity, "<this>");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName()));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName()));
                 AppUtilsKt.startActivitySafely(mainActivity, intent, null);
                 return;
             case 1:
                 BaseComposeActivity mainActivity2 = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity2, "<this>");
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio"));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio"));
                 AppUtilsKt.startActivitySafely(mainActivity2, intent2, null);
                 return;
             case 2:
@@ -69,14 +69,14 @@ public final class MenuActionHandler extends o6.h_2 implements functions.ActionF
             default:
                 BaseComposeActivity mainActivity3 = screen.mainActivity;
                 com.google.accompanist.permissions.b_2.h(mainActivity3, "<this>");
-                Intent intent3 = new Intent("android.intent.action.SEND");
+                Intent intent3 = new Intent(Intent.ACTION_SEND);
                 intent3.setType("text/plain");
                 BaseBundle appMetaData2 = AppUtilsKt.getAppMetaData(mainActivity3);
                 // The subject is null when the meta-data is missing or has no appName.
-                intent3.putExtra("android.intent.extra.SUBJECT", appMetaData2 != null ? appMetaData2.getString("appName") : null);
+                intent3.putExtra(Intent.EXTRA_SUBJECT, appMetaData2 != null ? appMetaData2.getString("appName") : null);
                 // The store link uses the application's package name, so it follows whatever
                 // package is installed.
-                intent3.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + mainActivity3.getApplicationContext().getPackageName());
+                intent3.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + mainActivity3.getApplicationContext().getPackageName());
                 AppUtilsKt.startActivitySafely(mainActivity3, intent3, null);
                 return;
         }
