@@ -117,7 +117,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                     outerComposer.T(-1833556613);
                     // A null id skips the whole title box, but item is still invoked afterwards.
                     if (titleId != null) {
-                        int intValue = titleId.intValue();
+                        int titleResId = titleId.intValue();
                         // Padded box holding the section title
                         ((m0.r_2) composer).T(733328855);
                         m0.r_2 boxComposer = (m0.r_2) composer;
@@ -146,13 +146,13 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                         }
                         boxContent.e(new n2_2(boxComposer), boxComposer, 0);
                         boxComposer.T(2058660585);
-                        String title = o1.k_2.T0(intValue, boxComposer);
+                        String title = o1.k_2.T0(titleResId, boxComposer);
                         long contentColor = ((k0.q0_2) boxComposer.m(k0.s0_2.a)).a;
                         long fontSize = ((y1.b0_2) boxComposer.m(w3_2.a)).a.b;
                         // An unspecified font size throws IllegalArgumentException before the
                         // title is drawn.
                         if (a0.w_2.b1(fontSize)) {
-                            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
+                            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                         }
                         // The size keeps the type bits (mask 0xff00000000) and scales the value by
                         // 1.0, so a size of 14 stays 14.
