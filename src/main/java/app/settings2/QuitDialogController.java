@@ -6,18 +6,18 @@ import com.rallenix.commonmodule.BaseComposeActivity;
 import m0.w1_2;
 
 /**
- * Holds the activity and the action used to dismiss the about screen.
+ * Holds the activity and the onDismiss action of the quit dialog.
  */
-public final class AboutScreenController {
+public final class QuitDialogController {
     public final BaseComposeActivity activity;
     public final n6.a_2 onDismiss;
 
-    public AboutScreenController(BaseComposeActivity base_mainActivity) {
+    public QuitDialogController(BaseComposeActivity commonMainActivity) {
         // onDismiss is an ActivityAction with code 9 on the same activity.
-        n6.a_2 finishAction = new ActivityAction(base_mainActivity, 9);
-        com.google.accompanist.permissions.b_2.h(base_mainActivity, "commonMainActivity");
+        n6.a_2 finishAction = new ActivityAction(commonMainActivity, 9);
+        com.google.accompanist.permissions.b_2.h(commonMainActivity, "commonMainActivity");
 
-        this.activity = base_mainActivity;
+        this.activity = commonMainActivity;
         this.onDismiss = finishAction;
     }
     public final void showFinishDialog(m0.e1_2 rememberFinishDialog, m0.l_2 composer, int changed) {
@@ -34,7 +34,7 @@ public final class AboutScreenController {
             scope.d = new w.w_2(this, rememberFinishDialog, changed, 19);
         }
     }
-    public final void renderAbout(m0.l_2 composer, int changed) {
+    public final void renderQuitDialog(m0.l_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(-1127751410);
 
@@ -57,8 +57,6 @@ public final class AboutScreenController {
 
         a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new x.j0_2(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
 
-        BaseComposeActivity activity = this.activity;
-
         // Remembered callback, recreated when the dialog state changes
         composerImpl.T(1157296644);
         boolean invalid = composerImpl.g(rememberFinishDialog);
@@ -70,10 +68,10 @@ public final class AboutScreenController {
         }
         composerImpl.t(false);
 
-        AdManager.INSTANCE.RemoveAdsDialog(activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
+        AdManager.INSTANCE.RemoveAdsDialog(this.activity, (n6.c_2) dialogCallback, DefaultAction.INSTANCE, composerImpl, 4488);
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            // d reruns renderAbout with the same flags on this controller.
+            // d reruns renderQuitDialog with the same flags on this controller.
             scope.d = new z.i_2(changed, 8, this);
         }
     }

@@ -50,11 +50,6 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
     }
 
     public final void perform() {
-        int kind = this.kind;
-        AlertState state = this.state;
-        Object target = this.target;
-        boolean confirmed = this.confirmed;
-        Object callback = this.callback;
         switch (kind) {
             case 0:
                 {
@@ -72,8 +67,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         }
                         MutableFlow flow = (MutableFlow) target;
                         if (flow != null) {
-                            Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            ((FlowImpl) flow).setValue(Boolean.FALSE);
                         }
                     }
                     return;
@@ -89,8 +83,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         }
                         MutableFlow flow = (MutableFlow) target;
                         if (flow != null) {
-                            Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            ((FlowImpl) flow).setValue(Boolean.FALSE);
                         }
                     }
                     return;
