@@ -42,18 +42,16 @@ public final class ContentView extends PermissionGuideContent {
 		((app.settings2.AboutScreenController) mainActivity.actionLazy.getValue()).renderAbout(composer2, 8);
 		AdManager.INSTANCE.AdaptiveBannerAd(mainActivity, composer2, 8);
 		app.utils.AppUtilsKt.showUpdateDialog(mainActivity, app.ads.BaseApplication.instance.remoteConfig, composer2, 8);
-		AdManager instance = AdManager.instance;
-		EmptyLambda INSTANCE = EmptyLambda.INSTANCE;
 		// Requested once per view, not on every recomposition of Content.
 		if (!interstitialRequested) {
 			interstitialRequested = true;
-			AdManager.showInterstitialAd(mainActivity, INSTANCE, NoOpLambda.INSTANCE);
+			AdManager.showInterstitialAd(mainActivity, EmptyLambda.INSTANCE, NoOpLambda.INSTANCE);
 		}
-		w1_2 composer3 = composer2.v();
+		w1_2 scope = composer2.v();
 		// When a restart scope exists, it receives a lambda that captures the original flags i and
 		// this view.
-		if (composer3 != null) {
-			composer3.d = new i_2(i, 10, this);
+		if (scope != null) {
+			scope.d = new i_2(i, 10, this);
 		}
 	}
 }

@@ -23,23 +23,19 @@ public final class ItemRenderer extends h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        kotlin.Unit unit;
-        int j = changed;
-        int i = kind;
-        unit = e6.l_2.a;
-        l_2 composer1 = (l_2) obj;
+        l_2 composer = (l_2) obj;
         ((Number) obj1).intValue();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // OR-ing 1 sets the low bit, which forces the row's (i & 1) != 0 branch, so a
                 // restarted row always draws rather than skipping.
-                screen.CallPermissionRow(composer1, t_2.Z0(j | 1));
+                screen.CallPermissionRow(composer, t_2.Z0(changed | 1));
                 break;
 
             default:
-                screen.BatteryStandardRow(composer1, t_2.Z0(j | 1));
+                screen.BatteryStandardRow(composer, t_2.Z0(changed | 1));
                 break;
         }
-        return unit;
+        return e6.l_2.a;
     }
 }

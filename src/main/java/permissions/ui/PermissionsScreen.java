@@ -44,9 +44,9 @@ import app.screens.x0_2;
  */
 public final class PermissionsScreen extends ComposeHelper {
 
-    public PermissionsScreen(Context context1) {
+    public PermissionsScreen(Context context) {
         // context is assigned only here and is never read in this class.
-        context = context1;
+        this.context = context;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class PermissionsScreen extends ComposeHelper {
         if ((i & 1) != 0 || !composerImpl.B()) {
             composerImpl.T(693286680);
             n_2 modifier = n_2.b;
-            p0_2 rowmeasurepolicy = x0_2.a(z.g_2.a, y0.b_2.q, composerImpl);
+            p0_2 measurePolicy = x0_2.a(z.g_2.a, y0.b_2.q, composerImpl);
             composerImpl.T(-1323940314);
-            int i1 = composerImpl.P;
-            q1_2 persistentcompositionlocalmap =
+            int compositeKeyHash = composerImpl.P;
+            q1_2 localMap =
                     composerImpl.p();
             t1.l_2.i.getClass();
-            j_2 composeuiNode = k_2.b;
+            j_2 nodeFactory = k_2.b;
             u0.b_2 composableLambda =
                     androidx.compose.ui.layout.a_2.i(modifier);
             // The row body runs only when composerImpl.a is an m0.d_2. Otherwise the method stops
@@ -76,19 +76,19 @@ public final class PermissionsScreen extends ComposeHelper {
             }
             composerImpl.W();
             if (composerImpl.O) {
-                composerImpl.o(composeuiNode);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.h0();
             }
-            t_2.U0(composerImpl, rowmeasurepolicy,
+            t_2.U0(composerImpl, measurePolicy,
                     k_2.e);
-            t_2.U0(composerImpl, persistentcompositionlocalmap,
+            t_2.U0(composerImpl, localMap,
                     k_2.d);
-            i_2 setcompositeterinverted = k_2.f;
+            i_2 setCompositeKeyHash = k_2.f;
             if (composerImpl.O ||
-                    !com.google.accompanist.permissions.b_2.b(composerImpl.J(), i1)) {
+                    !com.google.accompanist.permissions.b_2.b(composerImpl.J(), compositeKeyHash)) {
                 q_2
-                        .G(i1, composerImpl, i1, setcompositeterinverted);
+                        .G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q_2.H(0, composableLambda,
                     new n2_2(composerImpl), composerImpl, 2058660585);
@@ -110,11 +110,11 @@ public final class PermissionsScreen extends ComposeHelper {
         } else {
             composerImpl.O();
         }
-        w1_2 endrestartgroup = composerImpl.v();
-        if (endrestartgroup != null) {
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
             // The restart lambda keeps the original flags i. ItemRenderer ORs in 1 before calling
             // back.
-            endrestartgroup.d = new ItemRenderer(this, i, 0);
+            scope.d = new ItemRenderer(this, i, 0);
         }
     }
 
@@ -145,32 +145,32 @@ public final class PermissionsScreen extends ComposeHelper {
         int k = j << 9;
         commonPermission.requestPermission(R.string.message_ignoreBatteryOptimizations, navigateAction,
                 (n6.a_2) obj, composerImpl, k & 0x1c00 | 0x1000);
-        w1_2 endrestartgroup = composerImpl.v();
-        if (endrestartgroup != null) {
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
             // The restart passes the same permission, check and controller, with the original
             // flags j.
-            endrestartgroup.d = new u1_2(this, commonPermission, rememberCheck, navHostController, j, 3);
+            scope.d = new u1_2(this, commonPermission, rememberCheck, navHostController, j, 3);
         }
     }
 
     @Override
-    public final void BatteryStandardRow(l_2 composer1,
+    public final void BatteryStandardRow(l_2 composer,
             int j) {
-        r_2 composerImpl = (r_2) composer1;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.U(-1435848398);
         // Same skip rule as CallPermissionRow: draws when the low bit is set or composerImpl.B()
         // is false.
         if ((j & 1) != 0 || !composerImpl.B()) {
             composerImpl.T(693286680);
             n_2 modifier = n_2.b;
-            p0_2 measurepolicy =
+            p0_2 measurePolicy =
                     x0_2.a(z.g_2.a, y0.b_2.q, composerImpl);
             composerImpl.T(-1323940314);
-            int i1 = composerImpl.P;
-            q1_2 persistentcompositionlocalmap =
+            int compositeKeyHash = composerImpl.P;
+            q1_2 localMap =
                     composerImpl.p();
             t1.l_2.i.getClass();
-            j_2 composeuiNode = k_2.b;
+            j_2 nodeFactory = k_2.b;
             u0.b_2 composableLambda =
                     androidx.compose.ui.layout.a_2.i(modifier);
             // Same guard as CallPermissionRow: the body runs only when composerImpl.a is an
@@ -181,19 +181,19 @@ public final class PermissionsScreen extends ComposeHelper {
             }
             composerImpl.W();
             if (composerImpl.O) {
-                composerImpl.o(composeuiNode);
+                composerImpl.o(nodeFactory);
             } else {
                 composerImpl.h0();
             }
-            t_2.U0(composerImpl, measurepolicy,
+            t_2.U0(composerImpl, measurePolicy,
                     k_2.e);
-            t_2.U0(composerImpl, persistentcompositionlocalmap,
+            t_2.U0(composerImpl, localMap,
                     k_2.d);
-            i_2 setcompositeterinverted = k_2.f;
+            i_2 setCompositeKeyHash = k_2.f;
             if (composerImpl.O ||
-                    !com.google.accompanist.permissions.b_2.b(composerImpl.J(), i1)) {
+                    !com.google.accompanist.permissions.b_2.b(composerImpl.J(), compositeKeyHash)) {
                 q_2
-                        .G(i1, composerImpl, i1, setcompositeterinverted);
+                        .G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             q_2.H(0, composableLambda, new n2_2(composerImpl), composerImpl, 2058660585);
             y0.q_2 modifier1 = androidx.compose.foundation.layout.c_2.h(
@@ -215,10 +215,10 @@ public final class PermissionsScreen extends ComposeHelper {
         } else {
             composerImpl.O();
         }
-        w1_2 endrestartgroup = composerImpl.v();
-        if (endrestartgroup != null) {
+        w1_2 scope = composerImpl.v();
+        if (scope != null) {
             // Kind 1 makes ItemRenderer restart this row with the low bit of j forced on.
-            endrestartgroup.d = new ItemRenderer(this, j, 1);
+            scope.d = new ItemRenderer(this, j, 1);
         }
     }
 

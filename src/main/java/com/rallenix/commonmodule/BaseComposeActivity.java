@@ -16,7 +16,6 @@ import com.google.accompanist.permissions.b_2;
 import composables.ComposableLambda;
 
 import app.ads.AdManager;
-import app.ads.BaseApplication;
 
 import functions.ValueFunction1;
 
@@ -127,7 +126,6 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        BaseApplication app = BaseApplication.instance;
         // The dialog is looked up again before dismissing rather than reusing the first read.
         Dialog dialog = o_2.u().dialog;
         if (dialog != null && dialog.isShowing()) {
@@ -141,7 +139,6 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        AdManager adManager = AdManager.instance;
         // Both ads are requested on every restart, before the pending flag is set.
         AdManager.showRewardedAd(this, AdCallbacks.rewardedLoaded, AdCallbacks.rewardEarned, AdCallbacks.rewardedShown, AdCallbacks.rewardedFailed, AdCallbacks.rewardedClosed);
         AdManager.showSplashAd(this, AdCallbacks.splashShown, SplashCallbacks.splashFailed, AdCallbacks.splashClosed);

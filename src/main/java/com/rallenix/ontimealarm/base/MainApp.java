@@ -27,14 +27,14 @@ public class MainApp extends BaseApplication {
      * None of these values exist until their getter is first called. Each getter casts to the type
      * its initializer is expected to produce.
      */
-    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
+    public final SynchronizedLazy themeLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
     public final SynchronizedLazy notifierLazy = new SynchronizedLazy(new AppLazyInit(this, 1));
     public final SynchronizedLazy repositoryLazy = new SynchronizedLazy(new AppLazyInit(this, 0));
     public final SynchronizedLazy schedulerLazy = new SynchronizedLazy(new AppLazyInit(this, 3));
 
     @Override
     public final AppTheme getAppTheme() {
-        return (AppTheme) this.stateLazy.getValue();
+        return (AppTheme) this.themeLazy.getValue();
     }
 
     public final Repository getRepository() {

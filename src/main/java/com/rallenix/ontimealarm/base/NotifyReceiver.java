@@ -29,12 +29,11 @@ public final class NotifyReceiver extends BroadcastReceiver {
         if (!b_2.b(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !b_2.b(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             Calendar calendar = Calendar.getInstance();
             notifier.calendar = calendar;
-            MainApp app = MainApp.instance2;
-            // Field 12 is Calendar.MINUTE. An interval of 60 fires only at :00. An interval of 30
-            // fires at :00 and :30. Any other value must match the custom interval.
-            boolean isCurrentHour = ((Number) o_2.v().store.interval.getValue()).intValue() == 60 && calendar.get(12) == 0;
-            boolean isCurrentHalfHour = ((Number) o_2.v().store.interval.getValue()).intValue() == 30 && (calendar.get(12) == 0 || calendar.get(12) == 30);
-            if (isCurrentHour || isCurrentHalfHour || ((Number) o_2.v().store.interval.getValue()).intValue() == Notifier.getCustomInterval()) {
+            // An interval of 60 fires only at :00. An interval of 30 fires at :00 and :30. Any
+            // other value must match the custom interval.
+            boolean isCurrentHour = o_2.v().store.interval.getValue().intValue() == 60 && calendar.get(Calendar.MINUTE) == 0;
+            boolean isCurrentHalfHour = o_2.v().store.interval.getValue().intValue() == 30 && (calendar.get(Calendar.MINUTE) == 0 || calendar.get(Calendar.MINUTE) == 30);
+            if (isCurrentHour || isCurrentHalfHour || o_2.v().store.interval.getValue().intValue() == Notifier.getCustomInterval()) {
                 notifier.showNotification(false, null, null, null);
             }
         }
