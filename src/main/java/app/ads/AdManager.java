@@ -313,7 +313,7 @@ public final class AdManager {
 
                     AdView adView = mainBannerView != null ? mainBannerView : new AdView(baseComposeActivity);
                     adView.setAdUnitId(adView.getContext().getString(R.string.ad_banner_main));
-                    m2.j_2.a(new AdViewLayoutLambda(bannerContainer, adView, currentOrientationAnchoredAdaptiveBannerAdSize), null, new w.s_2(23, currentOrientationAnchoredAdaptiveBannerAdSize, baseComposeActivity), composerImpl, 0, 2);
+                    m2.j_2.a(new AdViewLayoutLambda(bannerContainer, adView, currentOrientationAnchoredAdaptiveBannerAdSize), null, new w.AndroidViewLambda(23, currentOrientationAnchoredAdaptiveBannerAdSize, baseComposeActivity), composerImpl, 0, 2);
 
                     AppUtilsKt.showOptionsDialog(baseComposeActivity, null, null, new AdLifecycleLambda(adView, 0), new AdLifecycleLambda(adView, 1), null, null, composerImpl, 8, 51);
                     // The statically held main banner is reused by later compositions.
@@ -357,8 +357,8 @@ public final class AdManager {
         a0.w_2.b(null, null,
                 ((MainActivity) baseComposeActivity).getAlarmModel().ads.removeAdsRequest,
                 false, null, R.string.dialog_message_requestRemoveAds, null, false,
-                new m0.p_2(baseComposeActivity, coroutineScope, mutableState, onRewardedAdUserEarnedReward, 2), null, false, false,
-                new w.s0_2(10, baseComposeActivity, dismissButton),
+                new m0.ShowRewardedAdAction(baseComposeActivity, coroutineScope, mutableState, onRewardedAdUserEarnedReward, 2), null, false, false,
+                new w.ActionLambda(10, baseComposeActivity, dismissButton),
                 null, null, null, composerImpl, 512, 0, 61147);
 
 

@@ -69,7 +69,7 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
 
         // All four branches end here with the chosen scheme. The body lambda carries themeHost,
         // content, body and flags.
-        q1_2.a(colorScheme, null, null, m0.t_2.K(composer, -329805938, new b0.a0_2(this.themeHost, this.content, this.body, this.flags, 9)), composer, 3072, 6);
+        q1_2.a(colorScheme, null, null, m0.t_2.K(composer, -329805938, new b0.ThemedContent(this.themeHost, this.content, this.body, this.flags, 9)), composer, 3072, 6);
         return e6.l_2.a;
     }
 }

@@ -24,13 +24,13 @@ public class PermissionRequester {
             // handled is created anew on each call, so it is false unless the result handler
             // already ran.
             if (!handled.m) {
-                m0.t_2.k(new w.s0_2(11, launcher, this), composerImpl);
+                m0.t_2.k(new w.ActionLambda(11, launcher, this), composerImpl);
             }
         }
 
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new b0.n_2(this, requestCode, permissionGranted, permissionDenied, changed);
+            scope.d = new b0.RequestPermissionRestart(this, requestCode, permissionGranted, permissionDenied, changed);
         }
 
     }

@@ -105,7 +105,7 @@ open class ScreenContentLambda(
                     val keyChanged = impl.g(includeDeviceInfo)
                     var onToggle = impl.J()
                     if (keyChanged || onToggle === empty) {
-                        onToggle = f0.e_2(includeDeviceInfo, 3)
+                        onToggle = f0.StateValueSetter(includeDeviceInfo, 3)
                         impl.e0(onToggle)
                     }
                     impl.t(false)
@@ -193,7 +193,7 @@ open class ScreenContentLambda(
                 val adView: AdView? = AdManager.finishBannerView
                 impl.T(-1666240690)
                 if (adView != null) {
-                    m2.j_2.a(w.s_2(26, adView, state), null, null, impl, 0, 6)
+                    m2.j_2.a(w.AndroidViewLambda(26, adView, state), null, null, impl, 0, 6)
                 }
                 impl.t(false)
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -216,7 +216,7 @@ open class ScreenContentLambda(
                 val keyChanged = impl.g(adLoaded)
                 var onLoaded = impl.J()
                 if (keyChanged || onLoaded === empty) {
-                    onLoaded = f0.f_2(adLoaded, 7)
+                    onLoaded = f0.FlagSetter(adLoaded, 7)
                     impl.e0(onLoaded)
                 }
                 impl.t(false)
@@ -272,7 +272,7 @@ open class ScreenContentLambda(
                 // Only the left button receives showDialog. The ad and right buttons get
                 // QuitDialogAction with codes 0 and 1.
                 o6.g_2.h(
-                    w.s0_2(13, state, showDialog), leftModifier, false, null, null, null, null, leftPadding, null,
+                    w.ActionLambda(13, state, showDialog), leftModifier, false, null, null, null, null, leftPadding, null,
                     QuitDialogContent.leftButtonContent, impl, 817889280, 380
                 )
                 val rightModifier = androidx.compose.foundation.layout.c_2.d(z.y0_2.b(rowScope), buttonHeight)

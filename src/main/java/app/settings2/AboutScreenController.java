@@ -27,11 +27,11 @@ public final class AboutScreenController {
         composerImpl.U(2091488078);
         // A new o6.r_2 is created on every call and handed to the dialog content.
         o6.r_2 confirm = new o6.r_2();
-        o6.g_2.b(false, new a0.p_2(rememberFinishDialog, confirm, this, 9), composerImpl, 0, 1);
+        o6.g_2.b(false, new a0.ClickLambda(rememberFinishDialog, confirm, this, 9), composerImpl, 0, 1);
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             // When v() returns a scope, d reruns this method with the same state and flags.
-            scope.d = new w.w_2(this, rememberFinishDialog, changed, 19);
+            scope.d = new w.FinishDialogRestart(this, rememberFinishDialog, changed, 19);
         }
     }
     public final void renderAbout(m0.l_2 composer, int changed) {
@@ -55,7 +55,7 @@ public final class AboutScreenController {
 
         AdManager.INSTANCE.MainBannerAd(this.activity, composerImpl, 72);
 
-        a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new x.j0_2(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
+        a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new app.screen.ScreenContentLambda(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
 
         BaseComposeActivity activity = this.activity;
 
@@ -65,7 +65,7 @@ public final class AboutScreenController {
         Object dialogCallback = composerImpl.J();
         // The callback is rebuilt when g reports a changed state or the slot is still empty.
         if (invalid || dialogCallback == emptySlot) {
-            dialogCallback = new f0.e_2(rememberFinishDialog, 5);
+            dialogCallback = new f0.StateValueSetter(rememberFinishDialog, 5);
             composerImpl.e0(dialogCallback);
         }
         composerImpl.t(false);
@@ -74,7 +74,7 @@ public final class AboutScreenController {
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             // d reruns renderAbout with the same flags on this controller.
-            scope.d = new z.i_2(changed, 8, this);
+            scope.d = new z.RenderAboutRestart(changed, 8, this);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class CustomToast {
             textView.setText(str);
             // Indices 0 to 3 select the info, success, warning and error styles. Any other index
             // keeps the layout's own color and icon.
-            int index = v.k_2.e(i4);
+            int index = v.ToastTypes.ordinal(i4);
             if (index == 0) {
                 applyToastStyle(this, componentActivity, Integer.valueOf(R.color.widget_customToast_info), Integer.valueOf(R.drawable.ic_widget_info));
             } else if (index == 1) {

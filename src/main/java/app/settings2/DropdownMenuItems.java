@@ -32,7 +32,7 @@ public final class DropdownMenuItems extends o6.h_2 implements n6.f_2 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.$itemsProvider.invoke()).entrySet()) {
                 // Each item captures its own entry, so the selection callback and label refer to
                 // that entry.
-                y6.a0_2.d(m0.t_2.K(composer, 981980159, new x.j0_2(11, entry, this.$permissionState)), new a0.p_2(this.onItemSelected, entry, this.colors, 10), null, null, null, false, null, null, null, composer, 6, 508);
+                y6.a0_2.d(m0.t_2.K(composer, 981980159, new app.screen.ScreenContentLambda(11, entry, this.$permissionState)), new a0.ClickLambda(this.onItemSelected, entry, this.colors, 10), null, null, null, false, null, null, null, composer, 6, 508);
             }
         } else {
             ((m0.r_2) composer).O();

@@ -51,7 +51,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
             case 0:
                 // Skipped only when the change bits equal 2 and B() returns true.
                 if ((changed & 11) != 2 || !((m0.r_2) composer).B()) {
-                    o6.g_2.h(new a0.p_2((SettingsScreen) titleRes, (m0.e1_2) content, (m0.e1_2) item, 7), null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+                    o6.g_2.h(new a0.ClickLambda((SettingsScreen) titleRes, (m0.e1_2) content, (m0.e1_2) item, 7), null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
                     return;
                 }
                 ((m0.r_2) composer).O();
@@ -97,9 +97,9 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                     }
                     columnContent.e(new n2_2(composerImpl), composerImpl, 0);
                     composerImpl.T(2058660585);
-                    // The column's children receive onClick, state and selection through c.g_2,
+                    // The column's children receive onClick, state and selection through c.ListItemsContent,
                     // tag 20.
-                    a0.w_2.i(null, null, null, false, null, null, null, false, new c.g_2(onClick, state, selection, 20), composerImpl, 0, 255);
+                    a0.w_2.i(null, null, null, false, null, null, null, false, new c.ListItemsContent(onClick, state, selection, 20), composerImpl, 0, 255);
                     e1.q_2.K(composerImpl, false, true, false, false);
                     return;
                 }

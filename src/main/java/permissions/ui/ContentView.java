@@ -36,7 +36,7 @@ public final class ContentView extends PermissionGuideContent {
 		r_2 composer2 = (r_2) composer;
 		composer2.U(107639233);
 		k2_2.b(null, ThemeHolder.cachedContent, null, null, t_2.K(composer2, 2031272840, new k1_2(this, 13)), 1,
-				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.d_2(this, 2)),
+				0L, 0L, null, t_2.K(composer2, -1276272560, new androidx.compose.foundation.layout.MainScreenBody(this, 2)),
 				composer2, 805330992, 461);
 		// Back press (quit dialog), main banner and update prompt of the main screen.
 		((app.settings2.AboutScreenController) mainActivity.actionLazy.getValue()).renderAbout(composer2, 8);

@@ -129,14 +129,14 @@ public final class PermissionsScreen extends ComposeHelper {
         com.google.accompanist.permissions.b_2.h(navHostController, "navHostController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(736415954);
-        androidx.navigation.compose.q_2 navigateAction = new androidx.navigation.compose.q_2(navHostController, 1);
+        androidx.navigation.compose.BatteryExemptionAction navigateAction = new androidx.navigation.compose.BatteryExemptionAction(navHostController, 1);
         composerImpl.T(1157296644);
         // The callback is cached across compositions and rebuilt only when rememberCheck changes
         // or the slot still holds m0.k_2.m.
         boolean flag = composerImpl.g(rememberCheck);
         Object obj = composerImpl.J();
         if (flag || obj == m0.k_2.m) {
-            obj = new f0.f_2(rememberCheck, 11);
+            obj = new f0.FlagSetter(rememberCheck, 11);
             composerImpl.e0(obj);
         }
         composerImpl.t(false);

@@ -5,13 +5,13 @@ import app.settings2.AboutScreenController;
 /**
  * Restart block of AboutScreenController.showFinishDialog (kind 19).
  */
-public final class w_2 extends o6.h_2 implements n6.e_2 {
+public final class FinishDialogRestart extends o6.h_2 implements n6.e_2 {
     public final AboutScreenController controller;
     public final m0.e1_2 state;
     public final int changed;
     public final int kind;
 
-    public w_2(AboutScreenController controller, m0.e1_2 state, int changed, int kind) {
+    public FinishDialogRestart(AboutScreenController controller, m0.e1_2 state, int changed, int kind) {
         super(2);
         this.controller = controller;
         this.state = state;

@@ -11,12 +11,12 @@ import app.ads.PermissionRequester;
  * the battery-optimisation exemption for this package. Kind 13: the quit dialog's Cancel button
  * (closes the dialog).
  */
-public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
+public final class ActionLambda extends o6.h_2 implements functions.ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s0_2(int i, Object obj, Object obj2) {
+    public ActionLambda(int i, Object obj, Object obj2) {
         super(0);
         this.kind = i;
         this.first = obj;

@@ -5,12 +5,12 @@ import app.settings2.AboutScreenController;
 /**
  * Restart block of AboutScreenController.renderAbout (kind 8).
  */
-public final class i_2 extends o6.h_2 implements n6.e_2 {
+public final class RenderAboutRestart extends o6.h_2 implements n6.e_2 {
     public final int changed;
     public final int kind;
     public final AboutScreenController controller;
 
-    public i_2(int changed, int kind, AboutScreenController controller) {
+    public RenderAboutRestart(int changed, int kind, AboutScreenController controller) {
         super(2);
         this.changed = changed;
         this.kind = kind;

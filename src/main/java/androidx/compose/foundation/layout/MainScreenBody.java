@@ -8,11 +8,11 @@ import permissions.ui.ContentView;
  * App code under a library-looking name: the main screen's Scaffold body (kind 2). It remembers the
  * activity's NotifySettingsScreen and draws the six sections SettingsContentLambda(host, 0..5).
  */
-public final class d_2 extends o6.h_2 implements n6.f_2 {
+public final class MainScreenBody extends o6.h_2 implements n6.f_2 {
     public final Object owner;
     public final int kind;
 
-    public d_2(Object owner, int kind) {
+    public MainScreenBody(Object owner, int kind) {
         super(3);
         this.owner = owner;
         this.kind = kind;

@@ -4,13 +4,13 @@ package c;
  * Kind 20: the item content of the list in SettingsContent kind 1 (onClick, state, selection).
  * Its body is not in the tree and nothing builds SettingsContent kind 1, so it adds no items.
  */
-public final class g_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class ListItemsContent extends o6.h_2 implements functions.ValueFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public g_2(Object first, Object second, Object third, int kind) {
+    public ListItemsContent(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -4,11 +4,11 @@ package f0;
  * Sets a remembered flag: kind 7 marks the quit dialog's ad as loaded (true); kind 11 closes the
  * permission guide's battery request after a refusal (false).
  */
-public final class f_2 extends o6.h_2 implements functions.ActionFunction {
+public final class FlagSetter extends o6.h_2 implements functions.ActionFunction {
     public final m0.e1_2 state;
     public final int kind;
 
-    public f_2(m0.e1_2 e1_2, int i) {
+    public FlagSetter(m0.e1_2 e1_2, int i) {
         super(0);
         this.state = e1_2;
         this.kind = i;

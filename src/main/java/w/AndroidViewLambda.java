@@ -10,12 +10,12 @@ import android.widget.FrameLayout;
  * in the factory, so nothing is left to update); 26 is the quit dialog's factory, a frame holding
  * the preloaded finish banner (first).
  */
-public final class s_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class AndroidViewLambda extends o6.h_2 implements functions.ValueFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int kind, Object first, Object second) {
+    public AndroidViewLambda(int kind, Object first, Object second) {
         super(1);
         this.kind = kind;
         this.first = first;

@@ -10,13 +10,13 @@ import app.utils.AppUtilsKt;
  * Click actions, by kind: 7 the feedback dialog's OK (mail, then close), 9 the quit screen's back
  * press (show the quit dialog), 10 a dropdown entry (select its value, then close the menu).
  */
-public final class p_2 extends o6.h_2 implements functions.ActionFunction {
+public final class ClickLambda extends o6.h_2 implements functions.ActionFunction {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public p_2(Object first, Object second, Object third, int kind) {
+    public ClickLambda(Object first, Object second, Object third, int kind) {
         super(0);
         this.first = first;
         this.second = second;

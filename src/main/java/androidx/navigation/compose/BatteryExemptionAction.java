@@ -11,11 +11,11 @@ import app.utils.AppUtilsKt;
  * The permission guide's "granted" callback (kind 1): asks the optional battery-optimisation
  * exemption once while the app is not exempt, then on to the main screen whatever the answer.
  */
-public final class q_2 extends o6.h_2 implements functions.ActionFunction {
+public final class BatteryExemptionAction extends o6.h_2 implements functions.ActionFunction {
     public final u3.a0_2 navController;
     public final int kind;
 
-    public q_2(u3.a0_2 navHostController, int i) {
+    public BatteryExemptionAction(u3.a0_2 navHostController, int i) {
         super(0);
         this.navController = navHostController;
         this.kind = i;

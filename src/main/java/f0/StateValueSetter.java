@@ -1,11 +1,11 @@
 package f0;
 
 /** State setters, by kind: 3 stores the value given (a checkbox), 5 closes (sets false). */
-public final class e_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class StateValueSetter extends o6.h_2 implements functions.ValueFunction1 {
     public final m0.e1_2 state;
     public final int kind;
 
-    public e_2(m0.e1_2 state, int kind) {
+    public StateValueSetter(m0.e1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -5,14 +5,14 @@ import app.ads.PermissionRequester;
 /**
  * Restart block of PermissionRequester.requestPermission: calls it again with the same arguments.
  */
-public final class n_2 extends o6.h_2 implements n6.e_2 {
+public final class RequestPermissionRestart extends o6.h_2 implements n6.e_2 {
     public final PermissionRequester requester;
     public final int requestCode;
     public final n6.a_2 granted;
     public final n6.a_2 denied;
     public final int changed;
 
-    public n_2(PermissionRequester permissionRequester, int i, n6.a_2 a_2, n6.a_2 a_22, int j) {
+    public RequestPermissionRestart(PermissionRequester permissionRequester, int i, n6.a_2 a_2, n6.a_2 a_22, int j) {
         super(2);
         requester = permissionRequester;
         requestCode = i;

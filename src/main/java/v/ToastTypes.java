@@ -1,8 +1,8 @@
 package v;
 
 /** Ordinal of a toast type given as its 1-based enum number. */
-public final class k_2 {
-    public static int e(int type) {
+public final class ToastTypes {
+    public static int ordinal(int type) {
         return type - 1;
     }
 }

@@ -10,14 +10,14 @@ import app.ads.RewardEarnedListener;
  * The remove-ads dialog's confirm (kind 2): shows the loaded rewarded ad; its reward runs
  * RewardAdCoroutine on the dialog's scope.
  */
-public final class p_2 extends o6.h_2 implements functions.ActionFunction {
+public final class ShowRewardedAdAction extends o6.h_2 implements functions.ActionFunction {
     public final BaseComposeActivity activity;
     public final Object scope;
     public final Object success;
     public final n6.c_2 onReward;
     public final int kind;
 
-    public p_2(BaseComposeActivity activity, Object scope, Object success, n6.c_2 onReward, int kind) {
+    public ShowRewardedAdAction(BaseComposeActivity activity, Object scope, Object success, n6.c_2 onReward, int kind) {
         super(0);
         this.activity = activity;
         this.scope = scope;
