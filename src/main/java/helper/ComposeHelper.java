@@ -51,7 +51,7 @@ public abstract class ComposeHelper {
     public final void content(BaseComposeActivity activity, Navigator navigator, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1316950592);
-        androidx.work.o_2.u().themeProvider().provide(false, false,
+        androidx.work.AppHolder.getApplication().themeProvider().provide(false, false,
                 ComposeRuntime.composableLambda(composerImpl, 1622104716, new PermissionGuideContainer(activity, this, navigator, i)), composerImpl, 0, 3);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

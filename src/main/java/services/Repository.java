@@ -6,7 +6,7 @@ import android.media.AudioManager;
 import app.utils.AppUtilsKt;
 
 /**
- * The audio controller (MainApp.audioController / getStreamMaxVol() / o_2.v().b()): stream volumes.
+ * The audio controller (MainApp.audioController / getStreamMaxVol() / AppHolder.getMainApp().b()): stream volumes.
  */
 public final class Repository {
     public final Context context;

@@ -82,7 +82,7 @@ public final class AdManager {
      */
     public static boolean isAdFree() {
         BaseApplication instance = BaseApplication.instance;
-        return ((Number) ((MainApp) androidx.work.o_2.u()).store.adFreeUntil.getValue()).longValue() > System.currentTimeMillis();
+        return ((Number) ((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil.getValue()).longValue() > System.currentTimeMillis();
     }
 
     /**
@@ -93,7 +93,7 @@ public final class AdManager {
         m0.r_2 composerImpl_1 = (m0.r_2) composer;
         composerImpl_1.T(-1628601028);
         BaseApplication instance = BaseApplication.instance;
-        boolean z = ((Number) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
+        boolean z = ((Number) a0.w_2.T(((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
         composerImpl_1.t(false);
 
         return z;
@@ -209,7 +209,7 @@ public final class AdManager {
         String string;
         if (appMetaData != null && (string = appMetaData.getString("remoteConfig_splashAdType")) != null) {
             BaseApplication instance = BaseApplication.instance;
-            FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.o_2.u().remoteConfig;
+            FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.AppHolder.getApplication().remoteConfig;
             if (firebaseRemoteConfig != null) {
                 String string2 = firebaseRemoteConfig.getString(string);
                 if (string2 != null) {

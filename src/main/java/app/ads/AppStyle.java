@@ -7,6 +7,6 @@ public final class AppStyle {
     public static final AppStyle current = new AppStyle();
 
     public final theme.AppTheme getTheme() {
-        return androidx.work.o_2.u().getAppTheme();
+        return androidx.work.AppHolder.getApplication().getAppTheme();
     }
 }

@@ -18,7 +18,7 @@ public final class SpeechEngineSelector extends internal.LambdaBase implements f
         // state, so the caller follows later changes; the store must hold a String or null.
         composerImpl.startReplaceableGroup(-1312206586);
         BaseApplication companion = BaseApplication.Companion;
-        String str = (String) state.ComposeHelper.collectAsState(((MainApp) androidx.work.o_2.u()).store.speechEngine, composerImpl).getValue();
+        String str = (String) state.ComposeHelper.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.speechEngine, composerImpl).getValue();
         composerImpl.end(false);
         return str;
     }

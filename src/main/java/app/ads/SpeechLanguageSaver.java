@@ -28,7 +28,7 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
         com.google.accompanist.permissions.d_2.k(result);
         m3.b_2 editor = (m3.b_2) this.editor;
         BaseApplication app = BaseApplication.instance;
-        b7.x0_2 languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;
+        b7.x0_2 languageState = ((MainApp) androidx.work.AppHolder.getApplication()).store.speechLanguage;
         // The language is stored even when it cannot be parsed. Only the voice lookup falls back
         // to the default locale.
         languageState.k(this.language);
@@ -44,7 +44,7 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
         // the new language.
         if (name != null) {
             TtsSettings.loadVoices(settings, locale);
-            ((MainApp) androidx.work.o_2.u()).store.speechVoice.k(name);
+            ((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice.k(name);
             editor.c(new m3.e_2("pref_speechVoice"), name);
         }
 

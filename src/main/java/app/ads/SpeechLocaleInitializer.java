@@ -45,7 +45,7 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
         com.google.accompanist.permissions.d_2.k(obj);
         preferences.PreferenceEditor prefs = (preferences.PreferenceEditor) this.scope;
         BaseApplication companion = BaseApplication.Companion;
-        ((MainApp) androidx.work.o_2.u()).store.speechEngine.setValue(this.engineName);
+        ((MainApp) androidx.work.AppHolder.getApplication()).store.speechEngine.setValue(this.engineName);
         // The engine is saved first and is kept even if the language step below throws.
         prefs.put(new preferences.PreferenceKey("pref_speechEngine"), this.engineName);
         try {
@@ -66,7 +66,7 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
                         language = locale.toString();
                         com.google.accompanist.permissions.b_2.g(language, "defaultLocale.toString()");
                     }
-                    ((MainApp) androidx.work.o_2.u()).store.speechLang.setValue(language);
+                    ((MainApp) androidx.work.AppHolder.getApplication()).store.speechLang.setValue(language);
                     prefs.put(new preferences.PreferenceKey("pref_speechLang"), language);
                     break;
                 }
@@ -90,12 +90,12 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
             // the stored one unchanged; the voice step still runs.
             Log.e("toLocale", Log.getStackTraceString(e));
         }
-        Locale locale3 = SpeechSettings.parseLocale((String) ((MainApp) androidx.work.o_2.u()).store.speechLang.getValue());
+        Locale locale3 = SpeechSettings.parseLocale((String) ((MainApp) androidx.work.AppHolder.getApplication()).store.speechLang.getValue());
         com.google.accompanist.permissions.b_2.g(locale3, "defaultLocale");
         String findVoiceName = speechSettings.findVoiceName(locale3);
         // With no matching voice, the stored voice is left unchanged.
         if (findVoiceName != null) {
-            ((MainApp) androidx.work.o_2.u()).store.speechVoice.setValue(findVoiceName);
+            ((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice.setValue(findVoiceName);
             prefs.put(new preferences.PreferenceKey("pref_speechVoice"), findVoiceName);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.speech.tts.Voice;
 import android.util.Log;
 
 import androidx.compose.ui.platform.v0_2;
-import androidx.work.o_2;
+import androidx.work.AppHolder;
 
 import canvas.RememberKt;
 import com.rallenix.commonmodule.CommonAction;
@@ -65,7 +65,7 @@ public class SpeechSettings extends ComposeHelper {
     this.defaultLocale = Locale.getDefault();
     TtsInitListener listener = new TtsInitListener(this);
     BaseApplication app = BaseApplication.instance;
-    String engine = (String) ((MainApp) o_2.u()).store.engineFlow.getValue();
+    String engine = (String) ((MainApp) AppHolder.getApplication()).store.engineFlow.getValue();
     tts = new TextToSpeech(this.context, listener, engine);
   }
 
@@ -376,7 +376,7 @@ public class SpeechSettings extends ComposeHelper {
       BaseApplication app = BaseApplication.instance;
       it2 =
           ComposeLaunchers.createVolumeState(
-              ((Number) ((MainApp) o_2.u()).store.speechRateFlow.getValue()).floatValue());
+              ((Number) ((MainApp) AppHolder.getApplication()).store.speechRateFlow.getValue()).floatValue());
       $composer2.updateRememberedValue(it2);
     }
     $composer2.end(false);
@@ -387,7 +387,7 @@ public class SpeechSettings extends ComposeHelper {
       BaseApplication app2 = BaseApplication.instance;
       it3 =
           ComposeLaunchers.createVolumeState(
-              ((Number) ((MainApp) o_2.u()).store.speechPitchFlow.getValue()).floatValue());
+              ((Number) ((MainApp) AppHolder.getApplication()).store.speechPitchFlow.getValue()).floatValue());
       $composer2.updateRememberedValue(it3);
     }
     $composer2.end(false);
@@ -591,7 +591,7 @@ public class SpeechSettings extends ComposeHelper {
 
   public final Locale currentLocale() {
     BaseApplication app = BaseApplication.instance;
-    Locale locale = parseLocale((String) ((MainApp) o_2.u()).store.localeFlow.getValue());
+    Locale locale = parseLocale((String) ((MainApp) AppHolder.getApplication()).store.localeFlow.getValue());
     Unit found = null;
     if (locale == null) {
       try {
@@ -659,7 +659,7 @@ public class SpeechSettings extends ComposeHelper {
       if (defEngine != null) {
         if (resolvedEngine == null || resolvedEngine.length() == 0) {
           BaseApplication app = BaseApplication.instance;
-          StringResources.launch(o_2.u().appScope, null, 0, new saveSpeechEngine(this, defEngine, null), 3);
+          StringResources.launch(AppHolder.getApplication().appScope, null, 0, new saveSpeechEngine(this, defEngine, null), 3);
         }
         Unit handled = null;
         // A missing failure callback leaves this unhandled, which falls through to onTtsNotInstalled

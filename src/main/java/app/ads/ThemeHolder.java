@@ -75,7 +75,7 @@ public abstract class ThemeHolder {
 
         return b_2.b(
 
-                ((MainApp) androidx.work.o_2.u()).settings.themeFlow.getValue(), "black"
+                ((MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow.getValue(), "black"
 
         );
 

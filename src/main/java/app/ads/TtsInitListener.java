@@ -19,6 +19,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         BaseApplication companion = BaseApplication.Companion;
         // setupEngine gets the raw init status whether or not the engine started. The stored
         // engine name must be a String or null for the cast to hold.
-        speechSettings.setupEngine(true, status, (String) ((MainApp) androidx.work.o_2.u()).store.speechEngine.getValue(), speechSettings.currentLocale(), null, null, null, null, null, null, null, null, null);
+        speechSettings.setupEngine(true, status, (String) ((MainApp) androidx.work.AppHolder.getApplication()).store.speechEngine.getValue(), speechSettings.currentLocale(), null, null, null, null, null, null, null, null, null);
     }
 }

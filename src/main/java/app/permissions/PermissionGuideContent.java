@@ -40,8 +40,8 @@ public abstract class PermissionGuideContent {
         composerImpl.startRestartGroup(-771887608);
         ScreenDefaults defaults = ScreenDefaults.instance;
         // The theme name is collected as state, so a change recomposes this group.
-        androidx.work.o_2.u().themeProvider()
-                .provide(com.google.accompanist.permissions.b_2.b(ComposeHelper.collectAsState(((MainApp) androidx.work.o_2.u()).store.themeName, composerImpl).getValue(),
+        androidx.work.AppHolder.getApplication().themeProvider()
+                .provide(com.google.accompanist.permissions.b_2.b(ComposeHelper.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.themeName, composerImpl).getValue(),
                 "black"), false, ComposeRuntime.composableLambda(composerImpl, 2107325440, new ScreenFunction(this, 8)), composerImpl, 4480, 2);
         v0_2 lifecycleAction = new v0_2(this, 10);
         BaseComposeActivity owner = this.activity;

@@ -47,7 +47,7 @@ public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.Va
         switch (kind) {
             case 7:
                 // Dark when the stored theme is "black" (defaults bit 0); system bars left alone (bit 1).
-                androidx.work.o_2.u().themeProvider().provide(false, false,
+                androidx.work.AppHolder.getApplication().themeProvider().provide(false, false,
                         ComposeRuntime.composableLambda(composer, -1085372012, new ScreenFunction(first, 12)), composer, 0, 3);
                 break;
             case 8:
@@ -57,7 +57,7 @@ public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.Va
                 // Row summaries are returned as text; the row draws them.
                 return String.valueOf(((core.Pair) first).second);
             case 11:
-                return (String) a0.w_2.T(((com.rallenix.ontimealarm.base.MainApp) androidx.work.o_2.u()).settings.themeFlow, (m0.l_2) composer).getValue();
+                return (String) a0.w_2.T(((com.rallenix.ontimealarm.base.MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow, (m0.l_2) composer).getValue();
             default:
                 u3.a0_2 navController = NavHostKt.rememberNavController(composer, 0);
                 NavHostKt.NavHost(navController, START_ROUTE, new ScreenFunction(first, navController, 13), composer, 0);

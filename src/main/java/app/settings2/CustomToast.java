@@ -39,16 +39,16 @@ public final class CustomToast {
         try {
             BaseApplication companion = BaseApplication.instance;
             // Dismiss a toast that is still showing.
-            Dialog dialog2 = androidx.work.o_2.u().dialog;
+            Dialog dialog2 = androidx.work.AppHolder.getApplication().dialog;
             if (dialog2 != null) {
                 if (dialog2.isShowing()) {
-                    Dialog dialog3 = androidx.work.o_2.u().dialog;
+                    Dialog dialog3 = androidx.work.AppHolder.getApplication().dialog;
                     if (dialog3 != null) {
                         dialog3.dismiss();
                     }
                 }
             }
-            BaseApplication companion2 = androidx.work.o_2.u();
+            BaseApplication companion2 = androidx.work.AppHolder.getApplication();
             Dialog dialog4 = new Dialog(componentActivity);
             dialog4.setContentView(R.layout.widget_customtoast);
             View findViewById = dialog4.findViewById(R.id.linearLayout_box);
@@ -108,10 +108,10 @@ public final class CustomToast {
             companion2.dialog = dialog4;
         } catch (ActivityNotFoundException e) {
             BaseApplication companion3 = BaseApplication.instance;
-            Dialog dialog5 = androidx.work.o_2.u().dialog;
+            Dialog dialog5 = androidx.work.AppHolder.getApplication().dialog;
             if (dialog5 != null) {
                 if (dialog5.isShowing()) {
-                    Dialog dialog6 = androidx.work.o_2.u().dialog;
+                    Dialog dialog6 = androidx.work.AppHolder.getApplication().dialog;
                     if (dialog6 != null) {
                         dialog6.dismiss();
                     }

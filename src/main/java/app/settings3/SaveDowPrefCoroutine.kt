@@ -21,5 +21,5 @@ suspend fun saveDowPrefCoroutine(
 
     // These calls run after the write even when the write failed.
     MainApp.instance2
-    androidx.work.o_2.v().c().g()
+    androidx.work.AppHolder.getMainApp().c().g()
 }

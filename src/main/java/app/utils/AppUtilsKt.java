@@ -311,15 +311,15 @@ public abstract class AppUtilsKt
     public static final void exitApp(BaseComposeActivity baseComposeActivity) {
         BaseApplication baseApplication = BaseApplication.instance;
         // The shown dialog is dismissed before the references to it are cleared.
-        Dialog dialog = androidx.work.o_2.u().dialog;
+        Dialog dialog = androidx.work.AppHolder.getApplication().dialog;
         if (dialog != null && dialog.isShowing()) {
-            Dialog dialog2 = androidx.work.o_2.u().dialog;
+            Dialog dialog2 = androidx.work.AppHolder.getApplication().dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }
         }
         BaseAdView baseAdView = AdManager.mainBannerView;
-        androidx.work.o_2.u().dialog = null;
+        androidx.work.AppHolder.getApplication().dialog = null;
         AdManager.mainBannerView = null;
         AdManager.appOpenAd = null;
         AdManager.interstitialAd = null;

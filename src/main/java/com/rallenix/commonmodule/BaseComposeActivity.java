@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.work.o_2;
+import androidx.work.AppHolder;
 
 import com.rallenix.ontimealarm.MainActivity;
 import com.google.accompanist.permissions.b_2;
@@ -127,9 +127,9 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     public final void onPause() {
         super.onPause();
         // The dialog is looked up again before dismissing rather than reusing the first read.
-        Dialog dialog = o_2.u().dialog;
+        Dialog dialog = AppHolder.getApplication().dialog;
         if (dialog != null && dialog.isShowing()) {
-            Dialog dialog2 = o_2.u().dialog;
+            Dialog dialog2 = AppHolder.getApplication().dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.work.o_2;
+import androidx.work.AppHolder;
 
 import com.google.accompanist.permissions.b_2;
 
@@ -31,9 +31,9 @@ public final class NotifyReceiver extends BroadcastReceiver {
             notifier.calendar = calendar;
             // An interval of 60 fires only at :00. An interval of 30 fires at :00 and :30. Any
             // other value must match the custom interval.
-            boolean isCurrentHour = o_2.v().store.interval.getValue().intValue() == 60 && calendar.get(Calendar.MINUTE) == 0;
-            boolean isCurrentHalfHour = o_2.v().store.interval.getValue().intValue() == 30 && (calendar.get(Calendar.MINUTE) == 0 || calendar.get(Calendar.MINUTE) == 30);
-            if (isCurrentHour || isCurrentHalfHour || o_2.v().store.interval.getValue().intValue() == Notifier.getCustomInterval()) {
+            boolean isCurrentHour = AppHolder.getMainApp().store.interval.getValue().intValue() == 60 && calendar.get(Calendar.MINUTE) == 0;
+            boolean isCurrentHalfHour = AppHolder.getMainApp().store.interval.getValue().intValue() == 30 && (calendar.get(Calendar.MINUTE) == 0 || calendar.get(Calendar.MINUTE) == 30);
+            if (isCurrentHour || isCurrentHalfHour || AppHolder.getMainApp().store.interval.getValue().intValue() == Notifier.getCustomInterval()) {
                 notifier.showNotification(false, null, null, null);
             }
         }
