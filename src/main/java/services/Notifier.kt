@@ -35,7 +35,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The announcer (also MainApp.speechLoader, getChecker(), AppHolder.getMainApp().c()): at an interval boundary
+ * The announcer (also MainApp.speechLoader, getChecker()): at an interval boundary
  * posts a notification, rings, vibrates, blinks the flash and speaks the time, and sets the next alarm.
  */
 class Notifier(context: Context) {
@@ -203,11 +203,10 @@ class Notifier(context: Context) {
         }
     }
 
-    // Other names: speechLoader.reschedule()/loadAlarm(...), getChecker().doCheck(), AppHolder.getMainApp().c().g().
+    // Other names: speechLoader.reschedule()/loadAlarm(...), getChecker().doCheck().
     // The app keeps one Notifier, so these count from now.
     fun reschedule() = fromNow().scheduleNext()
     fun doCheck() = fromNow().scheduleNext()
-    fun g() = fromNow().scheduleNext()
     fun loadAlarm(isPreview: Boolean, onLangMissing: Function0<*>?, onInitFailed: Function0<*>?, onError: Function0<*>?) =
         fromNow().showNotification(isPreview, onLangMissing, onInitFailed, onError)
 

@@ -6,7 +6,7 @@ import android.media.AudioManager;
 import app.utils.AppUtilsKt;
 
 /**
- * The audio controller (MainApp.audioController / getStreamMaxVol() / AppHolder.getMainApp().b()): stream volumes.
+ * The audio controller (MainApp.audioController / getStreamMaxVol()): stream volumes.
  */
 public final class Repository {
     public final Context context;
@@ -28,7 +28,7 @@ public final class Repository {
     }
 
     /** Whether the audio service is there. */
-    public final boolean d() {
+    public final boolean hasAudioManager() {
         return AppUtilsKt.getAudioManager(this.context) != null;
     }
 }

@@ -21,5 +21,5 @@ suspend fun saveDowPrefCoroutine(
 
     // These calls run after the write even when the write failed.
     MainApp.instance2
-    androidx.work.AppHolder.getMainApp().c().g()
+    androidx.work.AppHolder.getMainApp().getNotifier().reschedule()
 }

@@ -196,14 +196,14 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 boolean enabled = ((Boolean) ComposeHelper.collectAsState(activity.getAlarmModel().settings.notifyEnabled, impl4).getValue())
                         && ((Boolean) ComposeHelper.collectAsState(activity.getAlarmModel().settings.soundEnabled, impl4).getValue());
                 impl4.t(false);
-                // Each call reaches the controls through androidx.work.AppHolder.getMainApp().d() again rather
+                // Each call reaches the controls through androidx.work.AppHolder.getMainApp().getScheduler() again rather
                 // than through a held reference. These calls run after impl4.t(false), outside the
                 // bracket around the two reads.
-                androidx.work.AppHolder.getMainApp().d().a2(enabled, impl4, 64);
-                androidx.work.AppHolder.getMainApp().d().c2(enabled, impl4, 64);
-                androidx.work.AppHolder.getMainApp().d().e2(enabled, impl4, 64);
-                androidx.work.AppHolder.getMainApp().d().d2(enabled, impl4, 64);
-                androidx.work.AppHolder.getMainApp().d().b2(activity, impl4, 72);
+                androidx.work.AppHolder.getMainApp().getScheduler().a2(enabled, impl4, 64);
+                androidx.work.AppHolder.getMainApp().getScheduler().c2(enabled, impl4, 64);
+                androidx.work.AppHolder.getMainApp().getScheduler().e2(enabled, impl4, 64);
+                androidx.work.AppHolder.getMainApp().getScheduler().d2(enabled, impl4, 64);
+                androidx.work.AppHolder.getMainApp().getScheduler().b2(activity, impl4, 72);
                 return;
             case 4:
                 if ((n & 11) == 2) {
@@ -326,7 +326,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 impl14.T(619232475);
                 // The external check runs first. When it is false, notifyEnabled is not collected
                 // on this pass and the result is false.
-                boolean value3 = androidx.work.AppHolder.getMainApp().b().d()
+                boolean value3 = androidx.work.AppHolder.getMainApp().getRepository().hasAudioManager()
                         && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl14).getValue());
                 impl14.t(false);
                 return value3;

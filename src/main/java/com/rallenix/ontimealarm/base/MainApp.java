@@ -50,10 +50,6 @@ public class MainApp extends BaseApplication {
     }
 
     // Other names of the getters above.
-    public final Repository b() {
-        return getRepository();
-    }
-
     public final Repository getAudioController() {
         return getRepository();
     }
@@ -62,20 +58,12 @@ public class MainApp extends BaseApplication {
         return getRepository();
     }
 
-    public final Notifier c() {
-        return getNotifier();
-    }
-
     public final Notifier getSpeechLoader() {
         return getNotifier();
     }
 
     public final Notifier getChecker() {
         return getNotifier();
-    }
-
-    public final TtsSettings d() {
-        return getScheduler();
     }
 
 
