@@ -128,8 +128,8 @@ open class w_2 {
         @JvmStatic
         fun b(
             modifier: Any?, showState: m0.e1_2?, showFlow: MutableStateFlow<*>?, p3: Boolean, title: String?,
-            messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, p9: Any?, p10: Boolean, p11: Boolean,
-            onDismiss: Fn0?, p13: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int, changed1: Int,
+            messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, confirmText: Any?, p10: Boolean, p11: Boolean,
+            onDismiss: Fn0?, dismissText: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int, changed1: Int,
             defaults: Int
         ) {
             val flowShown = showFlow?.collectAsState()?.value
@@ -139,9 +139,9 @@ open class w_2 {
             val dismiss = app.settings2.DismissAction(onDismiss, true, state, showFlow, 0)
             AlertDialog(
                 onDismissRequest = { dismiss.invoke() },
-                confirmButton = { TextButton(onClick = { confirm.invoke() }) { Text(p9 as? String ?: stringResource(android.R.string.ok)) } },
+                confirmButton = { TextButton(onClick = { confirm.invoke() }) { Text(confirmText as? String ?: stringResource(android.R.string.ok)) } },
                 dismissButton = if (onDismiss == null) null else {
-                    { TextButton(onClick = { dismiss.invoke() }) { Text(p13 as? String ?: stringResource(android.R.string.cancel)) } }
+                    { TextButton(onClick = { dismiss.invoke() }) { Text(dismissText as? String ?: stringResource(android.R.string.cancel)) } }
                 },
                 title = if (title == null) null else { { Text(title) } },
                 text = { Text(message ?: stringResource(messageId)) })

@@ -6,9 +6,9 @@ package common;
  */
 public final class ComposeHelper {
     public static void MessageDialog(Object modifier, m0.e1_2 showState, kotlinx.coroutines.flow.MutableStateFlow showFlow, boolean p3, String title,
-            int messageId, String message, boolean p7, kotlin.jvm.functions.Function0 onConfirm, Object p9, boolean p10, boolean p11,
-            kotlin.jvm.functions.Function0 onDismiss, Object p13, Object p14, Object p15, m0.l_2 composer, int changed, int changed1, int defaults) {
-        a0.w_2.b(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, p9, p10, p11, onDismiss, p13, p14, p15, composer, changed, changed1, defaults);
+            int messageId, String message, boolean p7, kotlin.jvm.functions.Function0 onConfirm, Object confirmText, boolean p10, boolean p11,
+            kotlin.jvm.functions.Function0 onDismiss, Object dismissText, Object p14, Object p15, m0.l_2 composer, int changed, int changed1, int defaults) {
+        a0.w_2.b(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, confirmText, p10, p11, onDismiss, dismissText, p14, p15, composer, changed, changed1, defaults);
     }
 
     public static void showToast(android.app.Activity activity, int stringId, int type) {

@@ -21,10 +21,10 @@ open class ComposeHelper : w_2() {
         @JvmStatic
         fun confirmDialog(
             modifier: Any?, showState: m0.e1_2?, showFlow: kotlinx.coroutines.flow.MutableStateFlow<*>?, p3: Boolean,
-            title: String?, messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, p9: Any?, p10: Boolean,
-            p11: Boolean, onDismiss: Fn0?, p13: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int,
+            title: String?, messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, confirmText: Any?, p10: Boolean,
+            p11: Boolean, onDismiss: Fn0?, dismissText: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int,
             changed1: Int, defaults: Int
-        ) = w_2.b(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, p9, p10, p11, onDismiss,
-            p13, p14, p15, composer, changed, changed1, defaults)
+        ) = w_2.b(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, confirmText, p10, p11, onDismiss,
+            dismissText, p14, p15, composer, changed, changed1, defaults)
     }
 }
