@@ -24,11 +24,6 @@ public abstract class AppTheme extends ThemeHolder {
         super(context);
     }
 
-    /** Colors of the stored theme. */
-    public final CommonColors b() {
-        return selectColors();
-    }
-
     /** Bottom color of the splash gradient: follows the stored theme. */
     public final long getGradientColor() {
         return isBlackTheme() ? darkGrayColor : lightGrayColor;

@@ -182,7 +182,7 @@ public final class SettingsScreen extends ComposeHelper {
             AdManager.setupPurchase(activity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
             String title = StringResources.stringResource(R.string.title_removeAds, impl);
             BaseApplication adsConfig = BaseApplication.instance;
-            settingsItem(null, title, androidx.work.AppHolder.getApplication().a().b().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
+            settingsItem(null, title, androidx.work.AppHolder.getApplication().a().selectColors().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
                     134217728, 193);
         }
         impl.end(false);
