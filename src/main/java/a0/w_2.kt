@@ -117,16 +117,15 @@ open class w_2 {
             }
         }
 
-        /** collectAsState */
         @JvmStatic
-        fun T(flow: StateFlow<*>, composer: m0.l_2?): State<*> = flow.collectAsState()
+        fun collectAsState(flow: StateFlow<*>, composer: m0.l_2?): State<*> = flow.collectAsState()
 
         /**
          * MessageDialog / confirmDialog: shown while showState or showFlow is true; OK runs onConfirm
          * and closes, Cancel (when onDismiss is given) runs it and closes.
          */
         @JvmStatic
-        fun b(
+        fun MessageDialog(
             modifier: Any?, showState: m0.e1_2?, showFlow: MutableStateFlow<*>?, p3: Boolean, title: String?,
             messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, confirmText: Any?, p10: Boolean, p11: Boolean,
             onDismiss: Fn0?, dismissText: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int, changed1: Int,
@@ -149,7 +148,7 @@ open class w_2 {
 
         /** Dialog: shows content while state is true. */
         @JvmStatic
-        fun d(
+        fun Dialog(
             state: m0.e1_2, onDismiss: Fn0?, p2: Boolean, p3: Any?, properties: Any?, content: Fn2,
             composer: m0.l_2?, changed: Int, defaults: Int
         ) {
@@ -160,13 +159,13 @@ open class w_2 {
 
         /** The app's toast (app.settings2.CustomToast) with a string resource. */
         @JvmStatic
-        fun h0(activity: Activity, stringId: Int, type: Int) {
+        fun showToast(activity: Activity, stringId: Int, type: Int) {
             app.settings2.CustomToast(activity as p2.j_2, activity.getString(stringId), type, 0)
         }
 
         /** LazyColumn (not lazy here): a column whose content is the list builder `content(scope)`. */
         @JvmStatic
-        fun i(
+        fun LazyColumn(
             modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
             horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Fn1,
             composer: m0.l_2?, changed: Int, defaults: Int
@@ -174,29 +173,28 @@ open class w_2 {
             Column { content.invoke(this) }
         }
 
-        /** Text */
         @JvmStatic
-        fun C(text: String, composer: m0.l_2?, changed: Int, defaults: Int) = Text(text)
+        fun Text(text: String, composer: m0.l_2?, changed: Int, defaults: Int) = Text(text)
 
         /** The activity's lifecycle scope (a main-thread scope here). */
         @JvmStatic
-        fun D0(activity: Any?): CoroutineScope = MainScope()
+        fun lifecycleScope(activity: Any?): CoroutineScope = MainScope()
 
         @JvmStatic
-        fun a1(context: Context): Boolean =
+        fun hasPhoneStatePermission(context: Context): Boolean =
             context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED
 
         @JvmStatic
-        fun a1(screen: app.settings3.SpeechPermissionScreen): Boolean = a1(screen.activity as Context)
+        fun hasPhoneStatePermission(screen: app.settings3.SpeechPermissionScreen): Boolean = hasPhoneStatePermission(screen.activity as Context)
 
-        /** TextUnit helpers in Compose's packing (type in bits 32-39, float bits below): sp(v), isUnspecified, pack. */
+        /** TextUnit helpers in Compose's packing (type in bits 32-39, float bits below). */
         @JvmStatic
-        fun N0(value: Int): Long = p1(0x100000000L, value.toFloat())
-
-        @JvmStatic
-        fun b1(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
+        fun sp(value: Int): Long = packTextUnit(0x100000000L, value.toFloat())
 
         @JvmStatic
-        fun p1(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+        fun isUnspecified(textUnit: Long): Boolean = (textUnit and 0xFF00000000L) == 0L
+
+        @JvmStatic
+        fun packTextUnit(type: Long, value: Float): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
     }
 }

@@ -69,7 +69,7 @@ public abstract class ComposeHelper {
     }
 
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return a0.w_2.T(flow, (m0.l_2) composer);
+        return a0.w_2.collectAsState(flow, (m0.l_2) composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {

@@ -31,9 +31,9 @@ object ComposeHelper {
         )
     }
 
-    /** A font size in sp, in the packed form of a TextUnit (a0.w_2.N0). */
+    /** A font size in sp, in the packed form of a TextUnit (a0.w_2.sp). */
     @JvmStatic
-    fun toSp(value: Int): Long = a0.w_2.N0(value)
+    fun toSp(value: Int): Long = a0.w_2.sp(value)
 
     @JvmStatic fun getViewTreeLifecycleOwner(view: View): Any? = lifecycleOwners[view]
     @JvmStatic fun setViewTreeLifecycleOwner(view: View, owner: Any?) { lifecycleOwners[view] = owner }

@@ -32,7 +32,7 @@ public final class ActionLambda extends o6.h_2 implements functions.ActionFuncti
             case 11:
                 PermissionRequester requester = (PermissionRequester) second;
                 Intent intent;
-                if (!a0.w_2.a1(requester.activity.getApplicationContext())) {
+                if (!a0.w_2.hasPhoneStatePermission(requester.activity.getApplicationContext())) {
                     intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                             .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{"android.permission.READ_PHONE_STATE"});
                 } else {

@@ -24,7 +24,7 @@ open class ComposeHelper : w_2() {
             title: String?, messageId: Int, message: String?, p7: Boolean, onConfirm: Fn0?, confirmText: Any?, p10: Boolean,
             p11: Boolean, onDismiss: Fn0?, dismissText: Any?, p14: Any?, p15: Any?, composer: m0.l_2?, changed: Int,
             changed1: Int, defaults: Int
-        ) = w_2.b(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, confirmText, p10, p11, onDismiss,
+        ) = w_2.MessageDialog(modifier, showState, showFlow, p3, title, messageId, message, p7, onConfirm, confirmText, p10, p11, onDismiss,
             dismissText, p14, p15, composer, changed, changed1, defaults)
     }
 }

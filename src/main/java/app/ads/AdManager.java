@@ -93,7 +93,7 @@ public final class AdManager {
         m0.r_2 composerImpl_1 = (m0.r_2) composer;
         composerImpl_1.T(-1628601028);
         BaseApplication instance = BaseApplication.instance;
-        boolean z = ((Number) a0.w_2.T(((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
+        boolean z = ((Number) a0.w_2.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
         composerImpl_1.t(false);
 
         return z;
@@ -248,7 +248,7 @@ public final class AdManager {
         composerImpl.U(-228424453);
         if (!isAdFree()) {
             MainActivity mainActivity = (MainActivity) baseComposeActivity;
-            if ((Boolean) a0.w_2.T(mainActivity.getAlarmModel().ads.adFree, composerImpl).getValue()) {
+            if ((Boolean) a0.w_2.collectAsState(mainActivity.getAlarmModel().ads.adFree, composerImpl).getValue()) {
                 if (isAdFreeComposable(composerImpl)) {
                     // The container starts empty, so on this pass calculateAdWidth falls back to
                     // the window width.
@@ -354,7 +354,7 @@ public final class AdManager {
         composerImpl.t(false);
         m0.e1_2 mutableState = (m0.e1_2) objRememberedValue;
 
-        a0.w_2.b(null, null,
+        a0.w_2.MessageDialog(null, null,
                 ((MainActivity) baseComposeActivity).getAlarmModel().ads.removeAdsRequest,
                 false, null, R.string.dialog_message_requestRemoveAds, null, false,
                 new m0.ShowRewardedAdAction(baseComposeActivity, coroutineScope, mutableState, onRewardedAdUserEarnedReward, 2), null, false, false,
@@ -363,7 +363,7 @@ public final class AdManager {
 
 
         // This dialog is bound to mutableState, while the first is bound to removeAdsRequest.
-        a0.w_2.b(null, mutableState, null, false, null, R.string.dialog_title_removeAdsSuccess,
+        a0.w_2.MessageDialog(null, mutableState, null, false, null, R.string.dialog_title_removeAdsSuccess,
                 null, false, NoOpAction.INSTANCE, null, false, false, null, null, null, null,
                 composerImpl, 100663344, 0, 65245);
 

@@ -14,7 +14,7 @@ public final class LanguageIcon extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.r_2 composerImpl = (m0.r_2) obj;
         composerImpl.T(-1543150943);
-        String language = (String) a0.w_2.T(((MainApp) androidx.work.AppHolder.getApplication()).store.speechLang, composerImpl).getValue();
+        String language = (String) a0.w_2.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.speechLang, composerImpl).getValue();
         composerImpl.t(false);
         return language;
     }

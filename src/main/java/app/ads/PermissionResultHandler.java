@@ -22,12 +22,12 @@ public final class PermissionResultHandler extends o6.h_2 implements functions.V
     private static boolean handleResult(PermissionRequester requester, int requestCode, n6.a_2 onGranted, n6.a_2 onDenied) {
         Context applicationContext = requester.activity.getApplicationContext();
         // The check uses the application context, not the activity.
-        boolean granted = a0.w_2.a1(applicationContext);
+        boolean granted = a0.w_2.hasPhoneStatePermission(applicationContext);
         if (granted) {
             onGranted.invoke();
         } else {
             // The denied path makes this call with the same request code before onDenied runs.
-            a0.w_2.h0(requester.activity, requestCode, 1);
+            a0.w_2.showToast(requester.activity, requestCode, 1);
             onDenied.invoke();
         }
 

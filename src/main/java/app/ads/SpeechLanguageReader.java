@@ -15,7 +15,7 @@ public final class SpeechLanguageReader extends o6.h_2 implements n6.e_2 {
         BaseApplication app = BaseApplication.instance;
         // This reads the stored voice, not the language. The cast fails if the stored value is not
         // a String.
-        String voice = (String) a0.w_2.T(((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice, composerImpl).getValue();
+        String voice = (String) a0.w_2.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice, composerImpl).getValue();
         composerImpl.t(false);
         return voice;
     }

@@ -60,7 +60,7 @@ class SplashScreen(
             val settings = (caller.commonMainActivity as MainActivity).settingsLazy.value as permissions.ui.ContentView
             // The main screen is reached only when this check passes; otherwise the permission
             // screen comes first.
-            val hasAll = w_2.a1(settings.permissionState)
+            val hasAll = w_2.hasPhoneStatePermission(settings.permissionState)
             val destination: String =
                 if (hasAll) "main_screen" else "permission_screen"
             caller.navController.navigateToDeepLink(destination)

@@ -57,7 +57,7 @@ public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.Va
                 // Row summaries are returned as text; the row draws them.
                 return String.valueOf(((core.Pair) first).second);
             case 11:
-                return (String) a0.w_2.T(((com.rallenix.ontimealarm.base.MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow, (m0.l_2) composer).getValue();
+                return (String) a0.w_2.collectAsState(((com.rallenix.ontimealarm.base.MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow, (m0.l_2) composer).getValue();
             default:
                 u3.a0_2 navController = NavHostKt.rememberNavController(composer, 0);
                 NavHostKt.NavHost(navController, START_ROUTE, new ScreenFunction(first, navController, 13), composer, 0);

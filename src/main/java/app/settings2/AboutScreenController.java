@@ -55,7 +55,7 @@ public final class AboutScreenController {
 
         AdManager.INSTANCE.MainBannerAd(this.activity, composerImpl, 72);
 
-        a0.w_2.d(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new app.screen.ScreenContentLambda(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
+        a0.w_2.Dialog(rememberFinishDialog, null, false, null, new n2.o_2(), m0.t_2.K(composerImpl, 1630037753, new app.screen.ScreenContentLambda(10, this, rememberFinishDialog)), composerImpl, 221190, 14);
 
         BaseComposeActivity activity = this.activity;
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * Replays a0.w_2.C with the captured text. Bit 1 is ORed into changedFlags before Z0.
+ * Replays a0.w_2.Text with the captured text. Bit 1 is ORed into changedFlags before Z0.
  */
 public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
     public final int defaultFlags;
@@ -21,7 +21,7 @@ public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
         ((Number) obj2).intValue();
         int flags = m0.t_2.Z0(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
-        a0.w_2.C(this.text, composer, flags, defaultFlags);
+        a0.w_2.Text(this.text, composer, flags, defaultFlags);
         return e6.l_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class CustomToast {
             dialog4.setOnDismissListener(dialogInterface -> ofPropertyValuesHolder.cancel());
             dialog4.show();
             // DialogDismisser receives i5 and the dialog only after show has run.
-            o1.k_2.x0(a0.w_2.D0(componentActivity), null, 0, new DialogDismisser(i5, dialog4, null), 3);
+            o1.k_2.x0(a0.w_2.lifecycleScope(componentActivity), null, 0, new DialogDismisser(i5, dialog4, null), 3);
             // The dialog is stored only after show, so the next toast can dismiss this one.
             companion2.dialog = dialog4;
         } catch (ActivityNotFoundException e) {

@@ -39,10 +39,10 @@ public final class RateLabelContent extends o6.h_2 implements n6.e_2 {
                     String rateText = String.valueOf(new BigDecimal((double) this.$rate).setScale(2, RoundingMode.HALF_EVEN).floatValue());
                     // HALF_EVEN rounding runs on the exact double value, so 4.125 becomes "4.12".
                     // Both labels use font size 10.
-                    long fontSize = a0.w_2.N0(10);
+                    long fontSize = a0.w_2.sp(10);
                     w3_2.b(rateText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // sizeHolder.b is printed as a float, so a bound of 5 shows as "/5.0".
-                    w3_2.b("/" + Float.valueOf(this.$sizeHolder.b).floatValue(), null, 0L, a0.w_2.N0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    w3_2.b("/" + Float.valueOf(this.$sizeHolder.b).floatValue(), null, 0L, a0.w_2.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
             }
         } else {

@@ -99,7 +99,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                     composerImpl.T(2058660585);
                     // The column's children receive onClick, state and selection through c.ListItemsContent,
                     // tag 20.
-                    a0.w_2.i(null, null, null, false, null, null, null, false, new c.ListItemsContent(onClick, state, selection, 20), composerImpl, 0, 255);
+                    a0.w_2.LazyColumn(null, null, null, false, null, null, null, false, new c.ListItemsContent(onClick, state, selection, 20), composerImpl, 0, 255);
                     e1.q_2.K(composerImpl, false, true, false, false);
                     return;
                 }
@@ -151,12 +151,12 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                         long fontSize = ((y1.b0_2) boxComposer.m(w3_2.a)).a.b;
                         // An unspecified font size throws IllegalArgumentException before the
                         // title is drawn.
-                        if (a0.w_2.b1(fontSize)) {
+                        if (a0.w_2.isUnspecified(fontSize)) {
                             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.".toString());
                         }
                         // The size keeps the type bits (mask 0xff00000000) and scales the value by
                         // 1.0, so a size of 14 stays 14.
-                        w3_2.b(title, null, contentColor, a0.w_2.p1(fontSize & 0xff00000000L, k2.n_2.c(fontSize) * 1.0f), null, d2.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 196608, 0, 131026);
+                        w3_2.b(title, null, contentColor, a0.w_2.packTextUnit(fontSize & 0xff00000000L, k2.n_2.c(fontSize) * 1.0f), null, d2.m_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, boxComposer, 196608, 0, 131026);
                         e1.q_2.K(boxComposer, false, true, false, false);
                     }
                     // t(false) runs before item.invoke, whether or not a title was drawn.
