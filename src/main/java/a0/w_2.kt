@@ -35,7 +35,7 @@ typealias Fn2 = Function2<Any?, Any?, Any?>
 open class w_2 {
 
     /** settingsItem / actionItem: a clickable row with title, summary and trailing slot. */
-    fun B(
+    fun itemRow(
         icon: Fn2?, title: String?, titleColor: Long, summary: Fn2?, onClick: Fn0?, trailing: Fn2?,
         onLongClick: Fn0?, footer: Fn2?, composer: m0.l_2?, changed: Int, defaults: Int
     ) {
@@ -51,7 +51,7 @@ open class w_2 {
     }
 
     /** settingsEntry: a row showing the label of the selected value; a click opens the list. */
-    fun g(
+    fun entryRow(
         state: m0.e1_2?, title: String?, subtitle: String?, items: Fn0, selected: Fn2, trailing: Fn2?,
         onLongClick: Fn0?, onSelected: Fn1, composer: m0.l_2?, changed: Int, defaults: Int
     ) {

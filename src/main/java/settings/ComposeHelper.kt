@@ -11,7 +11,7 @@ open class ComposeHelper : w_2() {
     fun actionItem(
         icon: Fn2?, title: String?, titleColor: Long, summary: Fn2?, onClick: Fn0?, trailing: Fn2?,
         onLongClick: Fn0?, footer: Fn2?, composer: m0.l_2?, changed: Int, defaults: Int
-    ) = B(icon, title, titleColor, summary, onClick, trailing, onLongClick, footer, composer, changed, defaults)
+    ) = itemRow(icon, title, titleColor, summary, onClick, trailing, onLongClick, footer, composer, changed, defaults)
 
     /** A list row: items are label -> value, current gives the chosen value, enabled decides the click. */
     fun selectionItem(

@@ -10,12 +10,12 @@ open class ComposeHelper : w_2() {
     fun settingsItem(
         icon: Fn2?, title: String?, titleColor: Long, summary: Fn2?, onClick: Fn0?, trailing: Fn2?,
         onLongClick: Fn0?, footer: Fn2?, composer: m0.l_2?, changed: Int, defaults: Int
-    ) = B(icon, title, titleColor, summary, onClick, trailing, onLongClick, footer, composer, changed, defaults)
+    ) = itemRow(icon, title, titleColor, summary, onClick, trailing, onLongClick, footer, composer, changed, defaults)
 
     fun settingsEntry(
         state: m0.e1_2?, title: String?, subtitle: String?, items: Fn0, selected: Fn2, trailing: Fn2?,
         onLongClick: Fn0?, onSelected: Fn1, composer: m0.l_2?, changed: Int, defaults: Int
-    ) = g(state, title, subtitle, items, selected, trailing, onLongClick, onSelected, composer, changed, defaults)
+    ) = entryRow(state, title, subtitle, items, selected, trailing, onLongClick, onSelected, composer, changed, defaults)
 
     companion object {
         @JvmStatic

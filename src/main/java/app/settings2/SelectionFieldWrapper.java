@@ -35,9 +35,9 @@ public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.l_2 composer = (m0.l_2) obj;
         ((Number) obj2).intValue();
-        // Argument order must match g's parameter list. Bit 1 is ORed into the changed mask before
+        // Argument order must match entryRow's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed through.
-        this.layoutState.g(this.colors, this.$title, this.subtitle, this.leadingAction, this.$leading, this.trailing, this.trailingAction, this.$onClick, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
+        this.layoutState.entryRow(this.colors, this.$title, this.subtitle, this.leadingAction, this.$leading, this.trailing, this.trailingAction, this.$onClick, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
         return e6.l_2.a;
     }
 }
