@@ -5,7 +5,7 @@ import android.media.AudioManager
 import com.rallenix.ontimealarm.base.MainApp
 
 /** Audio attributes of the announcement: speech on the given stream (the stored notification stream by default). */
-fun speechAudioAttributes(stream: Int = MainApp.instance2.store.notifyStream.value): AudioAttributes =
+fun speechAudioAttributes(stream: Int = MainApp.instance.store.notifyStream.value): AudioAttributes =
     AudioAttributes.Builder()
         .setLegacyStreamType(stream)
         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)

@@ -9,7 +9,7 @@ import com.rallenix.ontimealarm.base.MainApp
  * preferenceRepository, flows), the ads state and the UI state.
  */
 class AlarmModel(@JvmField val activity: MainActivity) {
-    @JvmField val settings: SettingsStore = MainApp.instance2.store
+    @JvmField val settings: SettingsStore = MainApp.instance.store
     @JvmField val prefs = settings
     @JvmField val preferenceRepository = settings
     @JvmField val flows = settings

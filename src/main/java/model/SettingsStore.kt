@@ -133,7 +133,7 @@ class SettingsStore : SpeechSettingsImpl() {
         }
     }
 
-    private fun reschedule() = MainApp.instance2.getNotifier().reschedule()
+    private fun reschedule() = MainApp.instance.getNotifier().reschedule()
 
     suspend fun setNotifyOn(v: Boolean) { put(kNotifyOn, notifyOn, v); reschedule() }
     suspend fun setNotifyStartTime(v: Int) { put(kStart, notifyStartTime, v); reschedule() }

@@ -40,7 +40,7 @@ import java.util.Locale
  */
 class Notifier(context: Context) {
     private val context: Context = context.applicationContext
-    private val store get() = MainApp.instance2.store
+    private val store get() = MainApp.instance.store
 
     /** The time announced and the time the next alarm is counted from. */
     @JvmField
@@ -49,7 +49,7 @@ class Notifier(context: Context) {
     init {
         // The receiver reads store.interval right after this: load the stored settings first, so
         // a cold start does not see the defaults.
-        runBlocking { StartupSyncJob(MainApp.instance2).run() }
+        runBlocking { StartupSyncJob(MainApp.instance).run() }
     }
 
     fun showNotification(isPreview: Boolean, onLangMissing: Function0<*>?, onInitFailed: Function0<*>?, onError: Function0<*>?) {
@@ -234,7 +234,7 @@ class Notifier(context: Context) {
         /** The stored interval when it is a custom one (not 30 or 60) and now is on its boundary; else -1. */
         @JvmStatic
         fun getCustomInterval(): Int {
-            val interval = MainApp.instance2.store.notifyIntervalTime.value
+            val interval = MainApp.instance.store.notifyIntervalTime.value
             val now = Calendar.getInstance()
             val minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)
             return if (interval != 30 && interval != 60 && minute % interval == 0) interval else -1

@@ -10,6 +10,6 @@ public final class AppHolder {
     }
 
     public static MainApp getMainApp() {
-        return MainApp.instance2;
+        return MainApp.instance;
     }
 }

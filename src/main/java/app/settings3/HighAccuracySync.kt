@@ -24,5 +24,5 @@ suspend fun HighAccuracySync(
     }
     // Runs the check even when saving failed, since that exception is only logged; a cancelled
     // save is rethrown and ends here.
-    MainApp.instance2.getChecker().doCheck()
+    MainApp.instance.getChecker().doCheck()
 }

@@ -20,6 +20,6 @@ suspend fun saveDowPrefCoroutine(
     }
 
     // These calls run after the write even when the write failed.
-    MainApp.instance2
+    MainApp.instance
     androidx.work.AppHolder.getMainApp().getNotifier().reschedule()
 }

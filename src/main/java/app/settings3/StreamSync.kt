@@ -22,5 +22,5 @@ suspend fun StreamSync(
     }
     // Sets streamMaxVol to the selected stream's maximum even if saving failed, because write
     // errors are only logged here.
-    streamMaxVol.setVolume(MainApp.instance2.getStreamMaxVol().forStream(selected))
+    streamMaxVol.setVolume(MainApp.instance.getStreamMaxVol().forStream(selected))
 }

@@ -100,7 +100,7 @@ public class AdsTest {
             Thread.sleep(20);
         }
         ScreenReader.idle();
-        long end = (Long) MainApp.instance2.store.adFreeUntil.getValue();
+        long end = (Long) MainApp.instance.store.adFreeUntil.getValue();
         assertTrue(end > System.currentTimeMillis() + 6 * 24 * 3600_000L);
         assertTrue(ScreenReader.exists(activity, "Ads are removed for 7 days."));
         assertFalse(ScreenReader.exists(activity, "Remove ads"));

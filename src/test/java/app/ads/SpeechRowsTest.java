@@ -50,9 +50,9 @@ public class SpeechRowsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // Robolectric's TextToSpeech never reports its start by itself: report it for the app's engine.
-        shadowOf(MainApp.instance2.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        MainApp.instance2.store.notifyEnabled.setValue(true);
-        MainApp.instance2.store.soundEnabled.setValue(true);
+        shadowOf(MainApp.instance.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        MainApp.instance.store.notifyEnabled.setValue(true);
+        MainApp.instance.store.soundEnabled.setValue(true);
         ScreenReader.idle();
     }
 
@@ -68,15 +68,15 @@ public class SpeechRowsTest {
     public void choosingALanguageStoresIt() throws Exception {
         ScreenReader.click(activity, "Speech language");
         ScreenReader.click(activity, Locale.FRANCE.getDisplayName());
-        assertEquals("fr_FR", await(() -> MainApp.instance2.store.speechLang.getValue(), "fr_FR"));
-        assertEquals("fr-voice", await(() -> MainApp.instance2.store.speechVoice.getValue(), "fr-voice"));
+        assertEquals("fr_FR", await(() -> MainApp.instance.store.speechLang.getValue(), "fr_FR"));
+        assertEquals("fr-voice", await(() -> MainApp.instance.store.speechVoice.getValue(), "fr-voice"));
     }
 
     @Test
     public void aStoredLanguageWithANumericRegionStillStartsTheEngine() {
         // Latin American Spanish: its region has no three-letter code.
-        MainApp.instance2.store.speechLang.setValue("es_419");
-        shadowOf(MainApp.instance2.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        MainApp.instance.store.speechLang.setValue("es_419");
+        shadowOf(MainApp.instance.getScheduler().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         ScreenReader.idle();
         assertTrue(ScreenReader.exists(activity, "Speech language"));
     }
@@ -84,6 +84,6 @@ public class SpeechRowsTest {
     @Test
     public void releasingTheRateSliderStoresTheRate() throws Exception {
         ScreenReader.setValue(activity, "Speech rate", 5.0f);
-        assertEquals((Object) 5.0f, await(() -> MainApp.instance2.store.getSpeechRate().getValue(), 5.0f));
+        assertEquals((Object) 5.0f, await(() -> MainApp.instance.store.getSpeechRate().getValue(), 5.0f));
     }
 }

@@ -57,9 +57,9 @@ public class NavigationTest {
         // Recomposing the main screen starts no further lifecycle observer in the activity's scope.
         Job activityJob = ComposeHelper.scopeOf(activity).getCoroutineContext().get(Job.Key);
         int observers = SequencesKt.count(activityJob.getChildren());
-        MainApp.instance2.store.themeName.setValue("white");
+        MainApp.instance.store.themeName.setValue("white");
         ScreenReader.idle();
-        MainApp.instance2.store.themeName.setValue("black");
+        MainApp.instance.store.themeName.setValue("black");
         ScreenReader.idle();
         assertEquals(observers, SequencesKt.count(activityJob.getChildren()));
     }

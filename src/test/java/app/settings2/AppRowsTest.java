@@ -41,11 +41,11 @@ public class AppRowsTest {
     public void themeRowStoresTheChosenTheme() throws InterruptedException {
         ScreenReader.click(activity, "Theme");
         ScreenReader.click(activity, "White");
-        for (int i = 0; i < 100 && !"white".equals(MainApp.instance2.store.getTheme().getValue()); i++) {
+        for (int i = 0; i < 100 && !"white".equals(MainApp.instance.store.getTheme().getValue()); i++) {
             ScreenReader.idle();
             Thread.sleep(20);
         }
-        assertEquals("white", MainApp.instance2.store.getTheme().getValue());
+        assertEquals("white", MainApp.instance.store.getTheme().getValue());
     }
 
     @Test
@@ -64,6 +64,6 @@ public class AppRowsTest {
         assertTrue(ScreenReader.exists(activity, "Reset all settings and restart the app?"));
         ScreenReader.click(activity, "Cancel");
         assertFalse(ScreenReader.exists(activity, "Reset all settings and restart the app?"));
-        assertEquals("black", MainApp.instance2.store.getTheme().getValue());
+        assertEquals("black", MainApp.instance.store.getTheme().getValue());
     }
 }

@@ -17,8 +17,6 @@ public class MainApp extends BaseApplication {
     /**
      * Set only in onCreate, so it is null before the application is created.
      */
-    public static MainApp instance2;
-    /** Other name of instance2 (Kotlin callers: MainApp.instance). */
     public static MainApp instance;
 
     public final SettingsStore store = new SettingsStore();
@@ -70,7 +68,6 @@ public class MainApp extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        instance2 = this;
         instance = this;
     }
 
