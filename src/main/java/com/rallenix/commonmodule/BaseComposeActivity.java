@@ -78,7 +78,6 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposableLambda content = ComposeRuntime.rememberComposableLambda(-1724332998, new ScreenFunction(this, 7), true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         // Only the first child of the content frame is checked for an existing ComposeView.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;
@@ -92,9 +91,9 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view before setContentView so the new ComposeView
             // finds it when attached. Owners already present are kept.
@@ -107,7 +106,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             if (ComposeHelper.getViewTreeSavedStateRegistryOwner(decorView) == null) {
                 ComposeHelper.setViewTreeSavedStateRegistryOwner(decorView, this);
             }
-            setContentView(composeView2, LayoutDefaults.params);
+            setContentView(newComposeView, LayoutDefaults.params);
         }
     }
 
