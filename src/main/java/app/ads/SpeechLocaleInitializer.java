@@ -49,13 +49,13 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
         // The engine is saved first and is kept even if the language step below throws.
         prefs.put(new preferences.PreferenceKey("pref_speechEngine"), this.engineName);
         try {
-            snapshots.SnapshotStateMap languageNames = speechSettings.languageNames;
+            androidx.compose.runtime.snapshots.SnapshotStateMap languageNames = speechSettings.languageNames;
             Iterator it = languageNames.entries.iterator();
             // LinkedHashMap keeps matches in iteration order, so the first matching entry is
             // chosen.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (true) {
-                snapshots.StateMapMutableEntriesIterator entryIterator = (snapshots.StateMapMutableEntriesIterator) it;
+                androidx.compose.runtime.snapshots.StateMapMutableEntriesIterator entryIterator = (androidx.compose.runtime.snapshots.StateMapMutableEntriesIterator) it;
                 if (!entryIterator.hasNext()) {
                     // Example: default en_US with values fr_FR then en_GB gives en_GB, matched by
                     // language. With no match at all, the default's string form, such as en_US, is

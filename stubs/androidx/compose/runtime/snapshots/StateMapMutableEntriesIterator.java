@@ -1,9 +1,9 @@
-package snapshots;
+// Stand-in for Jetpack Compose runtime (SnapshotStateMap's entries iterator).
+package androidx.compose.runtime.snapshots;
 
 import java.util.Iterator;
 import java.util.Map;
 
-/** Stand-in for Jetpack Compose runtime (SnapshotStateMap's entries iterator). */
 public final class StateMapMutableEntriesIterator implements Iterator<Map.Entry<Object, Object>> {
     private final Iterator<Map.Entry<Object, Object>> iterator;
 

@@ -1,14 +1,12 @@
-package snapshots;
+// Stand-in for Jetpack Compose runtime (SnapshotStateMap): an insertion-ordered map whose writes
+// mark the compositions dirty, so rows reading it are drawn again.
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Jetpack Compose runtime (SnapshotStateMap): an insertion-ordered map whose writes
- * mark the compositions dirty, so rows reading it are drawn again.
- */
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
     public final AbstractSet<Map.Entry<Object, Object>> entries = new AbstractSet<Map.Entry<Object, Object>>() {
         @Override
