@@ -51,7 +51,7 @@ public abstract class ComposeHelper {
     public final void content(BaseComposeActivity activity, Navigator navigator, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1316950592);
-        androidx.work.o_2.u().themeProvider().provide(false, false,
+        androidx.work.AppHolder.getApplication().themeProvider().provide(false, false,
                 ComposeRuntime.composableLambda(composerImpl, 1622104716, new PermissionGuideContainer(activity, this, navigator, i)), composerImpl, 0, 3);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -69,7 +69,7 @@ public abstract class ComposeHelper {
     }
 
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return a0.w_2.T(flow, (m0.l_2) composer);
+        return a0.w_2.collectAsState(flow, (m0.l_2) composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {

@@ -82,7 +82,7 @@ public final class AdManager {
      */
     public static boolean isAdFree() {
         BaseApplication instance = BaseApplication.instance;
-        return ((Number) ((MainApp) androidx.work.o_2.u()).store.adFreeUntil.getValue()).longValue() > System.currentTimeMillis();
+        return ((Number) ((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil.getValue()).longValue() > System.currentTimeMillis();
     }
 
     /**
@@ -93,7 +93,7 @@ public final class AdManager {
         m0.r_2 composerImpl_1 = (m0.r_2) composer;
         composerImpl_1.T(-1628601028);
         BaseApplication instance = BaseApplication.instance;
-        boolean z = ((Number) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
+        boolean z = ((Number) a0.w_2.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.adFreeUntil, composerImpl_1).getValue()).longValue() < System.currentTimeMillis();
         composerImpl_1.t(false);
 
         return z;
@@ -209,7 +209,7 @@ public final class AdManager {
         String string;
         if (appMetaData != null && (string = appMetaData.getString("remoteConfig_splashAdType")) != null) {
             BaseApplication instance = BaseApplication.instance;
-            FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.o_2.u().remoteConfig;
+            FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.AppHolder.getApplication().remoteConfig;
             if (firebaseRemoteConfig != null) {
                 String string2 = firebaseRemoteConfig.getString(string);
                 if (string2 != null) {
@@ -248,7 +248,7 @@ public final class AdManager {
         composerImpl.U(-228424453);
         if (!isAdFree()) {
             MainActivity mainActivity = (MainActivity) baseComposeActivity;
-            if ((Boolean) a0.w_2.T(mainActivity.getAlarmModel().ads.adFree, composerImpl).getValue()) {
+            if ((Boolean) a0.w_2.collectAsState(mainActivity.getAlarmModel().ads.adFree, composerImpl).getValue()) {
                 if (isAdFreeComposable(composerImpl)) {
                     // The container starts empty, so on this pass calculateAdWidth falls back to
                     // the window width.
@@ -313,7 +313,7 @@ public final class AdManager {
 
                     AdView adView = mainBannerView != null ? mainBannerView : new AdView(baseComposeActivity);
                     adView.setAdUnitId(adView.getContext().getString(R.string.ad_banner_main));
-                    m2.j_2.a(new AdViewLayoutLambda(bannerContainer, adView, currentOrientationAnchoredAdaptiveBannerAdSize), null, new w.s_2(23, currentOrientationAnchoredAdaptiveBannerAdSize, baseComposeActivity), composerImpl, 0, 2);
+                    m2.j_2.a(new AdViewLayoutLambda(bannerContainer, adView, currentOrientationAnchoredAdaptiveBannerAdSize), null, new w.AndroidViewLambda(23, currentOrientationAnchoredAdaptiveBannerAdSize, baseComposeActivity), composerImpl, 0, 2);
 
                     AppUtilsKt.showOptionsDialog(baseComposeActivity, null, null, new AdLifecycleLambda(adView, 0), new AdLifecycleLambda(adView, 1), null, null, composerImpl, 8, 51);
                     // The statically held main banner is reused by later compositions.
@@ -354,16 +354,16 @@ public final class AdManager {
         composerImpl.t(false);
         m0.e1_2 mutableState = (m0.e1_2) objRememberedValue;
 
-        a0.w_2.b(null, null,
+        a0.w_2.MessageDialog(null, null,
                 ((MainActivity) baseComposeActivity).getAlarmModel().ads.removeAdsRequest,
                 false, null, R.string.dialog_message_requestRemoveAds, null, false,
-                new m0.p_2(baseComposeActivity, coroutineScope, mutableState, onRewardedAdUserEarnedReward, 2), null, false, false,
-                new w.s0_2(10, baseComposeActivity, dismissButton),
+                new m0.ShowRewardedAdAction(baseComposeActivity, coroutineScope, mutableState, onRewardedAdUserEarnedReward, 2), null, false, false,
+                new w.ActionLambda(10, baseComposeActivity, dismissButton),
                 null, null, null, composerImpl, 512, 0, 61147);
 
 
         // This dialog is bound to mutableState, while the first is bound to removeAdsRequest.
-        a0.w_2.b(null, mutableState, null, false, null, R.string.dialog_title_removeAdsSuccess,
+        a0.w_2.MessageDialog(null, mutableState, null, false, null, R.string.dialog_title_removeAdsSuccess,
                 null, false, NoOpAction.INSTANCE, null, false, false, null, null, null, null,
                 composerImpl, 100663344, 0, 65245);
 

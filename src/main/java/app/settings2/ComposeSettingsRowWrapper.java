@@ -35,9 +35,9 @@ public final class ComposeSettingsRowWrapper extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.l_2 composer = (m0.l_2) composerArg;
         ((Number) changedArg).intValue();
-        // Argument order must match B's parameter list. Bit 1 is ORed into the changed mask before
+        // Argument order must match itemRow's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed unchanged.
-        this.helper.B(this.icon, this.title, this.titleColor, this.summary, this.onClick, this.trailing, this.onLongClick, this.$footer, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
+        this.helper.itemRow(this.icon, this.title, this.titleColor, this.summary, this.onClick, this.trailing, this.onLongClick, this.$footer, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
         return e6.l_2.a;
     }
 }

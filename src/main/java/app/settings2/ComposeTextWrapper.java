@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * Replays a0.w_2.C with the captured text. Bit 1 is ORed into changedFlags before Z0.
+ * Replays a0.w_2.Text with the captured text. Bit 1 is ORed into changedFlags before Z0.
  */
 public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
     public final int defaultFlags;
@@ -20,7 +20,7 @@ public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
         m0.l_2 composer = (m0.l_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = m0.t_2.Z0(this.changedFlags | 1);
-        a0.w_2.C(this.text, composer, flags, this.defaultFlags);
+        a0.w_2.Text(this.text, composer, flags, this.defaultFlags);
         return e6.l_2.a;
     }
 }

@@ -40,16 +40,16 @@ public final class CustomToast {
         a7.a_2.q(type, "type");
         try {
             // Dismiss a toast that is still showing.
-            Dialog shownDialog = androidx.work.o_2.u().dialog;
+            Dialog shownDialog = androidx.work.AppHolder.getApplication().dialog;
             if (shownDialog != null) {
                 if (shownDialog.isShowing()) {
-                    Dialog shownDialog2 = androidx.work.o_2.u().dialog;
+                    Dialog shownDialog2 = androidx.work.AppHolder.getApplication().dialog;
                     if (shownDialog2 != null) {
                         shownDialog2.dismiss();
                     }
                 }
             }
-            BaseApplication application = androidx.work.o_2.u();
+            BaseApplication application = androidx.work.AppHolder.getApplication();
             Dialog dialog = new Dialog(componentActivity);
             dialog.setContentView(R.layout.widget_customtoast);
             View layoutView = dialog.findViewById(R.id.linearLayout_box);
@@ -81,7 +81,7 @@ public final class CustomToast {
             textView.setText(message);
             // Indices 0 to 3 select the info, success, warning and error styles. Any other index
             // keeps the layout's own color and icon.
-            int index = v.k_2.e(type);
+            int index = v.ToastTypes.ordinal(type);
             if (index == 0) {
                 applyToastStyle(this, componentActivity, Integer.valueOf(R.color.widget_customToast_info), Integer.valueOf(R.drawable.ic_widget_info));
             } else if (index == 1) {
@@ -103,14 +103,14 @@ public final class CustomToast {
             dialog.setOnDismissListener(dialogInterface -> pulse.cancel());
             dialog.show();
             // DialogDismisser receives dismissDelay and the dialog only after show has run.
-            o1.k_2.x0(a0.w_2.D0(componentActivity), null, 0, new DialogDismisser(dismissDelay, dialog, null), 3);
+            o1.k_2.x0(a0.w_2.lifecycleScope(componentActivity), null, 0, new DialogDismisser(dismissDelay, dialog, null), 3);
             // The dialog is stored only after show, so the next toast can dismiss this one.
             application.dialog = dialog;
         } catch (ActivityNotFoundException e) {
-            Dialog shownDialog3 = androidx.work.o_2.u().dialog;
+            Dialog shownDialog3 = androidx.work.AppHolder.getApplication().dialog;
             if (shownDialog3 != null) {
                 if (shownDialog3.isShowing()) {
-                    Dialog shownDialog4 = androidx.work.o_2.u().dialog;
+                    Dialog shownDialog4 = androidx.work.AppHolder.getApplication().dialog;
                     if (shownDialog4 != null) {
                         shownDialog4.dismiss();
                     }

@@ -20,6 +20,6 @@ suspend fun saveDowPrefCoroutine(
     }
 
     // These calls run after the write even when the write failed.
-    MainApp.instance2
-    androidx.work.o_2.v().c().g()
+    MainApp.instance
+    androidx.work.AppHolder.getMainApp().getNotifier().reschedule()
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.work.o_2;
+import androidx.work.AppHolder;
 
 import com.rallenix.ontimealarm.MainActivity;
 import com.google.accompanist.permissions.b_2;
@@ -16,7 +16,6 @@ import com.google.accompanist.permissions.b_2;
 import composables.ComposableLambda;
 
 import app.ads.AdManager;
-import app.ads.BaseApplication;
 
 import functions.ValueFunction1;
 
@@ -79,7 +78,6 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ComposableLambda content = ComposeRuntime.rememberComposableLambda(-1724332998, new ScreenFunction(this, 7), true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.params;
         // Only the first child of the content frame is checked for an existing ComposeView.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;
@@ -93,9 +91,9 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            ComposeView composeView2 = new ComposeView(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(content);
+            ComposeView newComposeView = new ComposeView(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner is set on the decor view before setContentView so the new ComposeView
             // finds it when attached. Owners already present are kept.
@@ -108,7 +106,7 @@ public abstract class BaseComposeActivity extends ComponentActivity {
             if (ComposeHelper.getViewTreeSavedStateRegistryOwner(decorView) == null) {
                 ComposeHelper.setViewTreeSavedStateRegistryOwner(decorView, this);
             }
-            setContentView(composeView2, LayoutDefaults.params);
+            setContentView(newComposeView, LayoutDefaults.params);
         }
     }
 
@@ -127,11 +125,10 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        BaseApplication app = BaseApplication.instance;
         // The dialog is looked up again before dismissing rather than reusing the first read.
-        Dialog dialog = o_2.u().dialog;
+        Dialog dialog = AppHolder.getApplication().dialog;
         if (dialog != null && dialog.isShowing()) {
-            Dialog dialog2 = o_2.u().dialog;
+            Dialog dialog2 = AppHolder.getApplication().dialog;
             if (dialog2 != null) {
                 dialog2.dismiss();
             }
@@ -141,7 +138,6 @@ public abstract class BaseComposeActivity extends ComponentActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        AdManager adManager = AdManager.instance;
         // Both ads are requested on every restart, before the pending flag is set.
         AdManager.showRewardedAd(this, AdCallbacks.rewardedLoaded, AdCallbacks.rewardEarned, AdCallbacks.rewardedShown, AdCallbacks.rewardedFailed, AdCallbacks.rewardedClosed);
         AdManager.showSplashAd(this, AdCallbacks.splashShown, SplashCallbacks.splashFailed, AdCallbacks.splashClosed);

@@ -17,8 +17,6 @@ public class MainApp extends BaseApplication {
     /**
      * Set only in onCreate, so it is null before the application is created.
      */
-    public static MainApp instance2;
-    /** Other name of instance2 (Kotlin callers: MainApp.instance). */
     public static MainApp instance;
 
     public final SettingsStore store = new SettingsStore();
@@ -27,14 +25,14 @@ public class MainApp extends BaseApplication {
      * None of these values exist until their getter is first called. Each getter casts to the type
      * its initializer is expected to produce.
      */
-    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
+    public final SynchronizedLazy themeLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
     public final SynchronizedLazy notifierLazy = new SynchronizedLazy(new AppLazyInit(this, 1));
     public final SynchronizedLazy repositoryLazy = new SynchronizedLazy(new AppLazyInit(this, 0));
     public final SynchronizedLazy schedulerLazy = new SynchronizedLazy(new AppLazyInit(this, 3));
 
     @Override
     public final AppTheme getAppTheme() {
-        return (AppTheme) this.stateLazy.getValue();
+        return (AppTheme) this.themeLazy.getValue();
     }
 
     public final Repository getRepository() {
@@ -50,20 +48,12 @@ public class MainApp extends BaseApplication {
     }
 
     // Other names of the getters above.
-    public final Repository b() {
-        return getRepository();
-    }
-
     public final Repository getAudioController() {
         return getRepository();
     }
 
     public final Repository getStreamMaxVol() {
         return getRepository();
-    }
-
-    public final Notifier c() {
-        return getNotifier();
     }
 
     public final Notifier getSpeechLoader() {
@@ -74,15 +64,10 @@ public class MainApp extends BaseApplication {
         return getNotifier();
     }
 
-    public final TtsSettings d() {
-        return getScheduler();
-    }
-
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        instance2 = this;
         instance = this;
     }
 
