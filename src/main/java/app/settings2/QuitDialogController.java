@@ -72,7 +72,7 @@ public final class QuitDialogController {
         w1_2 scope = composerImpl.v();
         if (scope != null) {
             // d reruns renderQuitDialog with the same flags on this controller.
-            scope.d = new z.RenderAboutRestart(changed, 8, this);
+            scope.d = new z.RenderQuitDialogRestart(changed, 8, this);
         }
     }
 }

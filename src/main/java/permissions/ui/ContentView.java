@@ -50,8 +50,8 @@ public final class ContentView extends PermissionGuideContent {
 		w1_2 scope = composer2.v();
 		// When a restart scope exists, it receives a lambda that captures the original flags i and
 		// this view.
-		if (composer3 != null) {
-			composer3.d = new RecomposeAction(i, 10, this);
+		if (scope != null) {
+			scope.d = new RecomposeAction(i, 10, this);
 		}
 	}
 }

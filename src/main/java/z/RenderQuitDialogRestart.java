@@ -5,12 +5,12 @@ import app.settings2.QuitDialogController;
 /**
  * Restart block of QuitDialogController.renderQuitDialog (kind 8).
  */
-public final class RenderAboutRestart extends o6.h_2 implements n6.e_2 {
+public final class RenderQuitDialogRestart extends o6.h_2 implements n6.e_2 {
     public final int changed;
     public final int kind;
     public final QuitDialogController controller;
 
-    public RenderAboutRestart(int changed, int kind, QuitDialogController controller) {
+    public RenderQuitDialogRestart(int changed, int kind, QuitDialogController controller) {
         super(2);
         this.changed = changed;
         this.kind = kind;
