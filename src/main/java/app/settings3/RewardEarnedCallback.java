@@ -7,7 +7,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * ClassCastException.
  */
 public final class RewardEarnedCallback extends o6.h_2 implements functions.ValueFunction1 {
-    public static final RewardEarnedCallback arity = new RewardEarnedCallback(1);
+    public static final RewardEarnedCallback INSTANCE = new RewardEarnedCallback(1);
 
     @Override
     public final Object g(Object rewardItem) {

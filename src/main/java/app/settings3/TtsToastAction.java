@@ -57,7 +57,7 @@ public final class TtsToastAction extends o6.h_2 implements functions.ActionFunc
                 AdManager.isSplashAdPending = false;
                 mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
-                AdManager.showRewardedAd(mainHost.activity, UnitActionB.arity, UnitActionC.arity, UnitActionD.arity, UnitActionE.arity, UnitActionF.arity);
+                AdManager.showRewardedAd(mainHost.activity, UnitActionB.INSTANCE, UnitActionC.INSTANCE, UnitActionD.INSTANCE, UnitActionE.INSTANCE, UnitActionF.INSTANCE);
                 break;
             }
             case 1: {

@@ -4,7 +4,7 @@ public final class UnitAction extends o6.h_2 implements functions.ActionFunction
     /**
      * Shared zero-arity instance that only returns unit.
      */
-    public static final UnitAction NO_ARG_MARKER = new UnitAction(0);
+    public static final UnitAction INSTANCE = new UnitAction(0);
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ public final class UnitActionB extends o6.h_2 implements functions.ActionFunctio
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionB arity = new UnitActionB(0);
+    public static final UnitActionB INSTANCE = new UnitActionB(0);
 
     @Override
     public final Object invoke() {

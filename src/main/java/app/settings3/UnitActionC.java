@@ -4,7 +4,7 @@ public final class UnitActionC extends o6.h_2 implements functions.ActionFunctio
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionC arity = new UnitActionC(0);
+    public static final UnitActionC INSTANCE = new UnitActionC(0);
 
     @Override
     public final Object invoke() {

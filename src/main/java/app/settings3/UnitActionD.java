@@ -4,7 +4,7 @@ public final class UnitActionD extends o6.h_2 implements functions.ActionFunctio
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionD arity = new UnitActionD(0);
+    public static final UnitActionD INSTANCE = new UnitActionD(0);
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ public final class UnitActionE extends o6.h_2 implements functions.ActionFunctio
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionE arity = new UnitActionE(0);
+    public static final UnitActionE INSTANCE = new UnitActionE(0);
 
     @Override
     public final Object invoke() {

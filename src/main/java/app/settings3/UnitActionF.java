@@ -4,7 +4,7 @@ public final class UnitActionF extends o6.h_2 implements functions.ActionFunctio
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionF arity = new UnitActionF(0);
+    public static final UnitActionF INSTANCE = new UnitActionF(0);
 
     @Override
     public final Object invoke() {
