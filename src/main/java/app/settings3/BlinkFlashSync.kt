@@ -1,17 +1,19 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 suspend fun BlinkFlashSync(
     holder: NotifySettingsScreen,
     enabled: Boolean,
 ) {
-    val prefKey = ComposeCache.preferenceKey("pref_notifyBlinkFlash")
+    val prefKey = booleanPreferencesKey("pref_notifyBlinkFlash")
     val flow = holder.activity.settings().flows.notifyBlinkFlash
     val dataStore = holder.activity.dataStore
     try {
         // Persist the value and mirror it into the in-memory flow
-        dataStore.editPreferences { preferences ->
+        dataStore.edit { preferences ->
             preferences[prefKey] = enabled
             flow.value = enabled
         }

@@ -2,6 +2,7 @@ package app.settings3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 suspend fun countdownTimerCoroutine(
     initParam: MutableState<Boolean>, initParam2: MutableIntState
@@ -12,7 +13,7 @@ suspend fun countdownTimerCoroutine(
         initParam2.intValue = 0
         initParam.value = false // finish
     } else {
-        StringResources.delay(1000L)
+        delay(1000L)
         initParam2.intValue =
             initParam2.intValue - 1
     }

@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 
 suspend fun disableCallingPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen
@@ -11,7 +12,7 @@ suspend fun disableCallingPrefCoroutine(
 
     try {
         // Always stores false. A failed write is logged and then swallowed.
-        ComposeHelper.edit(dataStore, DisableCallingPrefWrite(callingFlow, false, preferenceName))
+        dataStore.edit(DisableCallingPrefWrite(callingFlow, false, preferenceName))
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
     }

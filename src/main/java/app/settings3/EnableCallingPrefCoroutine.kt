@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 
 suspend fun enableCallingPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen
@@ -11,7 +12,7 @@ suspend fun enableCallingPrefCoroutine(
 
     try {
         // Always stores true. A failed write is logged and then swallowed.
-        ComposeHelper.edit(dataStore, EnableCallingPrefWrite(callingFlow, true, preferenceName))
+        dataStore.edit(EnableCallingPrefWrite(callingFlow, true, preferenceName))
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
     }

@@ -1,6 +1,8 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.CancellationException
 
@@ -8,12 +10,12 @@ suspend fun HighAccuracySync(
     holder: NotifySettingsScreen,
     enabled: Boolean,
 ) {
-    val prefKey = ComposeCache.preferenceKey("pref_highAccuracy")
+    val prefKey = booleanPreferencesKey("pref_highAccuracy")
     val flow = holder.activity.settings().flows.highAccuracy
     val dataStore = holder.activity.dataStore
     try {
         // Persist the value and mirror it into the in-memory flow
-        dataStore.editPreferences { preferences ->
+        dataStore.edit { preferences ->
             preferences[prefKey] = enabled
             flow.value = enabled
         }

@@ -1,9 +1,7 @@
 package app.settings3
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -33,26 +31,6 @@ typealias SpeechAmPmOffWrite<T> = PrefWrite<T>
 
 /** Day sets are stored as String values (DataStore keeps Set<String>). */
 typealias DowPrefWrite<T> = PrefWrite<T>
-
-/** DataStore edit under the names the Save* and *Sync coroutines use. */
-object ComposeHelper {
-    suspend fun edit(dataStore: DataStore<Preferences>, write: suspend (MutablePreferences) -> Unit) {
-        dataStore.edit(write)
-    }
-}
-
-object ComposeCache {
-    fun preferenceKey(name: String): Preferences.Key<Any> = m3.e_2(name).key()
-}
-
-@Suppress("UNCHECKED_CAST")
-suspend fun DataStore<*>.editPreferences(transform: suspend (MutablePreferences) -> Unit) {
-    (this as DataStore<Preferences>).edit(transform)
-}
-
-object StringResources {
-    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
-}
 
 typealias VolumeState = runtime.VolumeState
 

@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 
 suspend fun saveCallingPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen, callingServiceEnabled: Boolean
@@ -12,8 +13,8 @@ suspend fun saveCallingPrefCoroutine(
     // A failed write is only logged, so the caller continues and the stored value may stay
     // unchanged.
     try {
-        ComposeHelper.edit(
-            dataStore, CallingPrefWrite(callingFlow, callingServiceEnabled, preferenceName)
+        dataStore.edit(
+            CallingPrefWrite(callingFlow, callingServiceEnabled, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun saveDowPrefCoroutine(
@@ -12,8 +13,8 @@ suspend fun saveDowPrefCoroutine(
 
     // A failed write is only logged, so the stored days may stay unchanged.
     try {
-        ComposeHelper.edit(
-            dataStore, DowPrefWrite(colorSwatch, selectedDays, preferenceName)
+        dataStore.edit(
+            DowPrefWrite(colorSwatch, selectedDays, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

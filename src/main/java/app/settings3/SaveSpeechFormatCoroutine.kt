@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import androidx.compose.runtime.MutableState
 
 suspend fun saveSpeechFormatCoroutine(
@@ -17,8 +18,7 @@ suspend fun saveSpeechFormatCoroutine(
         val speech24hFormat = initParam.activity.getViewModel().settings.speech24hFormat
         dataStore = SettingsStore.getDataStore(initParam.activity)
         try {
-            ComposeHelper.edit(
-                dataStore,
+            dataStore.edit(
                 Speech24hFormatWrite(
                     speech24hFormat, speechFormatState, lib
                 )
@@ -35,8 +35,7 @@ suspend fun saveSpeechFormatCoroutine(
         val speechAmPm = initParam.activity.getViewModel().settings.speechAmPm
          dataStoreSecond = SettingsStore.getDataStore(initParam.activity)
         try {
-            ComposeHelper.edit(
-                dataStoreSecond,
+            dataStoreSecond.edit(
                 SpeechAmPmOffWrite(speechAmPm, false, lib2)
             )
             return
@@ -51,8 +50,7 @@ suspend fun saveSpeechFormatCoroutine(
     val speech24hFormatFlow = initParam.activity.getViewModel().settings.speech24hFormat
     dataStoreThird = SettingsStore.getDataStore(initParam.activity)
     try {
-        ComposeHelper.edit(
-            dataStoreThird,
+        dataStoreThird.edit(
             Speech24hFormatOffWrite(
                 speech24hFormatFlow, false, formatKey
             )

@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 
 suspend fun saveVibrationPrefCoroutine(
     notifySettingsScreen: NotifySettingsScreen, isVibrationEnabled: Boolean
@@ -12,8 +13,8 @@ suspend fun saveVibrationPrefCoroutine(
     // A failed write is only logged and not rethrown, so the stored vibration value may stay as it
     // was.
     try {
-        ComposeHelper.edit(
-            dataStore, VibrationPrefWrite(vibrationFlow, isVibrationEnabled, preferenceName)
+        dataStore.edit(
+            VibrationPrefWrite(vibrationFlow, isVibrationEnabled, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

@@ -1,6 +1,8 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun StreamSync(
@@ -8,12 +10,12 @@ suspend fun StreamSync(
     selected: Int,
     streamMaxVol: VolumeState,
 ) {
-    val prefKey = ComposeCache.preferenceKey("pref_notifyStream")
+    val prefKey = intPreferencesKey("pref_notifyStream")
     val flow = holder.activity.settings().flows.notifyStream
     val dataStore = holder.activity.dataStore
     try {
         // Persist the value and mirror it into the in-memory flow
-        dataStore.editPreferences { preferences ->
+        dataStore.edit { preferences ->
             preferences[prefKey] = selected
             flow.value = selected
         }
