@@ -2,6 +2,7 @@ package app.settings3
 
 import android.util.Log
 import androidx.datastore.preferences.core.edit
+import app.settings.SettingsStore
 
 suspend fun saveVibrationPrefCoroutine(
     notifySettingsScreen: NotifySettingsScreen, isVibrationEnabled: Boolean

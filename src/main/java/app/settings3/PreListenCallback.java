@@ -10,12 +10,12 @@ import app.utils.AppUtilsKt;
  * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
-public final class TtsToastAction extends o6.h_2 implements functions.ActionFunction {
+public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
 
     public final int step;
     public final SpeechPermissionScreen mainHost;
 
-    public TtsToastAction(SpeechPermissionScreen speechPermissionScreen, int step) {
+    public PreListenCallback(SpeechPermissionScreen speechPermissionScreen, int step) {
         super(0);
         this.step = step;
         mainHost = speechPermissionScreen;
