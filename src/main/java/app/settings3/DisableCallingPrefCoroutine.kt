@@ -13,7 +13,7 @@ suspend fun disableCallingPrefCoroutine(
 
     try {
         // Always stores false. A failed write is logged and then swallowed.
-        dataStore.edit(DisableCallingPrefWrite(callingFlow, false, preferenceName))
+        dataStore.edit(PrefWrite(callingFlow, false, preferenceName))
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
     }

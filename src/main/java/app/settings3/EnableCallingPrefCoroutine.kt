@@ -13,7 +13,7 @@ suspend fun enableCallingPrefCoroutine(
 
     try {
         // Always stores true. A failed write is logged and then swallowed.
-        dataStore.edit(EnableCallingPrefWrite(callingFlow, true, preferenceName))
+        dataStore.edit(PrefWrite(callingFlow, true, preferenceName))
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
     }

@@ -21,17 +21,6 @@ class PrefWrite<T>(
     }
 }
 
-typealias CallingPrefWrite<T> = PrefWrite<T>
-typealias EnableCallingPrefWrite<T> = PrefWrite<T>
-typealias DisableCallingPrefWrite<T> = PrefWrite<T>
-typealias VibrationPrefWrite<T> = PrefWrite<T>
-typealias Speech24hFormatWrite<T> = PrefWrite<T>
-typealias Speech24hFormatOffWrite<T> = PrefWrite<T>
-typealias SpeechAmPmOffWrite<T> = PrefWrite<T>
-
-/** Day sets are stored as String values (DataStore keeps Set<String>). */
-typealias DowPrefWrite<T> = PrefWrite<T>
-
 typealias VolumeState = runtime.VolumeState
 
 fun runtime.VolumeState.setVolume(volume: Float) {

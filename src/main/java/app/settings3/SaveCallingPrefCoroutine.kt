@@ -15,7 +15,7 @@ suspend fun saveCallingPrefCoroutine(
     // unchanged.
     try {
         dataStore.edit(
-            CallingPrefWrite(callingFlow, callingServiceEnabled, preferenceName)
+            PrefWrite(callingFlow, callingServiceEnabled, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

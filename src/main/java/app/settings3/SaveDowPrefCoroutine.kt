@@ -15,7 +15,7 @@ suspend fun saveDowPrefCoroutine(
     // A failed write is only logged, so the stored days may stay unchanged.
     try {
         dataStore.edit(
-            DowPrefWrite(colorSwatch, selectedDays, preferenceName)
+            PrefWrite(colorSwatch, selectedDays, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

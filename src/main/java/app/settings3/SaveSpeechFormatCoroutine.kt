@@ -20,7 +20,7 @@ suspend fun saveSpeechFormatCoroutine(
         dataStore = SettingsStore.getDataStore(initParam.activity)
         try {
             dataStore.edit(
-                Speech24hFormatWrite(
+                PrefWrite(
                     speech24hFormat, speechFormatState, lib
                 )
             )
@@ -37,7 +37,7 @@ suspend fun saveSpeechFormatCoroutine(
          dataStoreSecond = SettingsStore.getDataStore(initParam.activity)
         try {
             dataStoreSecond.edit(
-                SpeechAmPmOffWrite(speechAmPm, false, lib2)
+                PrefWrite(speechAmPm, false, lib2)
             )
             return
         } catch (e2: Exception) {
@@ -52,7 +52,7 @@ suspend fun saveSpeechFormatCoroutine(
     dataStoreThird = SettingsStore.getDataStore(initParam.activity)
     try {
         dataStoreThird.edit(
-            Speech24hFormatOffWrite(
+            PrefWrite(
                 speech24hFormatFlow, false, formatKey
             )
         )

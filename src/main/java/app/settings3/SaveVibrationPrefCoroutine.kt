@@ -15,7 +15,7 @@ suspend fun saveVibrationPrefCoroutine(
     // was.
     try {
         dataStore.edit(
-            VibrationPrefWrite(vibrationFlow, isVibrationEnabled, preferenceName)
+            PrefWrite(vibrationFlow, isVibrationEnabled, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
