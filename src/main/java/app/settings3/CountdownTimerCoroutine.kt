@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun countdownTimerCoroutine(
-    initParam: MutableState<Boolean>, initParam2: MutableIntState
+    visible: MutableState<Boolean>, countdown: MutableIntState
 ) {
     // Each call is one tick. At or below zero it clamps to 0 and clears the flag. Otherwise it
     // waits one second, then decrements.
-    if (initParam2.intValue <= 0) {
-        initParam2.intValue = 0
-        initParam.value = false // finish
+    if (countdown.intValue <= 0) {
+        countdown.intValue = 0
+        visible.value = false // finish
     } else {
         delay(1000L)
-        initParam2.intValue =
-            initParam2.intValue - 1
+        countdown.intValue =
+            countdown.intValue - 1
     }
 }

@@ -117,12 +117,12 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             val isCalling = activity.viewModel.preferenceRepository.isNotifyCalling.collectAsState().value
             // Setting this to true opens the READ_PHONE_STATE explanation. The two callbacks
             // passed to the requester write false and true to the stored setting.
-            val showPermissionAlart =  remember { mutableStateOf(false) }
+            val showPermissionAlert =  remember { mutableStateOf(false) }
 
             // Requests READ_PHONE_STATE and shows the explanation dialog; returns whether the setting may be turned on
             val isPermitted = activity.permissionRequester.ReadPhoneStatePermission(
                 isCalling,
-                showPermissionAlart,
+                showPermissionAlert,
                 { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyCalling(false) } },
                 { scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyCalling(true) } },
             )
@@ -135,7 +135,7 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 onOrOffStateProvider = { isCalling },
                 onLongClicked = { screen.activity.viewModel.preferenceRepository.resetNotifyCalling() },
                 onChanged = { checked ->
-                    if (checked && !isPermitted) showPermissionAlart.value = true
+                    if (checked && !isPermitted) showPermissionAlert.value = true
                     else scope.launch { screen.activity.viewModel.preferenceRepository.setNotifyCalling(checked) }
                 },
             )
@@ -214,7 +214,7 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             val activity = screen.activity
             // This value has three states. Null means the system default notification sound, an
             // empty string means silent, and anything else is a ringtone URI string.
-            val ringToneTitle = activity.viewModel.preferenceRepository.notifyRing.collectAsState().value
+            val notifyRing = activity.viewModel.preferenceRepository.notifyRing.collectAsState().value
             // Only RESULT_OK is handled, so a cancelled picker leaves the stored sound unchanged.
             val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
@@ -228,14 +228,14 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
             // no summary.
             var notifyRingSummary : String? = null
             try {
-                if(ringToneTitle == null) {
+                if(notifyRing == null) {
                     // The actual default ringtone is used only when the constant is null.
                     val defaultUri = Settings.System.DEFAULT_NOTIFICATION_URI ?: RingtoneManager.getActualDefaultRingtoneUri(activity,RingtoneManager.TYPE_NOTIFICATION)
                     notifyRingSummary = RingtoneManager.getRingtone(activity,defaultUri)?.getTitle(activity)
                 } else {
-                    if(ringToneTitle == "") notifyRingSummary = activity.getString(
+                    if(notifyRing == "") notifyRingSummary = activity.getString(
                         R.string.summary_notifyRingSilent)
-                    else notifyRingSummary = RingtoneManager.getRingtone(activity,Uri.parse(ringToneTitle))?.getTitle(activity)
+                    else notifyRingSummary = RingtoneManager.getRingtone(activity,Uri.parse(notifyRing))?.getTitle(activity)
                 }
             } catch(nex: NullPointerException){
                 // A NullPointerException from the ringtone lookup is logged here instead of
@@ -252,7 +252,7 @@ class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
                 launcher.launch(
                     Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                         .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
-                        .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, ringToneTitle?.let { Uri.parse(it) } ?: Settings.System.DEFAULT_NOTIFICATION_URI)
+                        .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, notifyRing?.let { Uri.parse(it) } ?: Settings.System.DEFAULT_NOTIFICATION_URI)
                 )
             },
             onLongClick = { screen.activity.viewModel.preferenceRepository.resetNotifyRing() },

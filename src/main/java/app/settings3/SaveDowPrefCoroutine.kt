@@ -9,13 +9,13 @@ suspend fun saveDowPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen, selectedDays: Set<String>
 ) {
     val preferenceName = m3.e_2("pref_notifyDow")
-    val colorSwatch = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
+    val dowFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
     val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
 
     // A failed write is only logged, so the stored days may stay unchanged.
     try {
         dataStore.edit(
-            PrefWrite(colorSwatch, selectedDays, preferenceName)
+            PrefWrite(dowFlow, selectedDays, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun saveSpeechFormatCoroutine(
     timerActive: Boolean,
-    initParam: NotifySettingsScreen,
+    notifyPrefsScreen: NotifySettingsScreen,
     cacheFormat: MutableState<Boolean>,
     speechFormatState: Boolean,
 ) {
@@ -15,13 +15,13 @@ suspend fun saveSpeechFormatCoroutine(
     // speech off.
     if (timerActive) {
         val dataStore: m3.d_2
-        val lib = m3.e_2("pref_speech24hFormat")
-        val speech24hFormat = initParam.activity.getViewModel().settings.speech24hFormat
-        dataStore = SettingsStore.getDataStore(initParam.activity)
+        val formatKey = m3.e_2("pref_speech24hFormat")
+        val speech24hFormat = notifyPrefsScreen.activity.getViewModel().settings.speech24hFormat
+        dataStore = SettingsStore.getDataStore(notifyPrefsScreen.activity)
         try {
             dataStore.edit(
                 PrefWrite(
-                    speech24hFormat, speechFormatState, lib
+                    speech24hFormat, speechFormatState, formatKey
                 )
             )
         } catch (e: Exception) {
@@ -32,12 +32,12 @@ suspend fun saveSpeechFormatCoroutine(
             return
         }
         val dataStoreSecond: m3.d_2
-        val lib2 = m3.e_2("pref_speechAmPm")
-        val speechAmPm = initParam.activity.getViewModel().settings.speechAmPm
-         dataStoreSecond = SettingsStore.getDataStore(initParam.activity)
+        val amPmKey = m3.e_2("pref_speechAmPm")
+        val speechAmPm = notifyPrefsScreen.activity.getViewModel().settings.speechAmPm
+         dataStoreSecond = SettingsStore.getDataStore(notifyPrefsScreen.activity)
         try {
             dataStoreSecond.edit(
-                PrefWrite(speechAmPm, false, lib2)
+                PrefWrite(speechAmPm, false, amPmKey)
             )
             return
         } catch (e2: Exception) {
@@ -48,8 +48,8 @@ suspend fun saveSpeechFormatCoroutine(
     // Without timerActive, the 24-hour format is forced off.
     val dataStoreThird: m3.d_2
     val formatKey = m3.e_2("pref_speech24hFormat")
-    val speech24hFormatFlow = initParam.activity.getViewModel().settings.speech24hFormat
-    dataStoreThird = SettingsStore.getDataStore(initParam.activity)
+    val speech24hFormatFlow = notifyPrefsScreen.activity.getViewModel().settings.speech24hFormat
+    dataStoreThird = SettingsStore.getDataStore(notifyPrefsScreen.activity)
     try {
         dataStoreThird.edit(
             PrefWrite(
