@@ -4,32 +4,32 @@ package app.settings3;
  * Suspend block that writes one captured value to a flow, then stores it under a preference key.
  */
 public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
-    public Object value;
+    public Object preferences;
     public final /* synthetic */ flows.MutableFlow flow;
     public final /* synthetic */ Object input;
-    public final /* synthetic */ prefs.PrefKey block;
+    public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowEmitLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowEmitLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
-        this.block = block;
+        this.key = key;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
         Object input = this.input;
-        prefs.PrefKey block = this.block;
+        prefs.PrefKey key = this.key;
         // Each call builds a new instance so its preferences argument is held apart. The other
         // captured fields are shared.
-        FlowEmitLambda copy = new FlowEmitLambda(flow, input, block, completion);
-        copy.value = value;
+        FlowEmitLambda copy = new FlowEmitLambda(flow, input, key, completion);
+        copy.preferences = preferences;
         return copy;
     }
 
     @Override
-    public final Object invoke(Object b, Object completion) {
-        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
         kotlin.Unit unit = core.Unit.INSTANCE;
         // The body runs synchronously and the result is always Unit.
         copy.invokeSuspend(unit);
@@ -39,12 +39,12 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
-        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
         flows.FlowImpl flow = (flows.FlowImpl) this.flow;
         Object input = this.input;
         // Flow update comes first, so the flow changes even if the preference write fails.
         flow.setValue(input);
-        b.set(block, input);
+        preferences.set(key, input);
         return core.Unit.INSTANCE;
     }
 }

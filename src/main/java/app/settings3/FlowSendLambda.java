@@ -2,35 +2,35 @@ package app.settings3;
 
 /**
  * Suspend block that pushes one captured input into a flow and into the given preferences under
- * block.
+ * key.
  */
 public final class FlowSendLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
-    public Object value;
+    public Object preferences;
     public final /* synthetic */ flows.MutableFlow flow;
     public final /* synthetic */ Object input;
-    public final /* synthetic */ prefs.PrefKey block;
+    public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowSendLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowSendLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
-        this.block = block;
+        this.key = key;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
         Object input = this.input;
-        prefs.PrefKey block = this.block;
+        prefs.PrefKey key = this.key;
         // A new instance per call keeps each preferences argument separate. The flow, input and
         // key are passed through.
-        FlowSendLambda copy = new FlowSendLambda(flow, input, block, completion);
-        copy.value = value;
+        FlowSendLambda copy = new FlowSendLambda(flow, input, key, completion);
+        copy.preferences = preferences;
         return copy;
     }
 
     @Override
-    public final Object invoke(Object b, Object completion) {
-        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
         kotlin.Unit unit = core.Unit.INSTANCE;
         // Runs to completion immediately and always returns Unit.
         copy.invokeSuspend(unit);
@@ -40,12 +40,12 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
-        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
         flows.FlowImpl flow = (flows.FlowImpl) this.flow;
         Object input = this.input;
         // Order matters. The flow is updated even when the later preference set throws.
         flow.setValue(input);
-        b.set(block, input);
+        preferences.set(key, input);
         return core.Unit.INSTANCE;
     }
 }

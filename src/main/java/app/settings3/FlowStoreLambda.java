@@ -1,35 +1,35 @@
 package app.settings3;
 
 /**
- * Suspend block that mirrors one captured input into a flow and a preference entry keyed by block.
+ * Suspend block that mirrors one captured input into a flow and a preference entry under its key.
  */
 public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
-    public Object value;
+    public Object preferences;
     public final /* synthetic */ flows.MutableFlow flow;
     public final /* synthetic */ Object input;
-    public final /* synthetic */ prefs.PrefKey block;
+    public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowStoreLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowStoreLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
-        this.block = block;
+        this.key = key;
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
         Object input = this.input;
-        prefs.PrefKey block = this.block;
+        prefs.PrefKey key = this.key;
         // A fresh instance per call holds that call's preferences. The captured flow, input and
         // key are reused.
-        FlowStoreLambda copy = new FlowStoreLambda(flow, input, block, completion);
-        copy.value = value;
+        FlowStoreLambda copy = new FlowStoreLambda(flow, input, key, completion);
+        copy.preferences = preferences;
         return copy;
     }
 
     @Override
-    public final Object invoke(Object b, Object completion) {
-        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
+    public final Object invoke(Object preferences, Object completion) {
+        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
         kotlin.Unit unit = core.Unit.INSTANCE;
         // The body runs directly and Unit is always returned.
         copy.invokeSuspend(unit);
@@ -39,13 +39,13 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
-        prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
+        prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
         flows.FlowImpl flow = (flows.FlowImpl) this.flow;
         Object input = this.input;
         // The flow is written before the preferences, so a failing set still leaves the flow
         // updated.
         flow.setValue(input);
-        b.set(block, input);
+        preferences.set(key, input);
         return core.Unit.INSTANCE;
     }
 }

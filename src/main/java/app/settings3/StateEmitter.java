@@ -11,24 +11,24 @@ import kotlin.jvm.functions.Function2;
  * returns Unit once both writes finish.
  */
 public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object collector;
+    public Object preferences;
     public final b7.d0_2 stateFlow;
     public final Object value;
-    public final m3.e_2 target;
+    public final m3.e_2 key;
 
-    public StateEmitter(b7.d0_2 stateFlow, Object value, m3.e_2 target, Continuation continuation) {
+    public StateEmitter(b7.d0_2 stateFlow, Object value, m3.e_2 key, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.value = value;
-        this.target = target;
+        this.key = key;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        // Every call builds a fresh instance, so the receiver kept in collector is never shared
+        // Every call builds a fresh instance, so the receiver kept in preferences is never shared
         // between invocations.
-        StateEmitter emitter = new StateEmitter(this.stateFlow, this.value, this.target, completion);
-        emitter.collector = obj;
+        StateEmitter emitter = new StateEmitter(this.stateFlow, this.value, this.key, completion);
+        emitter.preferences = obj;
         return emitter;
     }
 
@@ -42,11 +42,11 @@ public final class StateEmitter extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         d_2.k(obj);
-        m3.b_2 collector = (m3.b_2) this.collector;
+        m3.b_2 preferences = (m3.b_2) this.preferences;
         ((b7.x0_2) this.stateFlow).k(this.value);
         // Runs after the state flow write. If casting stateFlow to b7.x0_2 fails, this line is
         // never reached.
-        collector.b(this.target, this.value);
+        preferences.b(this.key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -7,28 +7,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Same behaviour as StateEmitter: one value is written to a state flow and then to the collector.
+ * Same behaviour as StateEmitter: one value is written to a state flow and then to the preferences.
  * The body never suspends.
  */
 public final class StateEmitterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object collector;
+    public Object preferences;
     public final b7.d0_2 stateFlow;
     public final Object value;
-    public final m3.e_2 target;
+    public final m3.e_2 key;
 
-    public StateEmitterAlt(b7.d0_2 stateFlow, Object obj, m3.e_2 target, Continuation completion) {
+    public StateEmitterAlt(b7.d0_2 stateFlow, Object obj, m3.e_2 key, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.value = obj;
-        this.target = target;
+        this.key = key;
     }
 
     @Override
-    public final Continuation create(Object collector, Continuation completion) {
-        StateEmitterAlt emitter = new StateEmitterAlt(this.stateFlow, this.value, this.target, completion);
-        // The receiver belongs only to this fresh copy, and the flow, value and target are carried
+    public final Continuation create(Object preferences, Continuation completion) {
+        StateEmitterAlt emitter = new StateEmitterAlt(this.stateFlow, this.value, this.key, completion);
+        // The receiver belongs only to this fresh copy, and the flow, value and key are carried
         // over unchanged.
-        emitter.collector = collector;
+        emitter.preferences = preferences;
         return emitter;
     }
 
@@ -43,11 +43,11 @@ public final class StateEmitterAlt extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         d_2.k(obj);
-        m3.b_2 collector = (m3.b_2) this.collector;
+        m3.b_2 preferences = (m3.b_2) this.preferences;
         ((b7.x0_2) this.stateFlow).k(this.value);
         // The state flow is written first. A failing cast to b7.x0_2 stops the call before this
         // write.
-        collector.b(this.target, this.value);
+        preferences.b(this.key, this.value);
         return Unit.INSTANCE;
     }
 }
