@@ -7,12 +7,12 @@ package app.settings3;
 public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
 
     public final int mode;
-    public final NotifySettingsScreen state;
+    public final NotifySettingsScreen screen;
 
     public EnabledStateProvider(NotifySettingsScreen settingsScreen, int mode) {
         super(2);
         this.mode = mode;
-        state = settingsScreen;
+        screen = settingsScreen;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
         int mode = this.mode;
         // Never reassigned, so the ternary yields true exactly when both flags hold.
         boolean allowed = true;
-        NotifySettingsScreen state = this.state;
+        NotifySettingsScreen screen = this.screen;
         switch (mode) {
             case 0: {
                 // The composer must be an m0.r_2; any other type throws ClassCastException.
@@ -31,8 +31,8 @@ public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
                 composerImpl.T(-2118141534);
                 // False if either enabledFlag or activeFlag is false. For example, enabled true
                 // and active false gives false.
-                boolean enabled = !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
-                        || !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
+                boolean enabled = !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
+                        || !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
                 composerImpl.t(false);
                 return Boolean.valueOf(enabled);
             }
@@ -40,13 +40,13 @@ public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(-1593607133);
                 // Depends on optionFlag alone.
-                return e1.q_2.t((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.optionFlag, composerImpl).getValue(), composerImpl, false);
+                return e1.q_2.t((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.optionFlag, composerImpl).getValue(), composerImpl, false);
             }
             case 2: {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(-307124828);
-                boolean enabled = !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
-                        || !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
+                boolean enabled = !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
+                        || !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
                 composerImpl.t(false);
                 return Boolean.valueOf(enabled);
             }
@@ -54,13 +54,13 @@ public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(912958999);
                 // Depends on detailFlag alone.
-                return e1.q_2.t((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.detailFlag, composerImpl).getValue(), composerImpl, false);
+                return e1.q_2.t((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.detailFlag, composerImpl).getValue(), composerImpl, false);
             }
             case 4: {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(2139204790);
-                boolean enabled = !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
-                        || !((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
+                boolean enabled = !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue()).booleanValue()
+                        || !((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue()).booleanValue() ? false : allowed;
                 composerImpl.t(false);
                 return Boolean.valueOf(enabled);
             }
@@ -68,13 +68,13 @@ public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(-136938648);
                 // Depends on enabledFlag alone, without activeFlag.
-                return e1.q_2.t((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue(), composerImpl, false);
+                return e1.q_2.t((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.enabledFlag, composerImpl).getValue(), composerImpl, false);
             }
             default: {
                 m0.r_2 composerImpl = (m0.r_2)composer;
                 composerImpl.T(2026677926);
                 // Any mode above 5 depends on activeFlag alone.
-                return e1.q_2.t((Boolean)a0.w_2.T(state.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue(), composerImpl, false);
+                return e1.q_2.t((Boolean)a0.w_2.T(screen.activity.getAlarmModel().settings.activeFlag, composerImpl).getValue(), composerImpl, false);
             }
         }
     }

@@ -8,13 +8,13 @@ public final class LaunchAction extends o6.h_2 implements n6.a_2 {
 
     public final int mode;
     public final y6.z_2 scope;
-    public final NotifySettingsScreen state;
+    public final NotifySettingsScreen screen;
 
     public LaunchAction(y6.z_2 rememberedValue, NotifySettingsScreen settingsScreen, int mode) {
         super(0);
         this.mode = mode;
         scope = rememberedValue;
-        state = settingsScreen;
+        screen = settingsScreen;
     }
 
     @Override
@@ -37,14 +37,14 @@ public final class LaunchAction extends o6.h_2 implements n6.a_2 {
     public final void launch() {
         y6.z_2 scope = this.scope;
         int mode = this.mode;
-        NotifySettingsScreen state = this.state;
+        NotifySettingsScreen screen = this.screen;
         switch (mode) {
             case 0: {
-                o1.k_2.x0(scope, null, 0, new SettingsPrimaryTask(state, null), 3);
+                o1.k_2.x0(scope, null, 0, new SettingsPrimaryTask(screen, null), 3);
                 break;
             }
             default: {
-                o1.k_2.x0(scope, null, 0, new SettingsSecondaryTask(state, null), 3);
+                o1.k_2.x0(scope, null, 0, new SettingsSecondaryTask(screen, null), 3);
                 break;
             }
         }

@@ -13,12 +13,12 @@ import app.utils.AppUtilsKt;
 public final class OptionsProvider extends o6.h_2 implements functions.ActionFunction {
 
     public final int mode;
-    public final NotifySettingsScreen state;
+    public final NotifySettingsScreen screen;
 
     public OptionsProvider(NotifySettingsScreen settingsScreen, int mode) {
         super(0);
         this.mode = mode;
-        state = settingsScreen;
+        screen = settingsScreen;
     }
 
     /**
@@ -27,25 +27,25 @@ public final class OptionsProvider extends o6.h_2 implements functions.ActionFun
      */
     public final Map buildOptions() {
         int mode = this.mode;
-        NotifySettingsScreen state = this.state;
+        NotifySettingsScreen screen = this.screen;
         switch (mode) {
             case 0: {
-                return AppUtilsKt.getStringStringMap(state.activity, R.array.items_notifyDow, R.array.values_notifyDow);
+                return AppUtilsKt.getStringStringMap(screen.activity, R.array.items_notifyDow, R.array.values_notifyDow);
             }
             case 1: {
-                return AppUtilsKt.getStringIntMap(state.activity, R.array.items_notifyTime, R.array.values_notifyTime);
+                return AppUtilsKt.getStringIntMap(screen.activity, R.array.items_notifyTime, R.array.values_notifyTime);
             }
             case 2: {
-                return AppUtilsKt.getStringIntMap(state.activity, R.array.items_notifyIntervalTime, R.array.values_notifyIntervalTime);
+                return AppUtilsKt.getStringIntMap(screen.activity, R.array.items_notifyIntervalTime, R.array.values_notifyIntervalTime);
             }
             case 3: {
-                return AppUtilsKt.getStringIntMap(state.activity, R.array.items_notifyMode, R.array.values_notifyMode);
+                return AppUtilsKt.getStringIntMap(screen.activity, R.array.items_notifyMode, R.array.values_notifyMode);
             }
             case 4: {
-                return AppUtilsKt.getStringIntMap(state.activity, R.array.items_notifyTime, R.array.values_notifyTime);
+                return AppUtilsKt.getStringIntMap(screen.activity, R.array.items_notifyTime, R.array.values_notifyTime);
             }
             default: {
-                return AppUtilsKt.getStringIntMap(state.activity, R.array.items_notifyStream, R.array.values_notifyStream);
+                return AppUtilsKt.getStringIntMap(screen.activity, R.array.items_notifyStream, R.array.values_notifyStream);
             }
         }
     }
