@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Always returns the captured int, boxed, whatever the composer holds. amount is unboxed and
+ * Always returns the captured int, boxed, whatever the composer holds. changed is unboxed and
  * dropped, so it must be a non-null Number.
  */
 public final class ConstantValueLambda extends Lambda implements Function2 {
@@ -16,9 +16,9 @@ public final class ConstantValueLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object amount) {
-        ((Number) amount).intValue();
-        m0.r_2 impl = (m0.r_2) ((m0.l_2) composer);
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        m0.r_2 impl = (m0.r_2) composer;
         impl.T(-938995451);
         impl.t(false);
         return value;

@@ -255,110 +255,110 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.highAccuracy, impl).getValue(), impl, false);
             }
             case 7: {
-                m0.r_2 impl2 = (m0.r_2) composer;
-                impl2.T(-2081901742);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-2081901742);
                 // && short-circuits, so soundEnabled is not collected on a pass where
                 // notifyEnabled is false. Unboxing a null state value throws NullPointerException.
-                boolean value2 = ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl2).getValue())
-                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.soundEnabled, impl2).getValue());
-                impl2.t(false);
-                return value2;
+                boolean value = ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue())
+                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.soundEnabled, impl).getValue());
+                impl.t(false);
+                return value;
             }
             case 8: {
-                m0.r_2 impl3 = (m0.r_2) composer;
-                impl3.T(1548552730);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.blinkFlash, impl3).getValue(), impl3, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(1548552730);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.blinkFlash, impl).getValue(), impl, false);
             }
             case 9: {
-                m0.r_2 impl4 = (m0.r_2) composer;
-                impl4.T(-261350855);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-261350855);
                 // Branches 9, 10, 12, 14, 16, 18 to 20, 22, 23 and 26 read notifyEnabled the same
                 // way. They differ only in the integer passed to T.
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl4).getValue(), impl4, false);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 10: {
-                m0.r_2 impl5 = (m0.r_2) composer;
-                impl5.T(-1151209452);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl5).getValue(), impl5, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-1151209452);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 12: {
-                m0.r_2 impl6 = (m0.r_2) composer;
-                impl6.T(-1510888931);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl6).getValue(), impl6, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-1510888931);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 14: {
-                m0.r_2 impl7 = (m0.r_2) composer;
-                impl7.T(29404755);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl7).getValue(), impl7, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(29404755);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 16: {
-                m0.r_2 impl8 = (m0.r_2) composer;
-                impl8.T(1659622039);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl8).getValue(), impl8, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(1659622039);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 18: {
-                m0.r_2 impl9 = (m0.r_2) composer;
-                impl9.T(1568432052);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl9).getValue(), impl9, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(1568432052);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 19: {
-                m0.r_2 impl10 = (m0.r_2) composer;
-                impl10.T(165302605);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl10).getValue(), impl10, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(165302605);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 20: {
-                m0.r_2 impl11 = (m0.r_2) composer;
-                impl11.T(305869637);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl11).getValue(), impl11, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(305869637);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 22: {
-                m0.r_2 impl12 = (m0.r_2) composer;
-                impl12.T(1923425178);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl12).getValue(), impl12, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(1923425178);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 23: {
-                m0.r_2 impl13 = (m0.r_2) composer;
-                impl13.T(-348845621);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl13).getValue(), impl13, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-348845621);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 24: {
-                m0.r_2 impl14 = (m0.r_2) composer;
-                impl14.T(619232475);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(619232475);
                 // The external check runs first. When it is false, notifyEnabled is not collected
                 // on this pass and the result is false.
-                boolean value3 = androidx.work.o_2.v().b().d()
-                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl14).getValue());
-                impl14.t(false);
-                return value3;
+                boolean value = androidx.work.o_2.v().b().d()
+                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue());
+                impl.t(false);
+                return value;
             }
             case 25: {
-                m0.r_2 impl15 = (m0.r_2) composer;
-                impl15.T(-1663238668);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.fullDate, impl15).getValue(), impl15, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-1663238668);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.fullDate, impl).getValue(), impl, false);
             }
             case 26: {
-                m0.r_2 impl16 = (m0.r_2) composer;
-                impl16.T(-436992877);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl16).getValue(), impl16, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-436992877);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue(), impl, false);
             }
             case 27: {
-                m0.r_2 impl17 = (m0.r_2) composer;
-                impl17.T(-1513163597);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.speechOn, impl17).getValue(), impl17, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-1513163597);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.speechOn, impl).getValue(), impl, false);
             }
             case 28: {
-                m0.r_2 impl18 = (m0.r_2) composer;
-                impl18.T(2140717556);
-                boolean value4 = ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl18).getValue())
-                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.soundEnabled, impl18).getValue());
-                impl18.t(false);
-                return value4;
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(2140717556);
+                boolean value = ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.notifyEnabled, impl).getValue())
+                        && ((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.soundEnabled, impl).getValue());
+                impl.t(false);
+                return value;
             }
             // Reached by branch 29 and above; no branch in invoke's explicit list lands here.
             default: {
-                m0.r_2 impl19 = (m0.r_2) composer;
-                impl19.T(-971601021);
-                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.battery, impl19).getValue(), impl19, false);
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-971601021);
+                return RememberKt.rememberBoolean((Boolean) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.battery, impl).getValue(), impl, false);
             }
         }
     }
@@ -377,26 +377,26 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 return value;
             }
             case 15: {
-                m0.r_2 impl2 = (m0.r_2) composer;
-                impl2.T(428312273);
-                int value2 = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.startTime, impl2).getValue()).intValue();
-                impl2.t(false);
-                return value2;
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(428312273);
+                int value = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.startTime, impl).getValue()).intValue();
+                impl.t(false);
+                return value;
             }
             case 17: {
-                m0.r_2 impl3 = (m0.r_2) composer;
-                impl3.T(1597980910);
-                int value3 = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.endTime, impl3).getValue()).intValue();
-                impl3.t(false);
-                return value3;
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(1597980910);
+                int value = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.endTime, impl).getValue()).intValue();
+                impl.t(false);
+                return value;
             }
             // Of invoke's branches, only 21 reaches this default, which reads volume.
             default: {
-                m0.r_2 impl4 = (m0.r_2) composer;
-                impl4.T(-1455527520);
-                int value4 = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.volume, impl4).getValue()).intValue();
-                impl4.t(false);
-                return value4;
+                m0.r_2 impl = (m0.r_2) composer;
+                impl.T(-1455527520);
+                int value = ((Number) ComposeHelper.collectAsState(this.host.activity.getAlarmModel().settings.volume, impl).getValue()).intValue();
+                impl.t(false);
+                return value;
             }
         }
     }

@@ -26,70 +26,70 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object amount) {
-        // amount is unboxed before dispatch, so it must be a non-null Number even though
+    public final Object invoke(Object composer, Object changed) {
+        // changed is unboxed before dispatch, so it must be a non-null Number even though
         // renderSection ignores it. Null throws NullPointerException and another type throws
         // ClassCastException.
         switch (this.branch) {
             case 0:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 13:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 14:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 15:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 16:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderSection((m0.l_2) composer, ((Number) amount).intValue());
+                renderSection((m0.l_2) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
     // Re-runs one section with the flags captured at construction.
-    public final void renderSection(m0.l_2 composer, int amount) {
+    public final void renderSection(m0.l_2 composer, int changed) {
         switch (this.branch) {
             case 0: {
                 // OR-ing 1 forces the lowest bit on and is idempotent: 8 becomes 9, 9 stays 9, and
@@ -102,106 +102,106 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                 return;
             }
             case 1: {
-                int changedBits2 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host2 = this.host;
-                NotifySettingsScreen.highAccuracySetting(host2, composer, changedBits2);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.highAccuracySetting(host, composer, changedBits);
                 return;
             }
             case 2: {
-                int changedBits3 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host3 = this.host;
-                NotifySettingsScreen.blinkFlashSetting(host3, composer, changedBits3);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.blinkFlashSetting(host, composer, changedBits);
                 return;
             }
             case 3: {
-                int changedBits4 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host4 = this.host;
-                NotifySettingsScreen.callingSetting(host4, composer, changedBits4);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.callingSetting(host, composer, changedBits);
                 return;
             }
             case 4: {
-                int changedBits5 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host5 = this.host;
-                NotifySettingsScreen.dowSetting(host5, composer, changedBits5);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.dowSetting(host, composer, changedBits);
                 return;
             }
             case 5: {
-                int changedBits6 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host6 = this.host;
-                NotifySettingsScreen.endTimeSetting(host6, composer, changedBits6);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.endTimeSetting(host, composer, changedBits);
                 return;
             }
             case 6: {
-                int changedBits7 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host7 = this.host;
-                NotifySettingsScreen.intervalTimeSetting(host7, composer, changedBits7);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.intervalTimeSetting(host, composer, changedBits);
                 return;
             }
             case 7: {
-                int changedBits8 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host8 = this.host;
-                NotifySettingsScreen.modeSetting(host8, composer, changedBits8);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.modeSetting(host, composer, changedBits);
                 return;
             }
             case 8: {
-                int changedBits9 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host9 = this.host;
-                NotifySettingsScreen.onSetting(host9, composer, changedBits9);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.onSetting(host, composer, changedBits);
                 return;
             }
             case 9: {
-                int changedBits10 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host10 = this.host;
-                NotifySettingsScreen.ringtoneSetting(host10, composer, changedBits10);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.ringtoneSetting(host, composer, changedBits);
                 return;
             }
             case 10: {
-                int changedBits11 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host11 = this.host;
-                NotifySettingsScreen.startTimeSetting(host11, composer, changedBits11);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.startTimeSetting(host, composer, changedBits);
                 return;
             }
             case 11: {
-                int changedBits12 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host12 = this.host;
-                NotifySettingsScreen.volumeSetting(host12, composer, changedBits12);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.volumeSetting(host, composer, changedBits);
                 return;
             }
             case 12: {
-                int changedBits13 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host13 = this.host;
-                NotifySettingsScreen.vibrationSetting(host13, composer, changedBits13);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.vibrationSetting(host, composer, changedBits);
                 return;
             }
             case 13: {
-                int changedBits14 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host14 = this.host;
-                NotifySettingsScreen.format24hSetting(host14, composer, changedBits14);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.format24hSetting(host, composer, changedBits);
                 return;
             }
             case 14: {
-                int changedBits15 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host15 = this.host;
-                NotifySettingsScreen.amPmSetting(host15, composer, changedBits15);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.amPmSetting(host, composer, changedBits);
                 return;
             }
             case 15: {
-                int changedBits16 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host16 = this.host;
-                NotifySettingsScreen.batterySetting(host16, composer, changedBits16);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.batterySetting(host, composer, changedBits);
                 return;
             }
             case 16: {
-                int changedBits17 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host17 = this.host;
-                NotifySettingsScreen.fullDateSetting(host17, composer, changedBits17);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.fullDateSetting(host, composer, changedBits);
                 return;
             }
             // Branch 17 and every value above it render the speech row.
             default: {
-                int changedBits18 = m0.t_2.Z0(this.changedBits | 1);
-                NotifySettingsScreen host18 = this.host;
-                NotifySettingsScreen.speechOnSetting(host18, composer, changedBits18);
+                int changedBits = m0.t_2.Z0(this.changedBits | 1);
+                NotifySettingsScreen host = this.host;
+                NotifySettingsScreen.speechOnSetting(host, composer, changedBits);
                 return;
             }
         }
