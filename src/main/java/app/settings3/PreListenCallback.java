@@ -51,7 +51,6 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
         SpeechPermissionScreen mainHost = this.mainHost;
         switch (step) {
             case 0: {
-                AdManager utilsAd = AdManager.instance;
                 // The splash flag is cleared and adRequestedFlag is set before the ad is
                 // requested, so both are already set when the ad code runs.
                 AdManager.isSplashAdPending = false;

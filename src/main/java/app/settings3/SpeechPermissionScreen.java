@@ -129,9 +129,7 @@ public final class SpeechPermissionScreen {
             impl.startReplaceableGroup(1144674927);
             long color;
             if (!((Boolean) loading.getValue()).booleanValue()) {
-                int themeFlags = material.MaterialDefaults.flags;
                 impl.startReplaceableGroup(1855656391);
-                float tokenDimension = tokens.TokenValues.dimension;
                 color = app.compose.ui.LocalContentColorKey.colorFor(27, impl);
                 impl.end(false);
             } else {
