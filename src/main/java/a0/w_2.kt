@@ -187,7 +187,7 @@ open class w_2 {
             context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED
 
         @JvmStatic
-        fun a1(screen: app.settings3.SpeechPermissionScreen): Boolean = a1(screen.activity as Context)
+        fun a1(screen: app.settings3.PreListenButton): Boolean = a1(screen.activity as Context)
 
         /** TextUnit helpers in Compose's packing (type in bits 32-39, float bits below): sp(v), isUnspecified, pack. */
         @JvmStatic

@@ -1,9 +1,9 @@
 package callbacks;
 
-import app.settings3.SpeechPermissionScreen;
+import app.settings3.PreListenButton;
 
 /**
- * Kind 11: restart block of SpeechPermissionScreen.content with the flags it was composed with.
+ * Kind 11: restart block of PreListenButton.content with the flags it was composed with.
  */
 public final class ScreenCallback extends o6.h_2 implements n6.e_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ScreenCallback extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((SpeechPermissionScreen) owner).content((runtime.Composer) composer, m0.t_2.Z0(flags | 1));
+        ((PreListenButton) owner).content((runtime.Composer) composer, m0.t_2.Z0(flags | 1));
         return e6.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ object ComposeHelper {
     private val savedStateRegistryOwners = WeakHashMap<View, Any>()
 
     /**
-     * A sheet shown while [state] is true (SpeechPermissionScreen's countdown sheet); dismissing
+     * A sheet shown while [state] is true (PreListenButton's countdown sheet); dismissing
      * it sets the state false. [content] is the composable lambda of the sheet's body.
      */
     @JvmStatic

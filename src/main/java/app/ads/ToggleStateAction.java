@@ -1,7 +1,7 @@
 package app.ads;
 
 import core.Unit;
-import app.settings3.SpeechPermissionScreen;
+import app.settings3.PreListenButton;
 
 public final class ToggleStateAction extends internal.LambdaBase implements functions.ActionFunction {
     public final int mode;
@@ -55,9 +55,9 @@ public final class ToggleStateAction extends internal.LambdaBase implements func
                     return;
                 }
             default:
-                // rewardState is set only while SpeechPermissionScreen.sheetShown is false and an
+                // rewardState is set only while PreListenButton.sheetShown is false and an
                 // interstitial ad is stored; otherwise loadingState is set.
-                if (!SpeechPermissionScreen.sheetShown && AdManager.interstitialAd != null) {
+                if (!PreListenButton.sheetShown && AdManager.interstitialAd != null) {
                     this.rewardState.setValue(Boolean.TRUE);
                     return;
                 } else {

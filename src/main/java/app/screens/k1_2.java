@@ -4,7 +4,7 @@ import permissions.ui.ContentView;
 
 /**
  * Composable slot of the main screen's Scaffold. Kind 13 is the floating button: the pre-listen
- * button of the view's SpeechPermissionScreen.
+ * button of the view's PreListenButton.
  */
 public final class k1_2 extends o6.h_2 implements n6.e_2 {
     public final Object owner;

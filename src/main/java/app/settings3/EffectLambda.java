@@ -1,14 +1,14 @@
 package app.settings3;
 
 /**
- * SpeechPermissionScreen.runEffect's LaunchedEffect block (a suspend (CoroutineScope) -> Unit):
+ * PreListenButton.runEffect's LaunchedEffect block (a suspend (CoroutineScope) -> Unit):
  * one PreListenTest run on the state.
  */
 public final class EffectLambda extends o6.h_2 implements functions.ContentFunction2 {
     public final androidx.compose.runtime.MutableState<Boolean> state;
-    public final SpeechPermissionScreen holder;
+    public final PreListenButton holder;
 
-    public EffectLambda(androidx.compose.runtime.MutableState<Boolean> state, SpeechPermissionScreen holder, kotlin.coroutines.Continuation<?> completion) {
+    public EffectLambda(androidx.compose.runtime.MutableState<Boolean> state, PreListenButton holder, kotlin.coroutines.Continuation<?> completion) {
         super(2);
         this.state = state;
         this.holder = holder;

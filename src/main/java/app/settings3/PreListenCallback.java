@@ -13,12 +13,12 @@ import app.utils.AppUtilsKt;
 public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
 
     public final int step;
-    public final SpeechPermissionScreen mainHost;
+    public final PreListenButton mainHost;
 
-    public PreListenCallback(SpeechPermissionScreen speechPermissionScreen, int step) {
+    public PreListenCallback(PreListenButton preListenButton, int step) {
         super(0);
         this.step = step;
-        mainHost = speechPermissionScreen;
+        mainHost = preListenButton;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
 
     public final void runStep() {
         int step = this.step;
-        SpeechPermissionScreen mainHost = this.mainHost;
+        PreListenButton mainHost = this.mainHost;
         switch (step) {
             case 0: {
                 // The splash flag is cleared and adRequestedFlag is set before the ad is

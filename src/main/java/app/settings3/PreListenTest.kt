@@ -14,7 +14,7 @@ import util.showToast
 
 class PreListenTest(
     private val state: MutableState<Boolean>,
-    private val holder: SpeechPermissionScreen
+    private val holder: PreListenButton
 ) {
     suspend fun run() {
         // Nothing happens unless state is true.

@@ -3,7 +3,7 @@ package app.settings3;
 import com.rallenix.ontimealarm.R;
 
 /**
- * Content of the pre-listen floating button (SpeechPermissionScreen.content through
+ * Content of the pre-listen floating button (PreListenButton.content through
  * ComposableLambdaCache.primaryLambdaCache). Both instances draw the same label.
  */
 public final class PrimaryContentLambda extends support.LambdaBase implements functions.ContentFunction2 {

@@ -1,11 +1,11 @@
 package app.settings3;
 
-/** The pre-listen interstitial's "shown" callback (SpeechPermissionScreen.showSheet): nothing to do. */
+/** The pre-listen interstitial's "shown" callback (PreListenButton.showSheet): nothing to do. */
 public final class ScreenAction extends o6.h_2 implements functions.ActionFunction {
-    public final SpeechPermissionScreen screen;
+    public final PreListenButton screen;
     public final int kind;
 
-    public ScreenAction(SpeechPermissionScreen screen, int kind) {
+    public ScreenAction(PreListenButton screen, int kind) {
         super(0);
         this.screen = screen;
         this.kind = kind;

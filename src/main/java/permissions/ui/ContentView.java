@@ -13,22 +13,22 @@ import m0.w1_2;
 
 import app.permissions.PermissionGuideContent;
 
-import app.settings3.SpeechPermissionScreen;
+import app.settings3.PreListenButton;
 
 import app.screens.i_2;
 import app.screens.k1_2;
 
 public final class ContentView extends PermissionGuideContent {
 	public final MainActivity mainActivity;
-	public final SpeechPermissionScreen permissionState;
+	public final PreListenButton permissionState;
 	private boolean interstitialRequested;
 
 	public ContentView(MainActivity activity) {
 		super(activity);
 		com.google.accompanist.permissions.b_2.h(activity, "mainActivity");
 		mainActivity = activity;
-		// Each ContentView builds its own SpeechPermissionScreen for the same activity.
-		permissionState = new SpeechPermissionScreen(activity);
+		// Each ContentView builds its own PreListenButton for the same activity.
+		permissionState = new PreListenButton(activity);
 	}
 
 	@Override

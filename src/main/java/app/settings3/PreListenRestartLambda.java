@@ -1,16 +1,16 @@
 package app.settings3;
 
 /**
- * Restart block for SpeechPermissionScreen. Kind 0 re-runs showSheet and any other kind re-runs
+ * Restart block for PreListenButton. Kind 0 re-runs showSheet and any other kind re-runs
  * runEffect, each with the captured state.
  */
-public final class ButtonActionLambda extends lambdas.LambdaBase implements functions.ContentFunction2 {
+public final class PreListenRestartLambda extends lambdas.LambdaBase implements functions.ContentFunction2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ SpeechPermissionScreen owner;
+    public final /* synthetic */ PreListenButton owner;
     public final /* synthetic */ runtime.AlertState state;
     public final /* synthetic */ int flags;
 
-    public ButtonActionLambda(SpeechPermissionScreen owner, runtime.AlertState state, int flags, int kind) {
+    public PreListenRestartLambda(PreListenButton owner, runtime.AlertState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class ButtonActionLambda extends lambdas.LambdaBase implements func
         kotlin.Unit unit = core.Unit.INSTANCE;
         // The low bit of the captured flags is always set before they are passed on.
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
-        SpeechPermissionScreen owner = this.owner;
+        PreListenButton owner = this.owner;
         runtime.AlertState state = this.state;
         int kind = this.kind;
         // Both outer branches are identical. Only the inner switch on kind chooses the method.

@@ -6,10 +6,10 @@ import com.rallenix.ontimealarm.MainActivity;
  * Screen that shows a button and, at most once per process, a sheet that requests an interstitial
  * ad.
  */
-public final class SpeechPermissionScreen {
+public final class PreListenButton {
     public final MainActivity activity;
 
-    public SpeechPermissionScreen(MainActivity mainActivity) {
+    public PreListenButton(MainActivity mainActivity) {
         com.google.accompanist.permissions.b_2.h(mainActivity, "mainActivity");
         activity = mainActivity;
     }
@@ -85,7 +85,7 @@ public final class SpeechPermissionScreen {
         if (scope == null) return;
         // A null scope means nothing can restart this call. Otherwise the same state and flags are
         // replayed.
-        scope.block = new ButtonActionLambda(this, alertState, i, 0);
+        scope.block = new PreListenRestartLambda(this, alertState, i, 0);
     }
 
     public final void runEffect(runtime.AlertState alertState, runtime.Composer composer, int i) {
@@ -96,7 +96,7 @@ public final class SpeechPermissionScreen {
         runtime.ComposeRuntime.launchedEffect(alertState.getValue(), new EffectLambda(alertState, this, null), impl);
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ButtonActionLambda(this, alertState, i, 1);
+        scope.block = new PreListenRestartLambda(this, alertState, i, 1);
     }
 
     /**
