@@ -3,26 +3,26 @@ package app.settings3;
 import m0.w2_2;
 
 /**
- * Closes a dialog. The handle is set to 0 in mode 0 and to 5 in any other mode, then the dialog is
+ * Closes a dialog. The countdown is set to 0 in mode 0 and to 5 in any other mode, then the dialog is
  * hidden.
  */
 public final class DismissDialogAction extends o6.h_2 implements functions.ActionFunction {
 
     public final int mode;
     public final m0.e1_2 visibleState;
-    public final m0.d1_2 dialogHandle;
+    public final m0.d1_2 countdown;
 
-    public DismissDialogAction(m0.e1_2 visibleState, m0.d1_2 dialogHandle, int mode) {
+    public DismissDialogAction(m0.e1_2 visibleState, m0.d1_2 countdown, int mode) {
         super(0);
         this.mode = mode;
         this.visibleState = visibleState;
-        this.dialogHandle = dialogHandle;
+        this.countdown = countdown;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = e6.l_2.a;
-        m0.d1_2 dialogHandle = this.dialogHandle;
+        m0.d1_2 countdown = this.countdown;
         m0.e1_2 visibleState = this.visibleState;
         int mode = this.mode;
         // The outer switch does not change the outcome; the inner switch on the same mode picks
@@ -31,13 +31,13 @@ public final class DismissDialogAction extends o6.h_2 implements functions.Actio
             case 0: {
                 switch (mode) {
                     case 0: {
-                        ((w2_2) dialogHandle).e(0);
-                        // Every branch clears visibility after the handle update.
+                        ((w2_2) countdown).e(0);
+                        // Every branch clears visibility after the countdown update.
                         visibleState.setValue(Boolean.FALSE);
                         break;
                     }
                     default: {
-                        ((w2_2) dialogHandle).e(5);
+                        ((w2_2) countdown).e(5);
                         visibleState.setValue(Boolean.FALSE);
                         break;
                     }
@@ -47,12 +47,12 @@ public final class DismissDialogAction extends o6.h_2 implements functions.Actio
             default: {
                 switch (mode) {
                     case 0: {
-                        ((w2_2) dialogHandle).e(0);
+                        ((w2_2) countdown).e(0);
                         visibleState.setValue(Boolean.FALSE);
                         break;
                     }
                     default: {
-                        ((w2_2) dialogHandle).e(5);
+                        ((w2_2) countdown).e(5);
                         visibleState.setValue(Boolean.FALSE);
                         break;
                     }

@@ -29,16 +29,16 @@ public final class PreListenButton {
         // rememberedValue returns EMPTY only on first composition. The state is created once here
         // and reused on every recomposition.
         if (stateObj == empty) {
-            // Page state starts at 5. The ad block below runs only while it reads 0.
+            // The countdown starts at 5. The ad block below runs only while it reads 0.
             stateObj = lambdas.IntStateFactory.create(5);
             impl.updateRememberedValue(stateObj);
         }
         impl.end(false);
-        runtime.IntState pageState = (runtime.IntState) stateObj;
-        // pageState goes into the content lambda, so changes made there recompose this function
+        runtime.IntState countdown = (runtime.IntState) stateObj;
+        // countdown goes into the content lambda, so changes made there recompose this function
         // and can reach the block below.
-        helpers.ComposeHelper.render(alertState, null, false, null, null, runtime.ComposeRuntime.composableLambda(impl, 926000647, new ui.ContentLambda(pageState, alertState, i, 23)), impl, (i & 14) | 196608, 30);
-        if (((runtime.IntStateImpl) pageState).getIntValue() == 0) {
+        helpers.ComposeHelper.render(alertState, null, false, null, null, runtime.ComposeRuntime.composableLambda(impl, 926000647, new ui.ContentLambda(countdown, alertState, i, 23)), impl, (i & 14) | 196608, 30);
+        if (((runtime.IntStateImpl) countdown).getIntValue() == 0) {
             impl.startReplaceableGroup(-492369756);
             Object flagObj = impl.rememberedValue();
             if (flagObj == empty) {
@@ -59,20 +59,20 @@ public final class PreListenButton {
                 impl.updateRememberedValue(dismissObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction = (functions.ActionFunction) dismissObj;
+            functions.ActionFunction onDismissed = (functions.ActionFunction) dismissObj;
             impl.startReplaceableGroup(1157296644);
             boolean changedState2 = impl.changed(dialogState);
-            Object showObj = impl.rememberedValue();
-            if (changedState2 || showObj == empty) {
-                showObj = new stateactions.StateAction(dialogState, 13);
-                impl.updateRememberedValue(showObj);
+            Object failedObj = impl.rememberedValue();
+            if (changedState2 || failedObj == empty) {
+                failedObj = new stateactions.StateAction(dialogState, 13);
+                impl.updateRememberedValue(failedObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction2 = (functions.ActionFunction) showObj;
+            functions.ActionFunction onFailedToShow = (functions.ActionFunction) failedObj;
             // The interstitial is requested once; the block stays composed so its effect can run.
             if (!sheetShown) {
                 activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
-                app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, actionFunction, actionFunction2);
+                app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, onDismissed, onFailedToShow);
             }
             adManager.RemoveAdsDialog(activity, DialogAction.INSTANCE, app.settings3.NoOpAction.INSTANCE, impl, (app.ads.AdManager.DEFAULT_SPACING << 9) | 440);
             // dialogState's value is the effect key, so the effect restarts each time the dialog

@@ -7,7 +7,7 @@ import com.rallenix.ontimealarm.R;
 import app.utils.AppUtilsKt;
 
 /**
- * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
+ * Callback of the pre-listen button. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
 public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
