@@ -56,7 +56,7 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
                 AdManager.isSplashAdPending = false;
                 mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
-                AdManager.showRewardedAd(mainHost.activity, UnitActionB.INSTANCE, UnitActionC.INSTANCE, UnitActionD.INSTANCE, UnitActionE.INSTANCE, UnitActionF.INSTANCE);
+                AdManager.showRewardedAd(mainHost.activity, RewardedAdLoadedAction.INSTANCE, RewardedAdEarnedAction.INSTANCE, RewardedAdShowedAction.INSTANCE, RewardedAdFailedAction.INSTANCE, RewardedAdDismissedAction.INSTANCE);
                 break;
             }
             case 1: {

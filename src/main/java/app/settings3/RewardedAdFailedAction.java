@@ -1,16 +1,16 @@
 package app.settings3;
 
-public final class UnitActionC extends o6.h_2 implements functions.ActionFunction {
+public final class RewardedAdFailedAction extends o6.h_2 implements functions.ActionFunction {
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
-    public static final UnitActionC INSTANCE = new UnitActionC(0);
+    public static final RewardedAdFailedAction INSTANCE = new RewardedAdFailedAction(0);
 
     @Override
     public final Object invoke() {
         return e6.l_2.a;
     }
-    public UnitActionC(int arity) {
+    public RewardedAdFailedAction(int arity) {
         super(arity);
     }
 }
