@@ -20,9 +20,3 @@ class PrefWrite<T>(
         m3.b_2(preferences).b(key, value)
     }
 }
-
-typealias VolumeState = runtime.VolumeState
-
-fun runtime.VolumeState.setVolume(volume: Float) {
-    floatValue = volume
-}

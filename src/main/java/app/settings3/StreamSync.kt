@@ -1,6 +1,7 @@
 package app.settings3
 
 import android.util.Log
+import androidx.compose.runtime.MutableFloatState
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import com.rallenix.ontimealarm.base.MainApp
@@ -8,7 +9,7 @@ import com.rallenix.ontimealarm.base.MainApp
 suspend fun StreamSync(
     holder: NotifySettingsScreen,
     selected: Int,
-    streamMaxVol: VolumeState,
+    streamMaxVol: MutableFloatState,
 ) {
     val prefKey = intPreferencesKey("pref_notifyStream")
     val flow = holder.activity.settings().flows.notifyStream
@@ -24,5 +25,5 @@ suspend fun StreamSync(
     }
     // Sets streamMaxVol to the selected stream's maximum even if saving failed, because write
     // errors are only logged here.
-    streamMaxVol.setVolume(MainApp.instance2.getStreamMaxVol().forStream(selected))
+    streamMaxVol.floatValue = MainApp.instance2.getStreamMaxVol().forStream(selected)
 }
