@@ -24,12 +24,12 @@ class SyncNotifyEndTime(
         with(scope) {
             val key = intPreferencesKey("pref_notifyEndTime")
             val flow = holder.activity.alarmModel.prefs.notifyEndTime
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is updated inside the transform before the write commits. Any exception is
             // logged under "put" and not rethrown.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

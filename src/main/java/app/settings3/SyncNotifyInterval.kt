@@ -24,12 +24,12 @@ class SyncNotifyInterval(
         with(scope) {
             val key = intPreferencesKey("pref_notifyIntervalTime")
             val flow = holder.activity.alarmModel.prefs.notifyIntervalTime
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow changes inside the transform, ahead of the commit. A failed write is only
             // logged, so execution always continues to the reschedule below.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

@@ -23,12 +23,12 @@ class SyncNotifyMode(
         with(scope) {
             val key = intPreferencesKey("pref_notifyMode")
             val flow = holder.activity.alarmModel.prefs.notifyMode
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow takes the new mode inside the transform, before DataStore commits. A
             // failure is logged and run still returns normally.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

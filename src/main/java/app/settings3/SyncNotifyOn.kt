@@ -24,12 +24,12 @@ class SyncNotifyOn(
         with(scope) {
             val key = booleanPreferencesKey("pref_notifyOn")
             val flow = holder.activity.alarmModel.prefs.notifyOn
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow changes inside the edit transform, ahead of the commit. A failed write is
             // only logged, and execution continues.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

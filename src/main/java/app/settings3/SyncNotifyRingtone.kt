@@ -42,12 +42,12 @@ class SyncNotifyRingtone(
             val uri = pickedUri?.toString() ?: ""
             val key = stringPreferencesKey("pref_notifyRing")
             val flow = holder.activity.alarmModel.prefs.notifyRing
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is set inside the edit transform, before the commit. A failed write is only
             // logged.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = uri
                     it[key] = uri
                 }

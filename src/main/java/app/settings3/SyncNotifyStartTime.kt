@@ -24,12 +24,12 @@ class SyncNotifyStartTime(
         with(scope) {
             val key = intPreferencesKey("pref_notifyStartTime")
             val flow = holder.activity.alarmModel.prefs.notifyStartTime
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow takes the new start time inside the transform, before DataStore commits. A
             // failure is logged and not rethrown.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

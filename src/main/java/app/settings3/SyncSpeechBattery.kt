@@ -23,13 +23,13 @@ class SyncSpeechBattery(
         with(scope) {
             val key = booleanPreferencesKey("pref_speechBattery")
             val flow = holder.activity.alarmModel.prefs.speechBattery
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is assigned inside the edit transform, so it holds the new value before
             // DataStore commits. Any exception is logged and swallowed, so callers never see a
             // failed write.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

@@ -23,12 +23,12 @@ class SyncSpeechFullDate(
         with(scope) {
             val key = booleanPreferencesKey("pref_speechFullDate")
             val flow = holder.activity.alarmModel.prefs.speechFullDate
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is assigned within the edit transform, before the value is committed.
             // Exceptions are logged under "put" and never reach the caller.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

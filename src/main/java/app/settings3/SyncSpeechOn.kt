@@ -23,12 +23,12 @@ class SyncSpeechOn(
         with(scope) {
             val key = booleanPreferencesKey("pref_speechOn")
             val flow = holder.activity.alarmModel.prefs.speechOn
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is updated inside the transform before DataStore commits. Any exception is
             // logged under "put" and not rethrown to the caller.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }

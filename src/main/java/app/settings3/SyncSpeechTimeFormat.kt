@@ -24,12 +24,12 @@ class SyncSpeechTimeFormat(
         with(scope) {
             val key = booleanPreferencesKey("pref_speechAmPm")
             val flow = holder.activity.alarmModel.prefs.speechAmPm
-            val preference = SettingsStore.getDataStore(holder.activity)
+            val dataStore = SettingsStore.getDataStore(holder.activity)
 
             // The flow is set inside the edit transform, so it changes before DataStore commits. A
             // failed write is only logged, and run returns normally.
             try {
-                preference.edit {
+                dataStore.edit {
                     flow.value = value
                     it[key] = value
                 }
@@ -43,10 +43,10 @@ class SyncSpeechTimeFormat(
             if (value) {
                 val key2 = booleanPreferencesKey("pref_speech24hFormat")
                 val flow2 = holder.activity.alarmModel.prefs.speech24hFormat
-                val preference2 = SettingsStore.getDataStore(holder.activity)
+                val dataStore2 = SettingsStore.getDataStore(holder.activity)
 
                 try {
-                    preference2.edit {
+                    dataStore2.edit {
                         flow2.value = false
                         it[key2] = false
                     }
