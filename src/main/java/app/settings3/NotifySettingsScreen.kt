@@ -42,7 +42,7 @@ import app.compose.MessageDialog
 class NotifySettingsScreen(mainActivity: MainActivity) : ComposeHelper() {
     @JvmField val activity: MainActivity = mainActivity
 
-    @JvmField val permissions = SettingsScreen(mainActivity)
+    @JvmField val appRows = SettingsScreen(mainActivity)
 
     @Composable
     fun drawSettings(composer: m0.l_2? = null, changed: Int = 0){

@@ -21,7 +21,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
 
     /**
      * branch is fixed for the life of the instance. host supplies the activity, its alarm model
-     * and the permissions screen that every branch reads from.
+     * and the app rows screen that every branch reads from.
      */
     public SettingsContentLambda(NotifySettingsScreen host, int branch) {
         super(2);
@@ -132,8 +132,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Branch 0 delegates entirely to the permissions screen's remove-ads item.
-                this.host.permissions.removeAdsItem(composer, 8);
+                // Branch 0 delegates entirely to the app rows screen's remove-ads item.
+                this.host.appRows.removeAdsItem(composer, 8);
                 return;
             case 1:
                 // 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3
@@ -215,9 +215,9 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 }
                 NotifySettingsScreen host4 = this.host;
                 NotifySettingsScreen.highAccuracySetting(host4, composer, 8);
-                // The theme and reset rows come from the permissions screen, not from
+                // The theme and reset rows come from the app rows screen, not from
                 // NotifySettingsScreen, and follow the high-accuracy row.
-                SettingsScreen screen = this.host.permissions;
+                SettingsScreen screen = this.host.appRows;
                 screen.themeItem(composer, 8);
                 screen.resetAppItem(composer, 8);
                 return;
@@ -231,8 +231,8 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                this.host.permissions.otherAppsItem(composer, 8);
-                SettingsScreen screen2 = this.host.permissions;
+                this.host.appRows.otherAppsItem(composer, 8);
+                SettingsScreen screen2 = this.host.appRows;
                 screen2.shareItem(composer, 8);
                 screen2.reviewItem(composer, 8);
                 screen2.feedbackItem(composer, 8);
