@@ -13,12 +13,12 @@ import app.utils.AppUtilsKt;
 public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
 
     public final int step;
-    public final PreListenButton mainHost;
+    public final PreListenButton preListenButton;
 
     public PreListenCallback(PreListenButton preListenButton, int step) {
         super(0);
         this.step = step;
-        mainHost = preListenButton;
+        this.preListenButton = preListenButton;
     }
 
     @Override
@@ -48,26 +48,26 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
 
     public final void runStep() {
         int step = this.step;
-        PreListenButton mainHost = this.mainHost;
+        PreListenButton preListenButton = this.preListenButton;
         switch (step) {
             case 0: {
                 // The splash flag is cleared and adRequestedFlag is set before the ad is
                 // requested, so both are already set when the ad code runs.
                 AdManager.isSplashAdPending = false;
-                mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                preListenButton.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
-                AdManager.showRewardedAd(mainHost.activity, RewardedAdLoadedAction.INSTANCE, RewardedAdEarnedAction.INSTANCE, RewardedAdShowedAction.INSTANCE, RewardedAdFailedAction.INSTANCE, RewardedAdDismissedAction.INSTANCE);
+                AdManager.showRewardedAd(preListenButton.activity, RewardedAdLoadedAction.INSTANCE, RewardedAdEarnedAction.INSTANCE, RewardedAdShowedAction.INSTANCE, RewardedAdFailedAction.INSTANCE, RewardedAdDismissedAction.INSTANCE);
                 break;
             }
             case 1: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsLangMissingData);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…toast_ttsLangMissingData)");
                 AppUtilsKt.showToast(activity, message);
                 break;
             }
             case 2: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsFailedInit);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
                 AppUtilsKt.showToast(activity, message);
@@ -75,7 +75,7 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
             }
             // Any step above 2 shows the same init-failure toast as step 2.
             default: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsFailedInit);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
                 AppUtilsKt.showToast(activity, message);
