@@ -185,7 +185,7 @@ open class w_2 {
             context.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED
 
         @JvmStatic
-        fun hasPhoneStatePermission(screen: app.settings3.SpeechPermissionScreen): Boolean = hasPhoneStatePermission(screen.activity as Context)
+        fun hasPhoneStatePermission(screen: app.settings3.PreListenButton): Boolean = hasPhoneStatePermission(screen.activity as Context)
 
         /** TextUnit helpers in Compose's packing (type in bits 32-39, float bits below). */
         @JvmStatic

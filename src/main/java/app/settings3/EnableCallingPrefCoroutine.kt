@@ -1,6 +1,8 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsStore
 
 suspend fun enableCallingPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen
@@ -11,7 +13,7 @@ suspend fun enableCallingPrefCoroutine(
 
     try {
         // Always stores true. A failed write is logged and then swallowed.
-        ComposeHelper.edit(dataStore, EnableCallingPrefWrite(callingFlow, true, preferenceName))
+        dataStore.edit(PrefWrite(callingFlow, true, preferenceName))
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))
     }

@@ -1,19 +1,21 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun saveDowPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen, selectedDays: Set<String>
 ) {
     val preferenceName = m3.e_2("pref_notifyDow")
-    val colorSwatch = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
+    val dowFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
     val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
 
     // A failed write is only logged, so the stored days may stay unchanged.
     try {
-        ComposeHelper.edit(
-            dataStore, DowPrefWrite(colorSwatch, selectedDays, preferenceName)
+        dataStore.edit(
+            PrefWrite(dowFlow, selectedDays, preferenceName)
         )
     } catch (e: Exception) {
         Log.e("put", Log.getStackTraceString(e))

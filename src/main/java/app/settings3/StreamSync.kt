@@ -1,19 +1,22 @@
 package app.settings3
 
 import android.util.Log
+import androidx.compose.runtime.MutableFloatState
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun StreamSync(
     holder: NotifySettingsScreen,
     selected: Int,
-    streamMaxVol: VolumeState,
+    streamMaxVol: MutableFloatState,
 ) {
-    val prefKey = ComposeCache.preferenceKey("pref_notifyStream")
+    val prefKey = intPreferencesKey("pref_notifyStream")
     val flow = holder.activity.settings().flows.notifyStream
     val dataStore = holder.activity.dataStore
     try {
         // Persist the value and mirror it into the in-memory flow
-        dataStore.editPreferences { preferences ->
+        dataStore.edit { preferences ->
             preferences[prefKey] = selected
             flow.value = selected
         }
@@ -22,5 +25,5 @@ suspend fun StreamSync(
     }
     // Sets streamMaxVol to the selected stream's maximum even if saving failed, because write
     // errors are only logged here.
-    streamMaxVol.setVolume(MainApp.instance.getStreamMaxVol().forStream(selected))
+    streamMaxVol.floatValue = MainApp.instance.getStreamMaxVol().forStream(selected)
 }

@@ -7,18 +7,18 @@ import com.rallenix.ontimealarm.R;
 import app.utils.AppUtilsKt;
 
 /**
- * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
+ * Callback of the pre-listen button. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
-public final class TtsToastAction extends o6.h_2 implements functions.ActionFunction {
+public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
 
     public final int step;
-    public final SpeechPermissionScreen mainHost;
+    public final PreListenButton preListenButton;
 
-    public TtsToastAction(SpeechPermissionScreen speechPermissionScreen, int step) {
+    public PreListenCallback(PreListenButton preListenButton, int step) {
         super(0);
         this.step = step;
-        mainHost = speechPermissionScreen;
+        this.preListenButton = preListenButton;
     }
 
     @Override
@@ -48,27 +48,26 @@ public final class TtsToastAction extends o6.h_2 implements functions.ActionFunc
 
     public final void runStep() {
         int step = this.step;
-        SpeechPermissionScreen mainHost = this.mainHost;
+        PreListenButton preListenButton = this.preListenButton;
         switch (step) {
             case 0: {
-                AdManager utilsAd = AdManager.instance;
                 // The splash flag is cleared and adRequestedFlag is set before the ad is
                 // requested, so both are already set when the ad code runs.
                 AdManager.isSplashAdPending = false;
-                mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                preListenButton.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
-                AdManager.showRewardedAd(mainHost.activity, UnitActionB.arity, UnitActionC.arity, UnitActionD.arity, UnitActionE.arity, UnitActionF.arity);
+                AdManager.showRewardedAd(preListenButton.activity, RewardedAdLoadedAction.INSTANCE, RewardedAdEarnedAction.INSTANCE, RewardedAdShowedAction.INSTANCE, RewardedAdFailedAction.INSTANCE, RewardedAdDismissedAction.INSTANCE);
                 break;
             }
             case 1: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsLangMissingData);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…toast_ttsLangMissingData)");
                 AppUtilsKt.showToast(activity, message);
                 break;
             }
             case 2: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsFailedInit);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
                 AppUtilsKt.showToast(activity, message);
@@ -76,7 +75,7 @@ public final class TtsToastAction extends o6.h_2 implements functions.ActionFunc
             }
             // Any step above 2 shows the same init-failure toast as step 2.
             default: {
-                MainActivity activity = mainHost.activity;
+                MainActivity activity = preListenButton.activity;
                 String message = activity.getString(R.string.toast_ttsFailedInit);
                 com.google.accompanist.permissions.b_2.g(message, "mainActivity.getString(c…ring.toast_ttsFailedInit)");
                 AppUtilsKt.showToast(activity, message);

@@ -6,10 +6,10 @@ import com.rallenix.ontimealarm.MainActivity;
  * Screen that shows a button and, at most once per process, a sheet that requests an interstitial
  * ad.
  */
-public final class SpeechPermissionScreen {
+public final class PreListenButton {
     public final MainActivity activity;
 
-    public SpeechPermissionScreen(MainActivity mainActivity) {
+    public PreListenButton(MainActivity mainActivity) {
         com.google.accompanist.permissions.b_2.h(mainActivity, "mainActivity");
         activity = mainActivity;
     }
@@ -29,16 +29,16 @@ public final class SpeechPermissionScreen {
         // rememberedValue returns EMPTY only on first composition. The state is created once here
         // and reused on every recomposition.
         if (stateObj == empty) {
-            // Page state starts at 5. The ad block below runs only while it reads 0.
+            // The countdown starts at 5. The ad block below runs only while it reads 0.
             stateObj = lambdas.IntStateFactory.create(5);
             impl.updateRememberedValue(stateObj);
         }
         impl.end(false);
-        runtime.IntState pageState = (runtime.IntState) stateObj;
-        // pageState goes into the content lambda, so changes made there recompose this function
+        runtime.IntState countdown = (runtime.IntState) stateObj;
+        // countdown goes into the content lambda, so changes made there recompose this function
         // and can reach the block below.
-        helpers.ComposeHelper.render(alertState, null, false, null, null, runtime.ComposeRuntime.composableLambda(impl, 926000647, new ui.ContentLambda(pageState, alertState, i, 23)), impl, (i & 14) | 196608, 30);
-        if (((runtime.IntStateImpl) pageState).getIntValue() == 0) {
+        helpers.ComposeHelper.render(alertState, null, false, null, null, runtime.ComposeRuntime.composableLambda(impl, 926000647, new ui.ContentLambda(countdown, alertState, i, 23)), impl, (i & 14) | 196608, 30);
+        if (((runtime.IntStateImpl) countdown).getIntValue() == 0) {
             impl.startReplaceableGroup(-492369756);
             Object flagObj = impl.rememberedValue();
             if (flagObj == empty) {
@@ -59,20 +59,20 @@ public final class SpeechPermissionScreen {
                 impl.updateRememberedValue(dismissObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction = (functions.ActionFunction) dismissObj;
+            functions.ActionFunction onDismissed = (functions.ActionFunction) dismissObj;
             impl.startReplaceableGroup(1157296644);
             boolean changedState2 = impl.changed(dialogState);
-            Object showObj = impl.rememberedValue();
-            if (changedState2 || showObj == empty) {
-                showObj = new stateactions.StateAction(dialogState, 13);
-                impl.updateRememberedValue(showObj);
+            Object failedObj = impl.rememberedValue();
+            if (changedState2 || failedObj == empty) {
+                failedObj = new stateactions.StateAction(dialogState, 13);
+                impl.updateRememberedValue(failedObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction2 = (functions.ActionFunction) showObj;
+            functions.ActionFunction onFailedToShow = (functions.ActionFunction) failedObj;
             // The interstitial is requested once; the block stays composed so its effect can run.
             if (!sheetShown) {
                 activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
-                app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, actionFunction, actionFunction2);
+                app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, onDismissed, onFailedToShow);
             }
             adManager.RemoveAdsDialog(activity, DialogAction.INSTANCE, app.settings3.NoOpAction.INSTANCE, impl, (app.ads.AdManager.DEFAULT_SPACING << 9) | 440);
             // dialogState's value is the effect key, so the effect restarts each time the dialog
@@ -85,7 +85,7 @@ public final class SpeechPermissionScreen {
         if (scope == null) return;
         // A null scope means nothing can restart this call. Otherwise the same state and flags are
         // replayed.
-        scope.block = new ButtonActionLambda(this, alertState, i, 0);
+        scope.block = new PreListenRestartLambda(this, alertState, i, 0);
     }
 
     public final void runEffect(runtime.AlertState alertState, runtime.Composer composer, int i) {
@@ -96,7 +96,7 @@ public final class SpeechPermissionScreen {
         runtime.ComposeRuntime.launchedEffect(alertState.getValue(), new EffectLambda(alertState, this, null), impl);
         runtime.RestartScope scope = impl.endRestartGroup();
         if (scope == null) return;
-        scope.block = new ButtonActionLambda(this, alertState, i, 1);
+        scope.block = new PreListenRestartLambda(this, alertState, i, 1);
     }
 
     /**
@@ -129,9 +129,7 @@ public final class SpeechPermissionScreen {
             impl.startReplaceableGroup(1144674927);
             long color;
             if (!((Boolean) loading.getValue()).booleanValue()) {
-                int themeFlags = material.MaterialDefaults.flags;
                 impl.startReplaceableGroup(1855656391);
-                float tokenDimension = tokens.TokenValues.dimension;
                 color = app.compose.ui.LocalContentColorKey.colorFor(27, impl);
                 impl.end(false);
             } else {
