@@ -18,55 +18,55 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
 
     public final SpeechSettings owner;
 
-    public final boolean isSpeaking;
+    public final boolean alwaysSelectEngine;
 
-    public final String packageName;
+    public final String resolvedEngine;
 
-    public final Locale locale;
-    public final ValueFunction1 engine;
+    public final Locale resolvedLanguage;
+    public final ValueFunction1 onEngineChanged;
 
-    public final ActionFunction utteranceId;
+    public final ActionFunction onMissingData;
 
-    public final ActionFunction onPause;
-    public final ActionFunction onResume;
-    public final ActionFunction onStop;
-    public final ActionFunction onPhraseDone;
-    public final ValueFunction1 onWordRange;
-    public final ValueFunction1 onError;
-    public final ContentFunction2 text;
+    public final ActionFunction onLangNotSupported;
+    public final ActionFunction onTtsNotInstalled;
+    public final ActionFunction onSuccess;
+    public final ActionFunction onOverrideInitError;
+    public final ValueFunction1 onStart;
+    public final ValueFunction1 onDone;
+    public final ContentFunction2 onError;
 
     /**
      * Captures everything setupEngine needs, so setupEngine can run once the engine reports its
      * init status.
      */
     public TtsInitCallback(
-            SpeechSettings ownerRef,
-            boolean isSpeakingVal,
-            String packageNameVal,
-            Locale localeRef,
-            ValueFunction1 engineVal,
-            ActionFunction utteranceIdVal,
-            ActionFunction pauseVal,
-            ActionFunction resumeVal,
-            ActionFunction stopVal,
-            ActionFunction phraseDoneVal,
-            ValueFunction1 wordRangeVal,
-            ValueFunction1 errorVal,
-            ContentFunction2 textVal
+            SpeechSettings owner,
+            boolean alwaysSelectEngine,
+            String resolvedEngine,
+            Locale resolvedLanguage,
+            ValueFunction1 onEngineChanged,
+            ActionFunction onMissingData,
+            ActionFunction onLangNotSupported,
+            ActionFunction onTtsNotInstalled,
+            ActionFunction onSuccess,
+            ActionFunction onOverrideInitError,
+            ValueFunction1 onStart,
+            ValueFunction1 onDone,
+            ContentFunction2 onError
     ) {
-        owner = ownerRef;
-        isSpeaking = isSpeakingVal;
-        packageName = packageNameVal;
-        locale = localeRef;
-        engine = engineVal;
-        utteranceId = utteranceIdVal;
-        onPause = pauseVal;
-        onResume = resumeVal;
-        onStop = stopVal;
-        onPhraseDone = phraseDoneVal;
-        onWordRange = wordRangeVal;
-        onError = errorVal;
-        text = textVal;
+        this.owner = owner;
+        this.alwaysSelectEngine = alwaysSelectEngine;
+        this.resolvedEngine = resolvedEngine;
+        this.resolvedLanguage = resolvedLanguage;
+        this.onEngineChanged = onEngineChanged;
+        this.onMissingData = onMissingData;
+        this.onLangNotSupported = onLangNotSupported;
+        this.onTtsNotInstalled = onTtsNotInstalled;
+        this.onSuccess = onSuccess;
+        this.onOverrideInitError = onOverrideInitError;
+        this.onStart = onStart;
+        this.onDone = onDone;
+        this.onError = onError;
     }
 
     /**
@@ -76,42 +76,27 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
 
-        // The local names don't describe the values they hold. What matters is which field each
-        // local reads and the argument order below.
-        SpeechSettings bannerController = owner;
-        boolean autoPlayVal = isSpeaking;
-        String displayNameVal = packageName;
-        Locale localLanguage = locale;
-        ValueFunction1 adListenerRef = engine;
-        ActionFunction adRequestBuilder = utteranceId;
-        ActionFunction adSize = onPause;
-        ActionFunction onFailure = onResume;
-        ActionFunction onLoading = onStop;
-        ActionFunction onLoaded = onPhraseDone;
-        ValueFunction1 adPosition = onWordRange;
-        ValueFunction1 errorCallback = onError;
-        ContentFunction2 nativeAdOptions = text;
-        b_2.h(bannerController, "this$0");
+        b_2.h(owner, "this$0");
 
-        b_2.h(localLanguage, "$language");
+        b_2.h(resolvedLanguage, "$language");
 
-        // status is inserted as the second argument, between isSpeaking and packageName. The rest
-        // keep constructor order, so adding a parameter means changing both the constructor and
-        // this call.
-        bannerController.setupEngine(
-                autoPlayVal,
+        // status is inserted as the second argument, between alwaysSelectEngine and
+        // resolvedEngine. The rest keep constructor order, so adding a parameter means changing
+        // both the constructor and this call.
+        owner.setupEngine(
+                alwaysSelectEngine,
                 status,
-                displayNameVal,
-                localLanguage,
-                adListenerRef,
-                adRequestBuilder,
-                adSize,
-                onFailure,
-                onLoading,
-                onLoaded,
-                adPosition,
-                errorCallback,
-                nativeAdOptions
+                resolvedEngine,
+                resolvedLanguage,
+                onEngineChanged,
+                onMissingData,
+                onLangNotSupported,
+                onTtsNotInstalled,
+                onSuccess,
+                onOverrideInitError,
+                onStart,
+                onDone,
+                onError
         );
     }
 
