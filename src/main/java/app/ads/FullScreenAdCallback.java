@@ -18,39 +18,36 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final Activity activity;
 
-    public final n6.a_2 onRewardedAdShown;
+    public final n6.a_2 onLoaded;
 
-    public final n6.a_2 onRewardedAdFailed;
+    public final n6.a_2 onEarnedReward;
 
     public final n6.a_2 onFailed;
 
-    public FullScreenAdCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
+    public FullScreenAdCallback(Activity activity, n6.a_2 onShown, n6.a_2 onDismissed, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onFailed) {
         super();
-        this.onShown = actionFunction;
-        this.onDismissed = actionFunction2;
+        this.onShown = onShown;
+        this.onDismissed = onDismissed;
         this.activity = activity;
-        this.onRewardedAdShown = actionFunction3;
-        this.onRewardedAdFailed = actionFunction4;
-        this.onFailed = actionFunction5;
+        this.onLoaded = onLoaded;
+        this.onEarnedReward = onEarnedReward;
+        this.onFailed = onFailed;
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        n6.a_2 actionFunction = this.onDismissed;
         // onDismissed runs while AdManager.rewardedAd still holds the dismissed ad. The field is
         // then cleared, and showRewardedAd is called with the same callbacks wrapped in
         // ActionAdapter, in showRewardedAd's order.
-        actionFunction.invoke();
-        AdManager adManager = AdManager.instance;
+        this.onDismissed.invoke();
         AdManager.rewardedAd = null;
-        AdManager.showRewardedAd(this.activity, new adapters.ActionAdapter(this.onRewardedAdShown, 9), new adapters.ActionAdapter(this.onRewardedAdFailed, 10), new adapters.ActionAdapter(this.onShown, 11), new adapters.ActionAdapter(this.onFailed, 12), new adapters.ActionAdapter(actionFunction, 13));
+        AdManager.showRewardedAd(this.activity, new adapters.ActionAdapter(this.onLoaded, 9), new adapters.ActionAdapter(this.onEarnedReward, 10), new adapters.ActionAdapter(this.onShown, 11), new adapters.ActionAdapter(this.onFailed, 12), new adapters.ActionAdapter(this.onDismissed, 13));
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         com.google.accompanist.permissions.b_2.h(adError, "adError");
         this.onFailed.invoke();
-        AdManager adManager = AdManager.instance;
         // A show failure only clears the ad; nothing is requested again here.
         AdManager.rewardedAd = null;
     }
@@ -58,7 +55,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         this.onShown.invoke();
-        AdManager adManager = AdManager.instance;
         // Volume and mute are reset after onShown has run.
         MobileAds.setAppVolume(1.0f);
         MobileAds.setAppMuted(false);

@@ -10,9 +10,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     public final n6.a_2 onLoaded;
 
-    public final n6.a_2 onRewardReady;
+    public final n6.a_2 onEarnedReward;
 
-    public final n6.a_2 onRewardedAdShown;
+    public final n6.a_2 onShowed;
 
     public final Activity activity;
 
@@ -20,14 +20,14 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     public final n6.a_2 onDismissed;
 
-    public RewardedLoadCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
+    public RewardedLoadCallback(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailed, n6.a_2 onDismissed) {
         super();
-        this.onLoaded = actionFunction;
-        this.onRewardReady = actionFunction2;
-        this.onRewardedAdShown = actionFunction3;
+        this.onLoaded = onLoaded;
+        this.onEarnedReward = onEarnedReward;
+        this.onShowed = onShowed;
         this.activity = activity;
-        this.onFailed = actionFunction4;
-        this.onDismissed = actionFunction5;
+        this.onFailed = onFailed;
+        this.onDismissed = onDismissed;
     }
 
     @Override // com.google.android.gms.ads.AdLoadCallback
@@ -35,7 +35,6 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         com.google.accompanist.permissions.b_2.h(loadAdError, "loadAdError");
         // onFailed runs before the stored ad is cleared.
         this.onFailed.invoke();
-        AdManager adManager = AdManager.instance;
         AdManager.rewardedAd = null;
     }
 
@@ -48,14 +47,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // content callback goes on whatever is stored now, and none is set when it is null.
         RewardedAd rewardedAd2 = AdManager.rewardedAd;
         if (rewardedAd2 != null) {
-            n6.a_2 actionFunction = this.onRewardReady;
-            n6.a_2 actionFunction2 = this.onRewardedAdShown;
-            Activity activity = this.activity;
-            n6.a_2 actionFunction3 = this.onLoaded;
-            n6.a_2 actionFunction4 = this.onFailed;
-            // FullScreenAdCallback's reload hands onLoaded (its third) and onRewardReady (its fourth)
-            // back to showRewardedAd under the same names.
-            rewardedAd2.setFullScreenContentCallback(new FullScreenAdCallback(activity, actionFunction2, this.onDismissed, actionFunction3, actionFunction, actionFunction4));
+            // FullScreenAdCallback's reload hands onLoaded (its third) and onEarnedReward (its
+            // fourth) back to showRewardedAd under the same names.
+            rewardedAd2.setFullScreenContentCallback(new FullScreenAdCallback(this.activity, this.onShowed, this.onDismissed, this.onLoaded, this.onEarnedReward, this.onFailed));
         }
     }
 }
