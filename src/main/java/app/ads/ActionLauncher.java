@@ -37,14 +37,14 @@ public final class ActionLauncher extends o6.h_2 implements functions.ActionFunc
         int kind = this.kind;
         SpeechSettings settings = this.settings;
         m0.c1_2 state = this.state;
-        // Kind 0 starts TtsStateJob, and any other value starts TtsStateUpdateJob. Each call
+        // Kind 0 starts SpeechRateJob, and any other value starts SpeechPitchJob. Each call
         // starts a new job, so repeated calls can overlap.
         switch (kind) {
             case 0:
-                o1.k_2.x0(scope, null, 0, new TtsStateJob(settings, state, null), 3);
+                o1.k_2.x0(scope, null, 0, new SpeechRateJob(settings, state, null), 3);
                 break;
             default:
-                o1.k_2.x0(scope, null, 0, new TtsStateUpdateJob(settings, state, null), 3);
+                o1.k_2.x0(scope, null, 0, new SpeechPitchJob(settings, state, null), 3);
         }
 
     }

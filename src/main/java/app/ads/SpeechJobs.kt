@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope
 
 // The launched jobs SpeechSettings and ActionLauncher name, joined to the savers that do the work.
 
-class saveSpeechEngine(private val settings: SpeechSettings, private val engineName: String, completion: Any?) :
+class SaveSpeechEngineJob(private val settings: SpeechSettings, private val engineName: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SaveSpeechEngineCoroutine(settings as TtsSettings, engineName)()
 }
 
-class TtsStateJob(private val settings: SpeechSettings, private val state: m0.c1_2, completion: Any?) :
+class SpeechRateJob(private val settings: SpeechSettings, private val state: m0.c1_2, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SpeechRateSaver(settings, state).save()
 }
 
-class TtsStateUpdateJob(private val settings: SpeechSettings, private val state: m0.c1_2, completion: Any?) :
+class SpeechPitchJob(private val settings: SpeechSettings, private val state: m0.c1_2, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SpeechPitchSaver(settings, state).save()
 }

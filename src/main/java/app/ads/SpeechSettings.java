@@ -659,7 +659,7 @@ public class SpeechSettings extends ComposeHelper {
       if (defEngine != null) {
         if (resolvedEngine == null || resolvedEngine.length() == 0) {
           BaseApplication app = BaseApplication.instance;
-          StringResources.launch(o_2.u().appScope, null, 0, new saveSpeechEngine(this, defEngine, null), 3);
+          StringResources.launch(o_2.u().appScope, null, 0, new SaveSpeechEngineJob(this, defEngine, null), 3);
         }
         Unit handled = null;
         // A missing failure callback leaves this unhandled, which falls through to onTtsNotInstalled
