@@ -2,11 +2,11 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class SpeechLanguageReader extends o6.h_2 implements n6.e_2 {
+public final class SpeechVoiceReader extends o6.h_2 implements n6.e_2 {
     /**
      * The reader holds no state, so one shared instance serves every caller.
      */
-    public static final SpeechLanguageReader INSTANCE = new SpeechLanguageReader(2);
+    public static final SpeechVoiceReader INSTANCE = new SpeechVoiceReader(2);
 
     // Reads the stored speech voice as composable state.
     public final String invoke(m0.l_2 composer, int changed) {
@@ -24,7 +24,7 @@ public final class SpeechLanguageReader extends o6.h_2 implements n6.e_2 {
         return this.invoke((m0.l_2) p1, ((Number) p2).intValue());
     }
 
-    public SpeechLanguageReader(int arity) {
+    public SpeechVoiceReader(int arity) {
         super(arity);
     }
 }
