@@ -347,7 +347,7 @@ public class SpeechSettings extends ComposeHelper {
         StringResources.stringResource(R.string.title_speechLang, $composer2),
         "language (Default)",
         new LanguageListProvider(this, 1),
-        LanguageIcon.INSTANCE,
+        SpeechLanguageReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
         new SpeakTextHandler(spVal$delegate, this, 1),
         $composer2,
