@@ -267,7 +267,7 @@ public class SpeechSettings extends ComposeHelper {
         69);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 0);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 0);
     }
   }
 
@@ -355,11 +355,11 @@ public class SpeechSettings extends ComposeHelper {
         0);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 1);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 1);
     }
   }
 
-  public final void languageSection(boolean initTts, Composer $composer, final int $changed) {
+  public final void rateAndPitchSection(boolean initTts, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     Object it = ComposeCache.rememberedInGroups($composer2, 1554682627, 773894976, -492369756);
     EmptySlot empty = ComposerEmpty.VALUE;
@@ -442,7 +442,7 @@ public class SpeechSettings extends ComposeHelper {
         16);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 2);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 2);
     }
   }
 
@@ -468,7 +468,7 @@ public class SpeechSettings extends ComposeHelper {
         0);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 3);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 3);
     }
   }
 

@@ -29,7 +29,7 @@ public class TtsSettings extends SpeechSettings {
     }
 
     public final void d2(boolean enabled, m0.l_2 composer, int changed) {
-        languageSection(enabled, (runtime.Composer) composer, changed);
+        rateAndPitchSection(enabled, (runtime.Composer) composer, changed);
     }
 
     public final void e2(boolean enabled, m0.l_2 composer, int changed) {

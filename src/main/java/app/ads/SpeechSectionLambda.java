@@ -4,36 +4,36 @@ package app.ads;
  * Recomposition callback for one settings section, picked by variant: 0 is engine, 1 is language,
  * 2 is rate and pitch, and any other value is voice.
  */
-public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
-    public final SpeechSettings composable;
-    public final boolean flag;
-    public final int flags;
+public final class SpeechSectionLambda extends o6.h_2 implements n6.e_2 {
+    public final SpeechSettings settings;
+    public final boolean initTts;
+    public final int changed;
     public final int variant;
 
-    public BannerSlotLambda(SpeechSettings composable, boolean flag, int flags, int variant) {
+    public SpeechSectionLambda(SpeechSettings settings, boolean initTts, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.composable = composable;
-        this.flag = flag;
-        this.flags = flags;
+        this.settings = settings;
+        this.initTts = initTts;
+        this.changed = changed;
     }
 
 
     public final void renderContent(m0.l_2 composer, int i) {
         switch (variant) {
             case 0:
-                // The low bit is always set before flags are passed on. The int argument of
+                // The low bit is always set before changed is passed on. The int argument of
                 // renderContent is ignored.
-                composable.engineSection(flag, composer, m0.t_2.Z0(flags | 1));
+                settings.engineSection(initTts, composer, m0.t_2.Z0(changed | 1));
                 break;
             case 1:
-                composable.localeSection(flag, composer, m0.t_2.Z0(flags | 1));
+                settings.localeSection(initTts, composer, m0.t_2.Z0(changed | 1));
                 break;
             case 2:
-                composable.languageSection(flag, composer, m0.t_2.Z0(flags | 1));
+                settings.rateAndPitchSection(initTts, composer, m0.t_2.Z0(changed | 1));
                 break;
             default:
-                composable.voiceSection(flag, composer, m0.t_2.Z0(flags | 1));
+                settings.voiceSection(initTts, composer, m0.t_2.Z0(changed | 1));
                 break;
         }
     }
