@@ -48,8 +48,6 @@ public final class AdFadeInListener extends AdListener {
         // 8 is View.GONE, so the container takes no layout space.
         container.setVisibility(8);
 
-        AdManager manager = AdManager.instance;
-
         AdView view = adView;
 
         b_2.h(view, "adView");

@@ -36,7 +36,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         switch (adMode) {
             case 0:
-                AdManager instance = AdManager.instance;
                 AdManager.isSplashAdPending = true;
                 // Shown ads are single-use, so the slot is cleared before another is asked for.
                 AdManager.appOpenAd = null;
@@ -48,7 +47,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 onDismissed.invoke();
                 break;
             default:
-                instance = AdManager.instance;
                 AdManager.isSplashAdPending = true;
                 AdManager.interstitialAd = null;
                 // Restores full app volume and unmutes, undoing any mute set when the interstitial
@@ -71,7 +69,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 break;
             default:
                 com.google.accompanist.permissions.b_2.h(adError, "adError");
-                AdManager instance = AdManager.instance;
                 AdManager.isSplashAdPending = true;
                 AdManager.interstitialAd = null;
                 MobileAds.setAppVolume(1.0F);
@@ -93,7 +90,6 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 onShowed.invoke();
                 break;
             default:
-                AdManager instance = AdManager.instance;
                 AdManager.isSplashAdPending = false;
                 Context applicationContext = context.getApplicationContext();
                 com.google.accompanist.permissions.b_2.g(applicationContext, "activity.applicationContext");

@@ -208,7 +208,6 @@ public final class AdManager {
         BaseBundle appMetaData = AppUtilsKt.getAppMetaData(context);
         String string;
         if (appMetaData != null && (string = appMetaData.getString("remoteConfig_splashAdType")) != null) {
-            BaseApplication instance = BaseApplication.instance;
             FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.o_2.u().remoteConfig;
             if (firebaseRemoteConfig != null) {
                 String string2 = firebaseRemoteConfig.getString(string);

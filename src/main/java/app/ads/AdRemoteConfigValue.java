@@ -19,7 +19,6 @@ public final class AdRemoteConfigValue extends o6.h_2 implements n6.e_2 {
         ((Number) obj2).intValue();
         m0.r_2 composerImpl_1 = (m0.r_2) composer;
         composerImpl_1.T(409922140);
-        BaseApplication instance = BaseApplication.instance;
         String value = (String) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.splashAdType, composerImpl_1).getValue();
         composerImpl_1.t(false);
         return value;

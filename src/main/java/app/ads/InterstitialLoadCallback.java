@@ -23,7 +23,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // onFailed runs before the stored ad is cleared, so during it AdManager.interstitialAd
         // still holds the earlier value. Afterwards app volume returns to full and unmuted.
         this.onFailed.invoke();
-        AdManager adManager = AdManager.instance;
         AdManager.interstitialAd = null;
         MobileAds.setAppVolume(1.0f);
         MobileAds.setAppMuted(false);

@@ -17,7 +17,6 @@ public final class SpeechEngineSelector extends internal.LambdaBase implements f
         // Start and end must stay paired under the same fixed key. The engine name is collected as
         // state, so the caller follows later changes; the store must hold a String or null.
         composerImpl.startReplaceableGroup(-1312206586);
-        BaseApplication companion = BaseApplication.Companion;
         String str = (String) state.ComposeHelper.collectAsState(((MainApp) androidx.work.o_2.u()).store.speechEngine, composerImpl).getValue();
         composerImpl.end(false);
         return str;

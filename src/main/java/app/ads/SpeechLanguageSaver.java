@@ -27,7 +27,6 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
         m3.b_2 editor = (m3.b_2) this.editor;
-        BaseApplication app = BaseApplication.instance;
         b7.x0_2 languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;
         // The language is stored even when it cannot be parsed. Only the voice lookup falls back
         // to the default locale.

@@ -44,7 +44,6 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
         SpeechSettings speechSettings = this.owner;
         com.google.accompanist.permissions.d_2.k(obj);
         preferences.PreferenceEditor prefs = (preferences.PreferenceEditor) this.scope;
-        BaseApplication companion = BaseApplication.Companion;
         ((MainApp) androidx.work.o_2.u()).store.speechEngine.setValue(this.engineName);
         // The engine is saved first and is kept even if the language step below throws.
         prefs.put(new preferences.PreferenceKey("pref_speechEngine"), this.engineName);

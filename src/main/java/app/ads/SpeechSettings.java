@@ -64,7 +64,6 @@ public class SpeechSettings extends ComposeHelper {
     this.voiceNames = new LabelMap();
     this.defaultLocale = Locale.getDefault();
     TtsInitListener listener = new TtsInitListener(this);
-    BaseApplication app = BaseApplication.instance;
     String engine = (String) ((MainApp) o_2.u()).store.engineFlow.getValue();
     tts = new TextToSpeech(this.context, listener, engine);
   }
@@ -373,7 +372,6 @@ public class SpeechSettings extends ComposeHelper {
     $composer2.startReplaceGroup(-492369756);
     Object it2 = $composer2.rememberedValue();
     if (it2 == empty) {
-      BaseApplication app = BaseApplication.instance;
       it2 =
           ComposeLaunchers.createVolumeState(
               ((Number) ((MainApp) o_2.u()).store.speechRateFlow.getValue()).floatValue());
@@ -384,7 +382,6 @@ public class SpeechSettings extends ComposeHelper {
     $composer2.startReplaceGroup(-492369756);
     Object it3 = $composer2.rememberedValue();
     if (it3 == empty) {
-      BaseApplication app2 = BaseApplication.instance;
       it3 =
           ComposeLaunchers.createVolumeState(
               ((Number) ((MainApp) o_2.u()).store.speechPitchFlow.getValue()).floatValue());
@@ -590,7 +587,6 @@ public class SpeechSettings extends ComposeHelper {
   }
 
   public final Locale currentLocale() {
-    BaseApplication app = BaseApplication.instance;
     Locale locale = parseLocale((String) ((MainApp) o_2.u()).store.localeFlow.getValue());
     Unit found = null;
     if (locale == null) {
@@ -658,7 +654,6 @@ public class SpeechSettings extends ComposeHelper {
       String defEngine = tts.getDefaultEngine();
       if (defEngine != null) {
         if (resolvedEngine == null || resolvedEngine.length() == 0) {
-          BaseApplication app = BaseApplication.instance;
           StringResources.launch(o_2.u().appScope, null, 0, new SaveSpeechEngineJob(this, defEngine, null), 3);
         }
         Unit handled = null;

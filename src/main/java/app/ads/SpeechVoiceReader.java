@@ -12,7 +12,6 @@ public final class SpeechVoiceReader extends o6.h_2 implements n6.e_2 {
     public final String invoke(m0.l_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.T(-1543150942);
-        BaseApplication app = BaseApplication.instance;
         // This reads the stored voice, not the language. The cast fails if the stored value is not
         // a String.
         String voice = (String) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.speechVoice, composerImpl).getValue();

@@ -71,8 +71,6 @@ public abstract class ThemeHolder {
     // True when the app's theme setting is "black".
     public static boolean isBlackTheme() {
 
-        ThemeSettings themeSettings = ThemeSettings.INSTANCE;
-
         return b_2.b(
 
                 ((MainApp) androidx.work.o_2.u()).settings.themeFlow.getValue(), "black"

@@ -16,7 +16,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         SpeechSettings speechSettings = this.owner;
         com.google.accompanist.permissions.b_2.h(speechSettings, "this$0");
-        BaseApplication companion = BaseApplication.Companion;
         // setupEngine gets the raw init status whether or not the engine started. The stored
         // engine name must be a String or null for the cast to hold.
         speechSettings.setupEngine(true, status, (String) ((MainApp) androidx.work.o_2.u()).store.speechEngine.getValue(), speechSettings.currentLocale(), null, null, null, null, null, null, null, null, null);

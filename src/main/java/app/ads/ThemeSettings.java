@@ -1,8 +1,0 @@
-package app.ads;
-
-/**
- * Read and dropped by ThemeHolder.isBlackTheme.
- */
-public final class ThemeSettings {
-    public static final ThemeSettings INSTANCE = new ThemeSettings();
-}
