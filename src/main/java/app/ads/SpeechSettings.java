@@ -250,7 +250,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     selectionItem(
         null,
@@ -260,7 +260,7 @@ public class SpeechSettings extends ComposeHelper {
         SpeechEngineSelector.INSTANCE,
         new SpeechOptionFilter(initTts, this, 0),
         null,
-        new SpeakTextHandler(this, spVal$delegate),
+        new SpeakTextHandler(this, coroutineScope),
         $composer2,
         134217728,
         69);
@@ -340,7 +340,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechLang, $composer2),
@@ -348,7 +348,7 @@ public class SpeechSettings extends ComposeHelper {
         new LanguageListProvider(this, 1),
         SpeechLanguageReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
-        new SpeakTextHandler(spVal$delegate, this, 1),
+        new SpeakTextHandler(coroutineScope, this, 1),
         $composer2,
         2097200,
         0);
@@ -367,7 +367,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     $composer2.startReplaceGroup(-492369756);
     Object it2 = $composer2.rememberedValue();
@@ -409,7 +409,7 @@ public class SpeechSettings extends ComposeHelper {
         false,
         speechOptionFilter,
         (ValueFunction1) it4,
-        new ActionLauncher(spVal$delegate, this, rateValue$delegate, 0),
+        new ActionLauncher(coroutineScope, this, rateValue$delegate, 0),
         $composer2,
         134218112,
         16);
@@ -433,7 +433,7 @@ public class SpeechSettings extends ComposeHelper {
         false,
         speechOptionFilter2,
         (ValueFunction1) it5,
-        new ActionLauncher(spVal$delegate, this, pitchValue$delegate, 1),
+        new ActionLauncher(coroutineScope, this, pitchValue$delegate, 1),
         $composer2,
         134218112,
         16);
@@ -451,7 +451,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechVoice, $composer2),
@@ -459,7 +459,7 @@ public class SpeechSettings extends ComposeHelper {
         new LanguageListProvider(this, 2),
         SpeechVoiceReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 4),
-        new SpeakTextHandler(spVal$delegate, this, 2),
+        new SpeakTextHandler(coroutineScope, this, 2),
         $composer2,
         2097200,
         0);
@@ -671,24 +671,24 @@ public class SpeechSettings extends ComposeHelper {
               onEngineChanged.invoke(defEngine);
             }
             int available = tts.isLanguageAvailable(resolvedLanguage);
-            if (available == -2) {
+            if (available == TextToSpeech.LANG_NOT_SUPPORTED) {
               if (onLangNotSupported == null) {
                 break result;
               }
               onLangNotSupported.invoke();
-            } else if (available == -1) {
+            } else if (available == TextToSpeech.LANG_MISSING_DATA) {
               if (onMissingData == null) {
                 break result;
               }
               onMissingData.invoke();
-            } else if (available != 0 && available != 1 && available != 2) {
+            } else if (available != TextToSpeech.LANG_AVAILABLE && available != TextToSpeech.LANG_COUNTRY_AVAILABLE && available != TextToSpeech.LANG_COUNTRY_VAR_AVAILABLE) {
               if (onLangNotSupported == null) {
                 break result;
               }
               onLangNotSupported.invoke();
             } else {
               tts.setLanguage(resolvedLanguage);
-              if (tts.setOnUtteranceProgressListener(new TtsProgressListener(onStart, onDone, onError)) != 0) {
+              if (tts.setOnUtteranceProgressListener(new TtsProgressListener(onStart, onDone, onError)) != TextToSpeech.SUCCESS) {
                 if (onOverrideInitError == null) {
                   break result;
                 }
