@@ -15,16 +15,16 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
     public final n6.e_2 body;
     public final int flags;
     public final boolean dynamicColor;
-    public final ContentSpec content;
+    public final ContentSpec systemUiController;
     public final boolean darkTheme;
     public final ThemeHolder themeHost;
 
-    public ColorSchemeComposable(boolean dynamicColor, boolean darkTheme, ThemeHolder themeHost, ContentSpec content, n6.e_2 body, int flags) {
+    public ColorSchemeComposable(boolean dynamicColor, boolean darkTheme, ThemeHolder themeHost, ContentSpec systemUiController, n6.e_2 body, int flags) {
         super(2);
         this.dynamicColor = dynamicColor;
         this.darkTheme = darkTheme;
         this.themeHost = themeHost;
-        this.content = content;
+        this.systemUiController = systemUiController;
         this.body = body;
         this.flags = flags;
     }
@@ -68,8 +68,8 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
         }
 
         // All four branches end here with the chosen scheme. The body lambda carries themeHost,
-        // content, body and flags.
-        q1_2.a(colorScheme, null, null, m0.t_2.K(composer, -329805938, new b0.a0_2(this.themeHost, this.content, this.body, this.flags, 9)), composer, 3072, 6);
+        // systemUiController, body and flags.
+        q1_2.a(colorScheme, null, null, m0.t_2.K(composer, -329805938, new b0.a0_2(this.themeHost, this.systemUiController, this.body, this.flags, 9)), composer, 3072, 6);
         return e6.l_2.a;
     }
 }

@@ -81,8 +81,8 @@ public abstract class ThemeHolder {
 
 
     /**
-     * Follows the stored theme setting. themedContent uses the caller's flag unless bit 0 of async
-     * is set.
+     * Follows the stored theme setting. themedContent uses the caller's flag unless bit 0 of
+     * defaults is set.
      */
     public final CommonColors selectColors() {
 
@@ -102,14 +102,14 @@ public abstract class ThemeHolder {
 
         b_2.h(transformColorToLightContent, "transformColorForLightContent");
 
-        InsetsHolder navWindowInsetsController =  systemUiController.insetsHolder;
+        InsetsHolder insetsHolder =  systemUiController.insetsHolder;
 
 
         // Icon brightness is requested first, so the check below can see whether the controller
         // applied it.
-        if (navWindowInsetsController != null) {
+        if (insetsHolder != null) {
 
-            ((InsetsController) navWindowInsetsController.controller).setLightStatusBars(darkStatusBarIcons);
+            ((InsetsController) insetsHolder.controller).setLightStatusBars(darkStatusBarIcons);
 
         }
 
@@ -122,9 +122,9 @@ public abstract class ThemeHolder {
 
             // Dark icons were asked for, but the controller is missing or still reports light
             // status bars off. The color is transformed instead, so the icons stay readable.
-            if (darkStatusBarIcons && (navWindowInsetsController == null
+            if (darkStatusBarIcons && (insetsHolder == null
 
-                    || !((InsetsController) navWindowInsetsController.controller).isLightStatusBars())) {
+                    || !((InsetsController) insetsHolder.controller).isLightStatusBars())) {
 
                 statusBarColor = ((ColorValue) transformColorToLightContent.invoke(new ColorValue(statusBarColor))).value;
 
@@ -136,9 +136,9 @@ public abstract class ThemeHolder {
         }
 
 
-        if (navWindowInsetsController != null) {
+        if (insetsHolder != null) {
 
-            ((InsetsController) navWindowInsetsController.controller).setLightNavigationBars(darkNavigationBarIcons);
+            ((InsetsController) insetsHolder.controller).setLightNavigationBars(darkNavigationBarIcons);
 
         }
 
@@ -157,9 +157,9 @@ public abstract class ThemeHolder {
 
             // Same rule as the status bar: transform the color only when dark icons could not be
             // applied.
-            if (darkNavigationBarIcons && (navWindowInsetsController == null
+            if (darkNavigationBarIcons && (insetsHolder == null
 
-                    || !((InsetsController) navWindowInsetsController.controller).isLightNavigationBars())) {
+                    || !((InsetsController) insetsHolder.controller).isLightNavigationBars())) {
 
                 transformColorForLightContent2 = true;
 
@@ -187,50 +187,50 @@ public abstract class ThemeHolder {
 
             boolean isDarkTheme,
 
-            boolean applySystemBars,
+            boolean dynamicColor,
 
             ContentFunction2 content,
 
             Composer composer,
 
-            int callDispatchCount,
+            int changed,
 
-            int async
+            int defaults
 
     ) {
 
         b_2.h(content, "content");
 
-        ComposerImpl vmContext = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        vmContext.startGroup(-1630352390);
+        composerImpl.startGroup(-1630352390);
 
-        int root = callDispatchCount;
+        int dirty = changed;
 
-        // Bit 0 of async: use the stored theme; bit 1: system bars default to false.
-        if ((async & 1) != 0) {
+        // Bit 0 of defaults: use the stored theme; bit 1: dynamic color defaults to false.
+        if ((defaults & 1) != 0) {
 
             isDarkTheme = isBlackTheme();
 
             // -15 is ...11110001 in binary, which clears bits 1 to 3. Those are the changed bits
             // for isDarkTheme, which no longer comes from the caller.
-            root = callDispatchCount & -15;
+            dirty = changed & -15;
 
         }
 
 
-        if ((async & 2) != 0) {
+        if ((defaults & 2) != 0) {
 
-            applySystemBars = false;
+            dynamicColor = false;
 
         }
 
 
-        SystemUiController systemUiController = SystemUi.remember(vmContext);
+        SystemUiController systemUiController = SystemUi.remember(composerImpl);
 
-        n6.a_2 syncFailureAndWait = this::selectColors;
+        n6.a_2 colorsProvider = this::selectColors;
 
-        LocalProvider local = new StaticLocalProvider(syncFailureAndWait);
+        LocalProvider local = new StaticLocalProvider(colorsProvider);
 
         AppTheme theme = (AppTheme) this;
 
@@ -240,36 +240,36 @@ public abstract class ThemeHolder {
 
                 ComposeRuntime.rememberComposableLambda(
 
-                        vmContext,
+                        composerImpl,
 
                         865702074,
 
                         new ColorSchemeComposable(
 
-                                applySystemBars,
+                                dynamicColor,
 
                                 isDarkTheme,
                                 this,
                                 systemUiController,
                                 content,
-                                root
+                                dirty
 
                         )
 
-                ), vmContext, 48
+                ), composerImpl, 48
 
         );
 
         // A null scope means there is nothing to restart, so no update block is stored.
-        RecomposeScope scope = vmContext.endGroup();
+        RecomposeScope scope = composerImpl.endGroup();
 
         if (scope != null) {
 
-            // The original callDispatchCount and async are stored rather than root, so a restart
+            // The original changed and defaults are stored rather than dirty, so a restart
             // reapplies the same defaults.
             scope.updateBlock = new ThemedContentLambda(
 
-                    this, isDarkTheme, applySystemBars, content, callDispatchCount, async
+                    this, isDarkTheme, dynamicColor, content, changed, defaults
 
             );
 

@@ -16,58 +16,58 @@ public final class ThemedContentLambda extends LambdaBase implements ContentFunc
 
     public final boolean darkTheme;
 
-    public final boolean transparent;
+    public final boolean dynamicColor;
 
     public final ContentFunction2 content;
 
     public final int changed;
 
-    public final int defaultFlags;
+    public final int defaults;
 
 
     public ThemedContentLambda(
 
-            ThemeHolder themeHolder,
+            ThemeHolder host,
 
-            boolean isDark,
+            boolean darkTheme,
 
-            boolean transparentSystemBars,
+            boolean dynamicColor,
 
-            ContentFunction2 contentComposable,
+            ContentFunction2 content,
 
-            int callDispatchCount,
+            int changed,
 
-            int async) {
+            int defaults) {
 
         super(2);
 
-        host = themeHolder;
+        this.host = host;
 
-        darkTheme = isDark;
+        this.darkTheme = darkTheme;
 
-        transparent = transparentSystemBars;
+        this.dynamicColor = dynamicColor;
 
-        content = contentComposable;
+        this.content = content;
 
-        changed = callDispatchCount;
+        this.changed = changed;
 
-        defaultFlags = async;
+        this.defaults = defaults;
 
 
     }
 
     @Override
-    public final Object invoke(Object vmContext, Object channel) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer composer = (Composer) vmContext;
+        Composer composer = (Composer) composerArg;
 
-        ((Number) channel).intValue();
+        ((Number) changedArg).intValue();
 
         // Setting bit 0 on the changed flags forces the restarted call to recompose instead of
         // skipping.
-        host.themedContent(darkTheme, transparent, content, composer,
+        host.themedContent(darkTheme, dynamicColor, content, composer,
 
-                ComposeRuntime.updateChangedFlags(changed | 1), defaultFlags);
+                ComposeRuntime.updateChangedFlags(changed | 1), defaults);
 
         return Unit.INSTANCE;
 
