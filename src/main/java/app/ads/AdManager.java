@@ -236,7 +236,7 @@ public final class AdManager {
         }
         m0.w1_2 endRestartGroup = composerImpl_1.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 0);
+            endRestartGroup.d = new BannerAdRestartLambda(this, baseComposeActivity, i, 0);
         }
     }
 
@@ -322,7 +322,7 @@ public final class AdManager {
         }
         m0.w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 1);
+            endRestartGroup.d = new BannerAdRestartLambda(this, baseComposeActivity, i, 1);
         }
     }
 

@@ -27,19 +27,19 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
     public DialogButtonLambda(int kind) { super(3); this.kind = kind; }
 
 
-    public final void drawLabel(RowScope snapshot, Composer vmContext, int channel) {
+    public final void drawLabel(RowScope rowScope, Composer composer, int changed) {
 
         switch (kind) {
 
             case 0 -> {
 
-                b_2.h(snapshot, "$this$TextButton");
+                b_2.h(rowScope, "$this$TextButton");
 
                 // The group is skipped only when the flags masked by 0x51 equal 16 and the
                 // composer reports it is skipping. Otherwise the label is emitted.
-                if ((channel & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
 
-                    ComposerImpl composerImpl = (ComposerImpl) vmContext;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -54,9 +54,9 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
                 // 131070 is 0x1FFFE, with bits 1 to 16 set. Every text parameter after the string
                 // is marked defaulted, so the nulls and zeros passed here are replaced by
                 // defaults.
-                TextKt.text(StringResources.stringResource(R.string.widget_yes, vmContext), null, 0L, 0L, null, null,
+                TextKt.text(StringResources.stringResource(R.string.widget_yes, composer), null, 0L, 0L, null, null,
 
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, vmContext, 0, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
 
                         131070);
 
@@ -66,11 +66,11 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
 
             default -> {
 
-                b_2.h(snapshot, "$this$TextButton");
+                b_2.h(rowScope, "$this$TextButton");
 
-                if ((channel & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
 
-                    ComposerImpl composerImpl = (ComposerImpl) vmContext;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.isSkipping()) {
 
@@ -83,9 +83,9 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
                 }
 
 
-                TextKt.text(StringResources.stringResource(R.string.widget_no, vmContext), null, 0L, 0L, null, null,
+                TextKt.text(StringResources.stringResource(R.string.widget_no, composer), null, 0L, 0L, null, null,
 
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, vmContext, 0, 0,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
 
                         131070);
 
@@ -100,13 +100,13 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
     }
 
     @Override
-    public final Object invoke(Object snapshot, Object vmContext, Object channel) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
 
         switch (kind) {
 
-            case 0 -> drawLabel((RowScope) snapshot, (Composer) vmContext, ((Number) channel).intValue());
+            case 0 -> drawLabel((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 
-            default -> drawLabel((RowScope) snapshot, (Composer) vmContext, ((Number) channel).intValue());
+            default -> drawLabel((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
 
         }
 

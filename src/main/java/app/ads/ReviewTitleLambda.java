@@ -25,25 +25,25 @@ public final class ReviewTitleLambda extends LambdaBase implements ContentFuncti
     }
 
     @Override
-    public final Object invoke(Object vmContext, Object channel) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
-        Composer snapshot = (Composer) vmContext;
+        Composer composer = (Composer) composerArg;
 
-        int int32 = ((Number) channel).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         ComposerImpl composerImpl;
 
         // Mask 0xb keeps bits 0, 1 and 3. A value of 2 means the call is not forced and nothing
         // changed, so the group can be skipped if the composer agrees.
-        if ((int32 & 0xb) == 2 && (composerImpl = (ComposerImpl) snapshot).isSkipping()) {
+        if ((changed & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
 
             composerImpl.skipGroup();
 
         } else {
 
-            TextKt.text(StringResources.stringResource(R.string.title_review, snapshot), null, 0L, 0L, null, null,
+            TextKt.text(StringResources.stringResource(R.string.title_review, composer), null, 0L, 0L, null, null,
 
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, snapshot, 0, 0,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
 
                     131070);
 
