@@ -167,7 +167,7 @@ public final class AdManager {
                 // With no cached ad, one is asked for next time and onDismissed fires at once so
                 // the caller's flow continues.
                 if (unit == null) {
-                    showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenFailureLogger, AdResultLogger.interstitialLogger);
+                    showAppOpenAd(baseComposeActivity, AdResultLogger.splashAppOpenLogger, AdResultLogger.splashLoadErrorLogger);
                     onDismissed.invoke();
                 }
             }
@@ -226,15 +226,15 @@ public final class AdManager {
      */
     public final void MainBannerAd(BaseComposeActivity baseComposeActivity, m0.l_2 composer, int i) {
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "commonMainActivity");
-        m0.r_2 composerImpl_1 = (m0.r_2) composer;
-        composerImpl_1.U(508022811);
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(508022811);
         if (!isAdFree() && finishBannerView == null) {
             AdView adView = new AdView(baseComposeActivity);
             adView.setAdUnitId(adView.getContext().getString(R.string.ad_banner_finish));
-            m2.j_2.a(new AdViewFactoryLambda(adView), null, null, composerImpl_1, 0, 6);
+            m2.j_2.a(new AdViewFactoryLambda(adView), null, null, composerImpl, 0, 6);
             finishBannerView = adView;
         }
-        m0.w1_2 endRestartGroup = composerImpl_1.v();
+        m0.w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BannerAdRestartLambda(this, baseComposeActivity, i, 0);
         }

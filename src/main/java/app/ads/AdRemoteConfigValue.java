@@ -17,10 +17,10 @@ public final class AdRemoteConfigValue extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.l_2 composer = (m0.l_2) obj;
         ((Number) obj2).intValue();
-        m0.r_2 composerImpl_1 = (m0.r_2) composer;
-        composerImpl_1.T(409922140);
-        String value = (String) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.splashAdType, composerImpl_1).getValue();
-        composerImpl_1.t(false);
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.T(409922140);
+        String value = (String) a0.w_2.T(((MainApp) androidx.work.o_2.u()).store.splashAdType, composerImpl).getValue();
+        composerImpl.t(false);
         return value;
     }
 }

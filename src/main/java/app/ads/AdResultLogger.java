@@ -10,8 +10,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 public final class AdResultLogger extends o6.h_2 implements functions.ValueFunction1 {
     public static final AdResultLogger appOpenLogger = new AdResultLogger(0);
     public static final AdResultLogger loadErrorLogger = new AdResultLogger(1);
-    public static final AdResultLogger appOpenFailureLogger = new AdResultLogger(2);
-    public static final AdResultLogger interstitialLogger = new AdResultLogger(3);
+    public static final AdResultLogger splashAppOpenLogger = new AdResultLogger(2);
+    public static final AdResultLogger splashLoadErrorLogger = new AdResultLogger(3);
     public final int index;
 
     public AdResultLogger(int index) {

@@ -17,10 +17,10 @@ public final class STtsInstallSummaryText extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         m0.l_2 composer = (m0.l_2) obj;
         ((Number) obj2).intValue();
-        m0.r_2 composerImpl_1 = (m0.r_2) composer;
-        composerImpl_1.T(-658367938);
-        String stringResource = o1.k_2.T0(R.string.summary_sTtsInstall, composerImpl_1);
-        composerImpl_1.t(false);
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.T(-658367938);
+        String stringResource = o1.k_2.T0(R.string.summary_sTtsInstall, composerImpl);
+        composerImpl.t(false);
         return stringResource;
     }
 }
