@@ -346,7 +346,7 @@ public class SpeechSettings extends ComposeHelper {
         StringResources.stringResource(R.string.title_speechLang, $composer2),
         "language (Default)",
         new LanguageListProvider(this, 1),
-        SpeechLanguageReader.INSTANCE,
+        SpeechLocaleReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
         new SpeakTextHandler(coroutineScope, this, 1),
         $composer2,

@@ -3,10 +3,10 @@ package app.ads;
 import com.rallenix.ontimealarm.base.MainApp;
 
 /** The language row's current value: the stored speech language, collected as state. */
-public final class SpeechLanguageReader extends o6.h_2 implements n6.e_2 {
-    public static final SpeechLanguageReader INSTANCE = new SpeechLanguageReader(2);
+public final class SpeechLocaleReader extends o6.h_2 implements n6.e_2 {
+    public static final SpeechLocaleReader INSTANCE = new SpeechLocaleReader(2);
 
-    public SpeechLanguageReader(int arity) {
+    public SpeechLocaleReader(int arity) {
         super(arity);
     }
 
