@@ -45,8 +45,8 @@ public final class AdFadeInListener extends AdListener {
 
         b_2.h(loadAdError, "loadAdError");
 
-        // 8 is View.GONE, so the container takes no layout space.
-        container.setVisibility(8);
+        // The container takes no layout space.
+        container.setVisibility(View.GONE);
 
         AdView view = adView;
 
@@ -57,9 +57,7 @@ public final class AdFadeInListener extends AdListener {
 
         view.setAlpha(0.0f);
 
-        view.setVisibility(8);
-
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
 
     }
 

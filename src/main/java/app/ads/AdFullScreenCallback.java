@@ -95,9 +95,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 com.google.accompanist.permissions.b_2.g(applicationContext, "activity.applicationContext");
                 AudioManager audioManager = AppUtilsKt.getAudioManager(applicationContext);
                 // Mute interstitial ads unless the ringer is in normal mode
-                if (audioManager != null && audioManager.getRingerMode() == 2) {
-                    // 2 is RINGER_MODE_NORMAL. Silent, vibrate or a null AudioManager all take the
-                    // muted branch.
+                if (audioManager != null && audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
+                    // Silent, vibrate or a null AudioManager all take the muted branch.
                     MobileAds.setAppVolume(1.0F);
                     MobileAds.setAppMuted(false);
                 } else {

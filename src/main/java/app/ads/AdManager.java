@@ -261,7 +261,7 @@ public final class AdManager {
                     // API 31+: window bounds minus left and right system-bar insets, in pixels,
                     // converted to dp. Example: 1080 px with no side insets at density 2.625 gives
                     // 411 dp.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         WindowManager windowManager = baseComposeActivity.getWindowManager();
                         WindowMetrics currentWindowMetrics = windowManager.getCurrentWindowMetrics();
                         com.google.accompanist.permissions.b_2.g(currentWindowMetrics, "commonMainActivity.windo\u2026ager.currentWindowMetrics");
@@ -273,7 +273,7 @@ public final class AdManager {
 
                     } else {
                         DisplayMetrics displayMetrics;
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // API 30: system display metrics, refined with real metrics only when
                             // the container is attached to a display.
                             displayMetrics = Resources.getSystem().getDisplayMetrics();

@@ -45,17 +45,17 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
         k0.q0_2 colorScheme;
         int sdk = Build.VERSION.SDK_INT;
         // Dynamic colors come from the system palette on API 31 and later; otherwise the theme's own colors are used.
-        if (this.dynamicColor && sdk >= 31) {
+        if (this.dynamicColor && sdk >= Build.VERSION_CODES.S) {
             x3_2 palette = y6.a0_2.t(themeHost.context);
             if (useDarkTheme) {
                 // API 34 and later take different palette entries than API 31 to 33. Only the
                 // first thirteen arguments are the same in both calls, in dark and light alike.
-                if (sdk >= 34) {
+                if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     colorScheme = k0.s0_2.c(palette.P, palette.S, palette.R, palette.O, palette.Q, palette.W, palette.Z, palette.Y, palette.V, palette.d0, palette.g0, palette.f0, palette.c0, palette.p, palette.g, palette.p, palette.g, palette.D, palette.A, palette.P, palette.g, palette.l, palette.B, palette.i, palette.r, palette.j, palette.n, palette.m, palette.k, palette.o, palette.q, palette.p, 62914560, 0);
                 } else {
                     colorScheme = k0.s0_2.c(palette.P, palette.S, palette.R, palette.O, palette.Q, palette.W, palette.Z, palette.Y, palette.V, palette.d0, palette.g0, palette.f0, palette.c0, palette.K, palette.y, palette.K, palette.y, palette.D, palette.A, palette.P, palette.y, palette.G, palette.B, palette.D, palette.M, palette.E, palette.I, palette.H, palette.F, palette.J, palette.L, palette.K, 62914560, 0);
                 }
-            } else if (sdk >= 34) {
+            } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 colorScheme = k0.s0_2.f(palette.Q, palette.N, palette.O, palette.T, palette.P, palette.X, palette.U, palette.V, palette.a0, palette.e0, palette.b0, palette.c0, palette.h0, palette.b, palette.o, palette.b, palette.o, palette.y, palette.D, palette.Q, palette.l, palette.d, palette.C, palette.A, palette.r, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
             } else {
                 colorScheme = k0.s0_2.f(palette.Q, palette.N, palette.O, palette.T, palette.P, palette.X, palette.U, palette.V, palette.a0, palette.e0, palette.b0, palette.c0, palette.h0, palette.t, palette.J, palette.t, palette.J, palette.y, palette.D, palette.Q, palette.G, palette.v, palette.C, palette.A, palette.M, palette.t, palette.w, palette.x, palette.y, palette.u, palette.s, palette.z, 62914560, 0);

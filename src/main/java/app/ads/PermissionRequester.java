@@ -17,7 +17,7 @@ public class PermissionRequester {
         composerImpl.U(1877964041);
         // Below API 23, nothing is requested and neither callback runs, because permissions are
         // granted at install time there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             o6.o_2 handled = new o6.o_2();
             e.d_2 contract = new e.d_2();
             c.m_2 launcher = y6.a0_2.x(contract, new PermissionResultHandler(handled, this, permissionGranted, requestCode, permissionDenied), composerImpl);

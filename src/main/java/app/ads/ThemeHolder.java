@@ -53,7 +53,7 @@ public abstract class ThemeHolder {
 
         // Uses the compat path on API 23 and up, where Resources.getColor without a theme is
         // deprecated, then converts the ARGB int to a Compose color.
-        long darkGray = androidx.compose.ui.graphics.a_2.b(Build.VERSION.SDK_INT >= 23 ?
+        long darkGray = androidx.compose.ui.graphics.a_2.b(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
 
                 ColorCompat.getColor(context, colorId) : context.getResources().getColor(colorId));
 
@@ -146,7 +146,7 @@ public abstract class ThemeHolder {
         int sdk = Build.VERSION.SDK_INT;
 
         // setNavigationBarContrastEnforced exists only on API 29 and up.
-        if (sdk >= 29 && window != null) {
+        if (sdk >= Build.VERSION_CODES.Q && window != null) {
 
             window.setNavigationBarContrastEnforced(true);
 
