@@ -4,16 +4,16 @@ import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsStore
 
-class LanguageLoader(private val app: SpeechSettings ,private val language:String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+class LanguageLoader(private val settings: SpeechSettings ,private val language:String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    constructor(app: SpeechSettings, language: String, completion: Any?) : this(app, language)
+    constructor(settings: SpeechSettings, language: String, completion: Any?) : this(settings, language)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
     public suspend fun load() {
         try
         {
             // Any failure of the edit is logged under "Languages" and is not rethrown to the
             // caller.
-            SettingsStore.getDataStore(app.context).edit { SpeechLanguageSaver(app, language, null).invoke(m3.b_2(it), null) }
+            SettingsStore.getDataStore(settings.context).edit { SpeechLanguageSaver(settings, language, null).invoke(m3.b_2(it), null) }
         }
         catch ( e:Exception) {
             android.util.Log.e("Languages", Log.getStackTraceString(e))

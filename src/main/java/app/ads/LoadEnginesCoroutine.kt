@@ -5,12 +5,12 @@ import androidx.datastore.preferences.core.edit
 import app.settings.dataStore
 import preferences.PreferenceEditor
 
-class LoadEnginesCoroutine(private val repository: TtsSettings, private val engineName: String) {
+class LoadEnginesCoroutine(private val settings: TtsSettings, private val engineName: String) {
     suspend operator fun invoke() {
         try {
             // Locale setup runs inside one edit transaction.
-            repository.context.dataStore.edit { preferences ->
-                SpeechLocaleInitializer(repository, engineName, null).invoke(PreferenceEditor(preferences), null)
+            settings.context.dataStore.edit { preferences ->
+                SpeechLocaleInitializer(settings, engineName, null).invoke(PreferenceEditor(preferences), null)
             }
         } catch (e: Exception) {
             // Failures are logged under "Engines" and not rethrown.

@@ -7,12 +7,12 @@ import androidx.work.AppHolder
 import app.settings.dataStore
 import com.rallenix.ontimealarm.base.MainApp
 
-class SaveSpeechEngineCoroutine(private val repository: TtsSettings, private val engineName: String) {
+class SaveSpeechEngineCoroutine(private val settings: TtsSettings, private val engineName: String) {
     suspend operator fun invoke() {
         // The settings flow is updated inside the edit block, alongside the stored value.
         val speechEngine = stringPreferencesKey("pref_speechEngine")
         val speechEngineFlow = (AppHolder.getApplication() as MainApp).settings.speechEngine
-        val dataStore = repository.context.dataStore
+        val dataStore = settings.context.dataStore
         try {
             dataStore.edit { preferences ->
                 preferences[speechEngine] = engineName

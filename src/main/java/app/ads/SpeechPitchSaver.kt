@@ -8,7 +8,7 @@ import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.CancellationException
 
-class SpeechPitchSaver(private val app:SpeechSettings, private val pitchProvider: m0.c1_2)
+class SpeechPitchSaver(private val settings:SpeechSettings, private val pitchProvider: m0.c1_2)
 {
     suspend fun save()
     {
@@ -16,7 +16,7 @@ class SpeechPitchSaver(private val app:SpeechSettings, private val pitchProvider
         // The pitch already in the store is read first so FloatPreferenceWriter receives both the
         // old and the new value.
         val currentPitch = (BaseApplication.getInstance() as MainApp).store.speechPitch
-        val dataStore = SettingsStore.getDataStore(app.context)
+        val dataStore = SettingsStore.getDataStore(settings.context)
         val pitch = (pitchProvider as m0.u2_2).c()
         try
         {

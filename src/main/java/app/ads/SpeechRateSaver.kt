@@ -8,7 +8,7 @@ import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.CancellationException
 
-class SpeechRateSaver(private val app:SpeechSettings, private val rateProvider: m0.c1_2)
+class SpeechRateSaver(private val settings:SpeechSettings, private val rateProvider: m0.c1_2)
 {
     suspend fun save()
     {
@@ -16,7 +16,7 @@ class SpeechRateSaver(private val app:SpeechSettings, private val rateProvider: 
         // The rate already in the store is read first so FloatPreferenceWriter receives both the
         // old and the new value.
         val currentRate = (BaseApplication.getInstance() as MainApp).store.speechRate
-        val dataStore = SettingsStore.getDataStore(app.context)
+        val dataStore = SettingsStore.getDataStore(settings.context)
         val rate = (rateProvider as m0.u2_2).c()
         try
         {

@@ -7,16 +7,16 @@ import app.settings.SettingsStore
 import app.settings.StringPreferenceWriter
 import com.rallenix.ontimealarm.base.MainApp
 
-class SpeechVoiceSaver(private val app:SpeechSettings, private val voiceName:String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
+class SpeechVoiceSaver(private val settings:SpeechSettings, private val voiceName:String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
-    constructor(app: SpeechSettings, voiceName: String, completion: Any?) : this(app, voiceName)
+    constructor(settings: SpeechSettings, voiceName: String, completion: Any?) : this(settings, voiceName)
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
     suspend fun save() {
         val voiceK = stringPreferencesKey("pref_speechVoice")
         // The voice already in the store is read first so StringPreferenceWriter receives both the
         // old and the new name.
         val currentVoice = (BaseApplication.getInstance() as MainApp).store.speechVoice
-        val dataStore = SettingsStore.getDataStore(app.context)
+        val dataStore = SettingsStore.getDataStore(settings.context)
         try
         {
             // Edit failures are logged under "put" and are not rethrown.
