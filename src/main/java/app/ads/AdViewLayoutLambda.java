@@ -22,15 +22,15 @@ public final class AdViewLayoutLambda extends LambdaBase implements ValueFunctio
     public final AdSize adSize;
 
 
-    public AdViewLayoutLambda(o6.s_2 holder_, AdView adViewVar, AdSize size) {
+    public AdViewLayoutLambda(o6.s_2 holder, AdView adView, AdSize adSize) {
 
         super(1);
 
-        holder = holder_;
+        this.holder = holder;
 
-        adView = adViewVar;
+        this.adView = adView;
 
-        adSize = size;
+        this.adSize = adSize;
 
     }
 

@@ -41,9 +41,7 @@ public abstract class ThemeHolder {
     public final long redColor;
 
 
-    public ThemeHolder(Context activityContext) {
-
-        Context context = activityContext;
+    public ThemeHolder(Context context) {
 
         this.context = context;
 
