@@ -59,21 +59,21 @@ public final class AdManager {
     public static final int DEFAULT_SPACING = 8;
 
     // Width in dp taken from the laid-out container, or the fallback before layout
-    public static final int calculateAdWidth(o6.s_2 bannerContainer, int i, float f, float f2) {
+    public static final int calculateAdWidth(o6.s_2 bannerContainer, int fallbackWidthDp, float widthPixels, float density) {
         FrameLayout frameLayout = (FrameLayout) bannerContainer.m;
         if (frameLayout != null) {
             int width = frameLayout.getWidth();
 
-            // A width of 0 means the container is not laid out yet, so the pixel fallback f is
-            // used. Example: 1080 px at density 2.75 gives 392 dp. A null container returns i
-            // unchanged.
+            // A width of 0 means the container is not laid out yet, so the pixel fallback
+            // widthPixels is used. Example: 1080 px at density 2.75 gives 392 dp. A null container
+            // returns fallbackWidthDp unchanged.
             if (width != 0) {
-                f = (float) width;
+                widthPixels = width;
             }
             // The cast truncates toward zero, so the result never exceeds the available width.
-            return (int) (f / f2);
+            return (int) (widthPixels / density);
         }
-        return i;
+        return fallbackWidthDp;
     }
 
     /**
