@@ -12,7 +12,7 @@ public class PermissionRequester {
         this.activity = commonMainActivity;
     }
 
-    public final void requestPermission(int requestCode, n6.a_2 permissionGranted, n6.a_2 permissionDenied, m0.l_2 composer, int changed) {
+    public final void requestPermission(int deniedMessageId, n6.a_2 permissionGranted, n6.a_2 permissionDenied, m0.l_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(1877964041);
         // Below API 23, nothing is requested and neither callback runs, because permissions are
@@ -20,7 +20,7 @@ public class PermissionRequester {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             o6.o_2 handled = new o6.o_2();
             e.d_2 contract = new e.d_2();
-            c.m_2 launcher = y6.a0_2.x(contract, new PermissionResultHandler(handled, this, permissionGranted, requestCode, permissionDenied), composerImpl);
+            c.m_2 launcher = y6.a0_2.x(contract, new PermissionResultHandler(handled, this, permissionGranted, deniedMessageId, permissionDenied), composerImpl);
             // handled is created anew on each call, so it is false unless the result handler
             // already ran.
             if (!handled.m) {
@@ -30,7 +30,7 @@ public class PermissionRequester {
 
         w1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new b0.n_2(this, requestCode, permissionGranted, permissionDenied, changed);
+            scope.d = new b0.n_2(this, deniedMessageId, permissionGranted, permissionDenied, changed);
         }
 
     }
