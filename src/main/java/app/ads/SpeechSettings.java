@@ -257,10 +257,10 @@ public class SpeechSettings extends ComposeHelper {
         StringResources.stringResource(R.string.title_speechEngine, $composer2),
         null,
         new LanguageListProvider(this, 0),
-        SpeechEngineSelector.INSTANCE,
+        SpeechEngineReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 0),
         null,
-        new SpeakTextHandler(this, coroutineScope),
+        new SpeechOptionSelectHandler(this, coroutineScope),
         $composer2,
         134217728,
         69);
@@ -348,7 +348,7 @@ public class SpeechSettings extends ComposeHelper {
         new LanguageListProvider(this, 1),
         SpeechLocaleReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
-        new SpeakTextHandler(coroutineScope, this, 1),
+        new SpeechOptionSelectHandler(coroutineScope, this, 1),
         $composer2,
         2097200,
         0);
@@ -459,7 +459,7 @@ public class SpeechSettings extends ComposeHelper {
         new LanguageListProvider(this, 2),
         SpeechVoiceReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 4),
-        new SpeakTextHandler(coroutineScope, this, 2),
+        new SpeechOptionSelectHandler(coroutineScope, this, 2),
         $composer2,
         2097200,
         0);

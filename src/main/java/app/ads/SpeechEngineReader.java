@@ -2,10 +2,10 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class SpeechEngineSelector extends internal.LambdaBase implements functions.ContentFunction2 {
-    public static final SpeechEngineSelector INSTANCE = new SpeechEngineSelector(2);
+public final class SpeechEngineReader extends internal.LambdaBase implements functions.ContentFunction2 {
+    public static final SpeechEngineReader INSTANCE = new SpeechEngineReader(2);
 
-    public SpeechEngineSelector(int arity) {
+    public SpeechEngineReader(int arity) {
         super(arity);
     }
 
