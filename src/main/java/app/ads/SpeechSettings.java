@@ -256,7 +256,7 @@ public class SpeechSettings extends ComposeHelper {
         null,
         StringResources.stringResource(R.string.title_speechEngine, $composer2),
         null,
-        new LanguageListProvider(this, 0),
+        new SpeechOptionListProvider(this, 0),
         SpeechEngineReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 0),
         null,
@@ -345,7 +345,7 @@ public class SpeechSettings extends ComposeHelper {
     summaryItem(
         StringResources.stringResource(R.string.title_speechLang, $composer2),
         "language (Default)",
-        new LanguageListProvider(this, 1),
+        new SpeechOptionListProvider(this, 1),
         SpeechLocaleReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
         new SpeechOptionSelectHandler(coroutineScope, this, 1),
@@ -456,7 +456,7 @@ public class SpeechSettings extends ComposeHelper {
     summaryItem(
         StringResources.stringResource(R.string.title_speechVoice, $composer2),
         "Voice 1 (Default)",
-        new LanguageListProvider(this, 2),
+        new SpeechOptionListProvider(this, 2),
         SpeechVoiceReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 4),
         new SpeechOptionSelectHandler(coroutineScope, this, 2),

@@ -4,11 +4,11 @@ package app.ads;
  * Returns one of the owner's three name collections, chosen by mode: 0 gives engineNames, 1 gives
  * languageNames, anything else gives voiceNames.
  */
-public final class LanguageListProvider extends internal.LambdaBase implements functions.ActionFunction {
+public final class SpeechOptionListProvider extends internal.LambdaBase implements functions.ActionFunction {
     public final int mode;
     public final SpeechSettings owner;
 
-    public LanguageListProvider(SpeechSettings speechSettings, int mode) {
+    public SpeechOptionListProvider(SpeechSettings speechSettings, int mode) {
         super(0);
         this.mode = mode;
         this.owner = speechSettings;
