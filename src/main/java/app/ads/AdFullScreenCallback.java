@@ -21,12 +21,12 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final n6.a_2 onShowed;
     public final n6.a_2 onDismissed;
     public final e6.a_2 onFailedCallback;
-    public final Activity context;
+    public final Activity activity;
     public final int adMode;
 
     public AdFullScreenCallback(Activity activity, n6.a_2 onShowed, n6.a_2 onDismissed, e6.a_2 onFailedCallback, int adMode) {
         this.adMode = adMode;
-        this.context = activity;
+        this.activity = activity;
         this.onShowed = onShowed;
         this.onDismissed = onDismissed;
         this.onFailedCallback = onFailedCallback;
@@ -40,7 +40,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // Shown ads are single-use, so the slot is cleared before another is asked for.
                 AdManager.appOpenAd = null;
                 // Assumes the activity is a MainActivity; any other activity fails the cast.
-                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
+                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) activity;
                 ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.TRUE);
                 // Asks for the next app-open ad before control goes back through onDismissed.
                 AdManager.showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenLogger, AdResultLogger.loadErrorLogger);
@@ -85,13 +85,13 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 AdManager.isSplashAdPending = false;
                 // The app-open slot is cleared as soon as the ad shows, not only on dismissal.
                 AdManager.appOpenAd = null;
-                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
+                BaseComposeActivity baseComposeActivity = (BaseComposeActivity) activity;
                 ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.FALSE);
                 onShowed.invoke();
                 break;
             default:
                 AdManager.isSplashAdPending = false;
-                Context applicationContext = context.getApplicationContext();
+                Context applicationContext = activity.getApplicationContext();
                 com.google.accompanist.permissions.b_2.g(applicationContext, "activity.applicationContext");
                 AudioManager audioManager = AppUtilsKt.getAudioManager(applicationContext);
                 // Mute interstitial ads unless the ringer is in normal mode
