@@ -59,21 +59,21 @@ public final class AdManager {
     public static final int DEFAULT_SPACING = 8;
 
     // Width in dp taken from the laid-out container, or the fallback before layout
-    public static final int calculateAdWidth(o6.s_2 bannerContainer, int i, float f, float f2) {
+    public static final int calculateAdWidth(o6.s_2 bannerContainer, int fallbackWidthDp, float widthPixels, float density) {
         FrameLayout frameLayout = (FrameLayout) bannerContainer.m;
         if (frameLayout != null) {
             int width = frameLayout.getWidth();
 
-            // A width of 0 means the container is not laid out yet, so the pixel fallback f is
-            // used. Example: 1080 px at density 2.75 gives 392 dp. A null container returns i
-            // unchanged.
+            // A width of 0 means the container is not laid out yet, so the pixel fallback
+            // widthPixels is used. Example: 1080 px at density 2.75 gives 392 dp. A null container
+            // returns fallbackWidthDp unchanged.
             if (width != 0) {
-                f = (float) width;
+                widthPixels = width;
             }
             // The cast truncates toward zero, so the result never exceeds the available width.
-            return (int) (f / f2);
+            return (int) (widthPixels / density);
         }
-        return i;
+        return fallbackWidthDp;
     }
 
     /**
@@ -167,7 +167,7 @@ public final class AdManager {
                 // With no cached ad, one is asked for next time and onDismissed fires at once so
                 // the caller's flow continues.
                 if (unit == null) {
-                    showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenFailureLogger, AdResultLogger.interstitialLogger);
+                    showAppOpenAd(baseComposeActivity, AdResultLogger.splashAppOpenLogger, AdResultLogger.splashLoadErrorLogger);
                     onDismissed.invoke();
                 }
             }
@@ -208,7 +208,6 @@ public final class AdManager {
         BaseBundle appMetaData = AppUtilsKt.getAppMetaData(context);
         String string;
         if (appMetaData != null && (string = appMetaData.getString("remoteConfig_splashAdType")) != null) {
-            BaseApplication instance = BaseApplication.instance;
             FirebaseRemoteConfig firebaseRemoteConfig = androidx.work.AppHolder.getApplication().remoteConfig;
             if (firebaseRemoteConfig != null) {
                 String string2 = firebaseRemoteConfig.getString(string);
@@ -227,17 +226,17 @@ public final class AdManager {
      */
     public final void MainBannerAd(BaseComposeActivity baseComposeActivity, m0.l_2 composer, int i) {
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "commonMainActivity");
-        m0.r_2 composerImpl_1 = (m0.r_2) composer;
-        composerImpl_1.U(508022811);
+        m0.r_2 composerImpl = (m0.r_2) composer;
+        composerImpl.U(508022811);
         if (!isAdFree() && finishBannerView == null) {
             AdView adView = new AdView(baseComposeActivity);
             adView.setAdUnitId(adView.getContext().getString(R.string.ad_banner_finish));
-            m2.j_2.a(new AdViewFactoryLambda(adView), null, null, composerImpl_1, 0, 6);
+            m2.j_2.a(new AdViewFactoryLambda(adView), null, null, composerImpl, 0, 6);
             finishBannerView = adView;
         }
-        m0.w1_2 endRestartGroup = composerImpl_1.v();
+        m0.w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 0);
+            endRestartGroup.d = new BannerAdRestartLambda(this, baseComposeActivity, i, 0);
         }
     }
 
@@ -262,7 +261,7 @@ public final class AdManager {
                     // API 31+: window bounds minus left and right system-bar insets, in pixels,
                     // converted to dp. Example: 1080 px with no side insets at density 2.625 gives
                     // 411 dp.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         WindowManager windowManager = baseComposeActivity.getWindowManager();
                         WindowMetrics currentWindowMetrics = windowManager.getCurrentWindowMetrics();
                         com.google.accompanist.permissions.b_2.g(currentWindowMetrics, "commonMainActivity.windo\u2026ager.currentWindowMetrics");
@@ -274,7 +273,7 @@ public final class AdManager {
 
                     } else {
                         DisplayMetrics displayMetrics;
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // API 30: system display metrics, refined with real metrics only when
                             // the container is attached to a display.
                             displayMetrics = Resources.getSystem().getDisplayMetrics();
@@ -323,7 +322,7 @@ public final class AdManager {
         }
         m0.w1_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfirmActionLambda(this, baseComposeActivity, i, 1);
+            endRestartGroup.d = new BannerAdRestartLambda(this, baseComposeActivity, i, 1);
         }
     }
 

@@ -64,7 +64,6 @@ public class SpeechSettings extends ComposeHelper {
     this.voiceNames = new LabelMap();
     this.defaultLocale = Locale.getDefault();
     TtsInitListener listener = new TtsInitListener(this);
-    BaseApplication app = BaseApplication.instance;
     String engine = (String) ((MainApp) AppHolder.getApplication()).store.engineFlow.getValue();
     tts = new TextToSpeech(this.context, listener, engine);
   }
@@ -251,23 +250,23 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     selectionItem(
         null,
         StringResources.stringResource(R.string.title_speechEngine, $composer2),
         null,
-        new LanguageListProvider(this, 0),
-        SpeechEngineSelector.INSTANCE,
+        new SpeechOptionListProvider(this, 0),
+        SpeechEngineReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 0),
         null,
-        new SpeakTextHandler(this, spVal$delegate),
+        new SpeechOptionSelectHandler(this, coroutineScope),
         $composer2,
         134217728,
         69);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 0);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 0);
     }
   }
 
@@ -278,7 +277,7 @@ public class SpeechSettings extends ComposeHelper {
         null,
         StringResources.stringResource(R.string.title_installTtsData, $composer2),
         0L,
-        InstallDataIcon.INSTANCE,
+        TtsInstallSummaryText.INSTANCE,
         new CommonAction(commonMainActivity, 2),
         null,
         null,
@@ -305,7 +304,7 @@ public class SpeechSettings extends ComposeHelper {
           null,
           StringResources.stringResource(R.string.title_sTtsInstall, $composer2),
           0L,
-          SamsungTtsIcon.INSTANCE,
+          STtsInstallSummaryText.INSTANCE,
           new CommonAction(commonMainActivity, 4),
           null,
           null,
@@ -319,7 +318,7 @@ public class SpeechSettings extends ComposeHelper {
         null,
         StringResources.stringResource(R.string.title_gTtsInstall, $composer2),
         0L,
-        GoogleTtsIcon.INSTANCE,
+        GTtsInstallSummaryText.INSTANCE,
         new CommonAction(commonMainActivity, 5),
         null,
         null,
@@ -341,25 +340,25 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechLang, $composer2),
         "language (Default)",
-        new LanguageListProvider(this, 1),
-        LanguageIcon.INSTANCE,
+        new SpeechOptionListProvider(this, 1),
+        SpeechLocaleReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 1),
-        new SpeakTextHandler(spVal$delegate, this, 1),
+        new SpeechOptionSelectHandler(coroutineScope, this, 1),
         $composer2,
         2097200,
         0);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 1);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 1);
     }
   }
 
-  public final void languageSection(boolean initTts, Composer $composer, final int $changed) {
+  public final void rateAndPitchSection(boolean initTts, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = (ComposerImpl) $composer;
     Object it = ComposeCache.rememberedInGroups($composer2, 1554682627, 773894976, -492369756);
     EmptySlot empty = ComposerEmpty.VALUE;
@@ -368,12 +367,11 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     $composer2.startReplaceGroup(-492369756);
     Object it2 = $composer2.rememberedValue();
     if (it2 == empty) {
-      BaseApplication app = BaseApplication.instance;
       it2 =
           ComposeLaunchers.createVolumeState(
               ((Number) ((MainApp) AppHolder.getApplication()).store.speechRateFlow.getValue()).floatValue());
@@ -384,7 +382,6 @@ public class SpeechSettings extends ComposeHelper {
     $composer2.startReplaceGroup(-492369756);
     Object it3 = $composer2.rememberedValue();
     if (it3 == empty) {
-      BaseApplication app2 = BaseApplication.instance;
       it3 =
           ComposeLaunchers.createVolumeState(
               ((Number) ((MainApp) AppHolder.getApplication()).store.speechPitchFlow.getValue()).floatValue());
@@ -412,7 +409,7 @@ public class SpeechSettings extends ComposeHelper {
         false,
         speechOptionFilter,
         (ValueFunction1) it4,
-        new ActionLauncher(spVal$delegate, this, rateValue$delegate, 0),
+        new ActionLauncher(coroutineScope, this, rateValue$delegate, 0),
         $composer2,
         134218112,
         16);
@@ -436,13 +433,13 @@ public class SpeechSettings extends ComposeHelper {
         false,
         speechOptionFilter2,
         (ValueFunction1) it5,
-        new ActionLauncher(spVal$delegate, this, pitchValue$delegate, 1),
+        new ActionLauncher(coroutineScope, this, pitchValue$delegate, 1),
         $composer2,
         134218112,
         16);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 2);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 2);
     }
   }
 
@@ -454,21 +451,21 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechVoice, $composer2),
         "Voice 1 (Default)",
-        new LanguageListProvider(this, 2),
-        VoiceIcon.INSTANCE,
+        new SpeechOptionListProvider(this, 2),
+        SpeechVoiceReader.INSTANCE,
         new SpeechOptionFilter(initTts, this, 4),
-        new SpeakTextHandler(spVal$delegate, this, 2),
+        new SpeechOptionSelectHandler(coroutineScope, this, 2),
         $composer2,
         2097200,
         0);
     RecomposeScope scope = $composer2.endRestartGroup();
     if (scope != null) {
-      scope.block = new BannerSlotLambda(this, initTts, $changed, 3);
+      scope.block = new SpeechSectionLambda(this, initTts, $changed, 3);
     }
   }
 
@@ -590,7 +587,6 @@ public class SpeechSettings extends ComposeHelper {
   }
 
   public final Locale currentLocale() {
-    BaseApplication app = BaseApplication.instance;
     Locale locale = parseLocale((String) ((MainApp) AppHolder.getApplication()).store.localeFlow.getValue());
     Unit found = null;
     if (locale == null) {
@@ -658,8 +654,7 @@ public class SpeechSettings extends ComposeHelper {
       String defEngine = tts.getDefaultEngine();
       if (defEngine != null) {
         if (resolvedEngine == null || resolvedEngine.length() == 0) {
-          BaseApplication app = BaseApplication.instance;
-          StringResources.launch(AppHolder.getApplication().appScope, null, 0, new saveSpeechEngine(this, defEngine, null), 3);
+          StringResources.launch(AppHolder.getApplication().appScope, null, 0, new SaveSpeechEngineJob(this, defEngine, null), 3);
         }
         Unit handled = null;
         // A missing failure callback leaves this unhandled, which falls through to onTtsNotInstalled
@@ -676,24 +671,24 @@ public class SpeechSettings extends ComposeHelper {
               onEngineChanged.invoke(defEngine);
             }
             int available = tts.isLanguageAvailable(resolvedLanguage);
-            if (available == -2) {
+            if (available == TextToSpeech.LANG_NOT_SUPPORTED) {
               if (onLangNotSupported == null) {
                 break result;
               }
               onLangNotSupported.invoke();
-            } else if (available == -1) {
+            } else if (available == TextToSpeech.LANG_MISSING_DATA) {
               if (onMissingData == null) {
                 break result;
               }
               onMissingData.invoke();
-            } else if (available != 0 && available != 1 && available != 2) {
+            } else if (available != TextToSpeech.LANG_AVAILABLE && available != TextToSpeech.LANG_COUNTRY_AVAILABLE && available != TextToSpeech.LANG_COUNTRY_VAR_AVAILABLE) {
               if (onLangNotSupported == null) {
                 break result;
               }
               onLangNotSupported.invoke();
             } else {
               tts.setLanguage(resolvedLanguage);
-              if (tts.setOnUtteranceProgressListener(new TtsProgressListener(onStart, onDone, onError)) != 0) {
+              if (tts.setOnUtteranceProgressListener(new TtsProgressListener(onStart, onDone, onError)) != TextToSpeech.SUCCESS) {
                 if (onOverrideInitError == null) {
                   break result;
                 }

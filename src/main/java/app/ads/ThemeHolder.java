@@ -41,9 +41,7 @@ public abstract class ThemeHolder {
     public final long redColor;
 
 
-    public ThemeHolder(Context activityContext) {
-
-        Context context = activityContext;
+    public ThemeHolder(Context context) {
 
         this.context = context;
 
@@ -53,7 +51,7 @@ public abstract class ThemeHolder {
 
         // Uses the compat path on API 23 and up, where Resources.getColor without a theme is
         // deprecated, then converts the ARGB int to a Compose color.
-        long darkGray = androidx.compose.ui.graphics.a_2.b(Build.VERSION.SDK_INT >= 23 ?
+        long darkGray = androidx.compose.ui.graphics.a_2.b(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
 
                 ColorCompat.getColor(context, colorId) : context.getResources().getColor(colorId));
 
@@ -71,8 +69,6 @@ public abstract class ThemeHolder {
     // True when the app's theme setting is "black".
     public static boolean isBlackTheme() {
 
-        ThemeSettings themeSettings = ThemeSettings.INSTANCE;
-
         return b_2.b(
 
                 ((MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow.getValue(), "black"
@@ -83,8 +79,8 @@ public abstract class ThemeHolder {
 
 
     /**
-     * Follows the stored theme setting. themedContent uses the caller's flag unless bit 0 of async
-     * is set.
+     * Follows the stored theme setting. themedContent uses the caller's flag unless bit 0 of
+     * defaults is set.
      */
     public final CommonColors selectColors() {
 
@@ -104,14 +100,14 @@ public abstract class ThemeHolder {
 
         b_2.h(transformColorToLightContent, "transformColorForLightContent");
 
-        InsetsHolder navWindowInsetsController =  systemUiController.insetsHolder;
+        InsetsHolder insetsHolder =  systemUiController.insetsHolder;
 
 
         // Icon brightness is requested first, so the check below can see whether the controller
         // applied it.
-        if (navWindowInsetsController != null) {
+        if (insetsHolder != null) {
 
-            ((InsetsController) navWindowInsetsController.controller).setLightStatusBars(darkStatusBarIcons);
+            ((InsetsController) insetsHolder.controller).setLightStatusBars(darkStatusBarIcons);
 
         }
 
@@ -124,9 +120,9 @@ public abstract class ThemeHolder {
 
             // Dark icons were asked for, but the controller is missing or still reports light
             // status bars off. The color is transformed instead, so the icons stay readable.
-            if (darkStatusBarIcons && (navWindowInsetsController == null
+            if (darkStatusBarIcons && (insetsHolder == null
 
-                    || !((InsetsController) navWindowInsetsController.controller).isLightStatusBars())) {
+                    || !((InsetsController) insetsHolder.controller).isLightStatusBars())) {
 
                 statusBarColor = ((ColorValue) transformColorToLightContent.invoke(new ColorValue(statusBarColor))).value;
 
@@ -138,9 +134,9 @@ public abstract class ThemeHolder {
         }
 
 
-        if (navWindowInsetsController != null) {
+        if (insetsHolder != null) {
 
-            ((InsetsController) navWindowInsetsController.controller).setLightNavigationBars(darkNavigationBarIcons);
+            ((InsetsController) insetsHolder.controller).setLightNavigationBars(darkNavigationBarIcons);
 
         }
 
@@ -148,7 +144,7 @@ public abstract class ThemeHolder {
         int sdk = Build.VERSION.SDK_INT;
 
         // setNavigationBarContrastEnforced exists only on API 29 and up.
-        if (sdk >= 29 && window != null) {
+        if (sdk >= Build.VERSION_CODES.Q && window != null) {
 
             window.setNavigationBarContrastEnforced(true);
 
@@ -159,9 +155,9 @@ public abstract class ThemeHolder {
 
             // Same rule as the status bar: transform the color only when dark icons could not be
             // applied.
-            if (darkNavigationBarIcons && (navWindowInsetsController == null
+            if (darkNavigationBarIcons && (insetsHolder == null
 
-                    || !((InsetsController) navWindowInsetsController.controller).isLightNavigationBars())) {
+                    || !((InsetsController) insetsHolder.controller).isLightNavigationBars())) {
 
                 transformColorForLightContent2 = true;
 
@@ -189,50 +185,50 @@ public abstract class ThemeHolder {
 
             boolean isDarkTheme,
 
-            boolean applySystemBars,
+            boolean dynamicColor,
 
             ContentFunction2 content,
 
             Composer composer,
 
-            int callDispatchCount,
+            int changed,
 
-            int async
+            int defaults
 
     ) {
 
         b_2.h(content, "content");
 
-        ComposerImpl vmContext = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        vmContext.startGroup(-1630352390);
+        composerImpl.startGroup(-1630352390);
 
-        int root = callDispatchCount;
+        int dirty = changed;
 
-        // Bit 0 of async: use the stored theme; bit 1: system bars default to false.
-        if ((async & 1) != 0) {
+        // Bit 0 of defaults: use the stored theme; bit 1: dynamic color defaults to false.
+        if ((defaults & 1) != 0) {
 
             isDarkTheme = isBlackTheme();
 
             // -15 is ...11110001 in binary, which clears bits 1 to 3. Those are the changed bits
             // for isDarkTheme, which no longer comes from the caller.
-            root = callDispatchCount & -15;
+            dirty = changed & -15;
 
         }
 
 
-        if ((async & 2) != 0) {
+        if ((defaults & 2) != 0) {
 
-            applySystemBars = false;
+            dynamicColor = false;
 
         }
 
 
-        SystemUiController systemUiController = SystemUi.remember(vmContext);
+        SystemUiController systemUiController = SystemUi.remember(composerImpl);
 
-        n6.a_2 syncFailureAndWait = this::selectColors;
+        n6.a_2 colorsProvider = this::selectColors;
 
-        LocalProvider local = new StaticLocalProvider(syncFailureAndWait);
+        LocalProvider local = new StaticLocalProvider(colorsProvider);
 
         AppTheme theme = (AppTheme) this;
 
@@ -242,36 +238,36 @@ public abstract class ThemeHolder {
 
                 ComposeRuntime.rememberComposableLambda(
 
-                        vmContext,
+                        composerImpl,
 
                         865702074,
 
                         new ColorSchemeComposable(
 
-                                applySystemBars,
+                                dynamicColor,
 
                                 isDarkTheme,
                                 this,
                                 systemUiController,
                                 content,
-                                root
+                                dirty
 
                         )
 
-                ), vmContext, 48
+                ), composerImpl, 48
 
         );
 
         // A null scope means there is nothing to restart, so no update block is stored.
-        RecomposeScope scope = vmContext.endGroup();
+        RecomposeScope scope = composerImpl.endGroup();
 
         if (scope != null) {
 
-            // The original callDispatchCount and async are stored rather than root, so a restart
+            // The original changed and defaults are stored rather than dirty, so a restart
             // reapplies the same defaults.
             scope.updateBlock = new ThemedContentLambda(
 
-                    this, isDarkTheme, applySystemBars, content, callDispatchCount, async
+                    this, isDarkTheme, dynamicColor, content, changed, defaults
 
             );
 

@@ -2,10 +2,10 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class SpeechEngineSelector extends internal.LambdaBase implements functions.ContentFunction2 {
-    public static final SpeechEngineSelector INSTANCE = new SpeechEngineSelector(2);
+public final class SpeechEngineReader extends internal.LambdaBase implements functions.ContentFunction2 {
+    public static final SpeechEngineReader INSTANCE = new SpeechEngineReader(2);
 
-    public SpeechEngineSelector(int arity) {
+    public SpeechEngineReader(int arity) {
         super(arity);
     }
 
@@ -17,7 +17,6 @@ public final class SpeechEngineSelector extends internal.LambdaBase implements f
         // Start and end must stay paired under the same fixed key. The engine name is collected as
         // state, so the caller follows later changes; the store must hold a String or null.
         composerImpl.startReplaceableGroup(-1312206586);
-        BaseApplication companion = BaseApplication.Companion;
         String str = (String) state.ComposeHelper.collectAsState(((MainApp) androidx.work.AppHolder.getApplication()).store.speechEngine, composerImpl).getValue();
         composerImpl.end(false);
         return str;
