@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose runtime (ComposableLambda): another name of androidx.compose.runtime.internal.ComposableLambdaImpl.
 package composables;
 
-public interface ComposableBlock extends functions.ContentFunction2, functions.ContentFunction3,
-        functions.ContentFunction4, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ContentFunction3,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object render(Object p1, Object composer, int changed);
 
     Object e(Object p1, Object composer, int changed);

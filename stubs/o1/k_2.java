@@ -18,8 +18,8 @@ public class k_2 {
         return AliasCoroutines.launchAlias(scope, ctx, st, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
     }
 
-    public static d7.e_2 e(CoroutineContext context) {
-        return new d7.e_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope e(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static String T0(int id, m0.l_2 composer) {

@@ -10,15 +10,15 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class RememberHolder implements androidx.compose.runtime.RememberObserver {
-    /** The scope (a d7.e_2: CoroutineScope under every alias name the callers use). */
-    public final d7.e_2 remembered;
-    public final d7.e_2 scope;
-    public final d7.e_2 m;
+    /** The scope (a kotlinx.coroutines.CoroutineScope: CoroutineScope under every alias name the callers use). */
+    public final kotlinx.coroutines.CoroutineScope remembered;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope m;
 
     /** A child scope of the given context (the composition's): its own supervisor job. */
     public RememberHolder(CoroutineContext parent) {
         Job parentJob = (Job) parent.get(Job.Key);
-        this.remembered = new d7.e_2(parent.plus(SupervisorKt.SupervisorJob(parentJob)));
+        this.remembered = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(parentJob)));
         this.scope = remembered;
         this.m = remembered;
     }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import java.util.WeakHashMap
 
-private val scopes = WeakHashMap<Lifecycle, d7.e_2>()
+private val scopes = WeakHashMap<Lifecycle, kotlinx.coroutines.CoroutineScope>()
 
 val LifecycleOwner.lifecycleScope: CoroutineScope
     get() = synchronized(scopes) {
         scopes.getOrPut(lifecycle) {
-            val scope = d7.e_2(SupervisorJob() + Dispatchers.Main.immediate)
+            val scope = kotlinx.coroutines.CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
             if (lifecycle.currentState == Lifecycle.State.DESTROYED) scope.cancel()
             else lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) scope.cancel() })
             scope

@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Click actions, by kind: 7 the feedback dialog's OK (mail, then close), 9 the quit screen's back
  * press (show the quit dialog), 10 a dropdown entry (select its value, then close the menu).
  */
-public final class p_2 extends o6.h_2 implements functions.ActionFunction {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -40,6 +40,6 @@ public final class p_2 extends o6.h_2 implements functions.ActionFunction {
                 ((m0.e1_2) third).setValue(Boolean.FALSE);
                 break;
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package actions;
 
 /** Sets a row's dialog flag: kind 2 closes it, every other kind (1, 4, 5, 6) opens it. */
-public final class StateSetter extends o6.h_2 implements functions.ActionFunction {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.AlertState state;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class StateSetter extends o6.h_2 implements functions.ActionFunctio
     @Override
     public final Object invoke() {
         state.setValue(Boolean.valueOf(kind != 2));
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

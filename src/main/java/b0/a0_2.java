@@ -9,14 +9,14 @@ import content.ContentSpec;
  * Body of the app theme inside MaterialTheme (kind 9): colors the system bars with the stored
  * theme's colors once composed, then composes the content.
  */
-public final class a0_2 extends o6.h_2 implements n6.e_2 {
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThemeHolder themeHost;
     public final ContentSpec systemUi;
-    public final n6.e_2 body;
+    public final kotlin.jvm.functions.Function2 body;
     public final int flags;
     public final int kind;
 
-    public a0_2(ThemeHolder themeHolder, ContentSpec contentSpec, n6.e_2 e_2, int i, int j) {
+    public a0_2(ThemeHolder themeHolder, ContentSpec contentSpec, kotlin.jvm.functions.Function2 e_2, int i, int j) {
         super(2);
         themeHost = themeHolder;
         systemUi = contentSpec;

@@ -5,14 +5,14 @@ import app.ads.PermissionRequester;
 /**
  * Restart block of PermissionRequester.requestPermission: calls it again with the same arguments.
  */
-public final class n_2 extends o6.h_2 implements n6.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PermissionRequester requester;
     public final int requestCode;
-    public final n6.a_2 granted;
-    public final n6.a_2 denied;
+    public final kotlin.jvm.functions.Function0 granted;
+    public final kotlin.jvm.functions.Function0 denied;
     public final int changed;
 
-    public n_2(PermissionRequester permissionRequester, int i, n6.a_2 a_2, n6.a_2 a_22, int j) {
+    public n_2(PermissionRequester permissionRequester, int i, kotlin.jvm.functions.Function0 a_2, kotlin.jvm.functions.Function0 a_22, int j) {
         super(2);
         requester = permissionRequester;
         requestCode = i;

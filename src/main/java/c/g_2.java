@@ -4,7 +4,7 @@ package c;
  * Kind 20: the item content of the list in SettingsContent kind 1 (onClick, state, selection).
  * Its body is not in the tree and nothing builds SettingsContent kind 1, so it adds no items.
  */
-public final class g_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,6 +20,6 @@ public final class g_2 extends o6.h_2 implements functions.ValueFunction1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

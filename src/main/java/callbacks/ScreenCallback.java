@@ -5,7 +5,7 @@ import app.settings3.SpeechPermissionScreen;
 /**
  * Kind 11: restart block of SpeechPermissionScreen.content with the flags it was composed with.
  */
-public final class ScreenCallback extends o6.h_2 implements n6.e_2 {
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object owner;
@@ -20,6 +20,6 @@ public final class ScreenCallback extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((SpeechPermissionScreen) owner).content((runtime.Composer) composer, m0.t_2.Z0(flags | 1));
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package f0;
 
 /** State setters, by kind: 3 stores the value given (a checkbox), 5 closes (sets false). */
-public final class e_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final m0.e1_2 state;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class e_2 extends o6.h_2 implements functions.ValueFunction1 {
     @Override
     public final Object g(Object value) {
         state.setValue(kind == 3 ? value : Boolean.FALSE);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package f0;
  * Sets a remembered flag: kind 7 marks the quit dialog's ad as loaded (true); kind 11 closes the
  * permission guide's battery request after a refusal (false).
  */
-public final class f_2 extends o6.h_2 implements functions.ActionFunction {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final m0.e1_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import runtime.AlertState;
 /**
  * The guide's button (kind 6): opens the request (ComposeHelper.dialog) by setting its flag.
  */
-public final class ButtonAction extends o6.h_2 implements functions.ActionFunction {
+public final class ButtonAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ComposeHelper helper;
     public final AlertState dialogState;
     public final Navigator navigator;

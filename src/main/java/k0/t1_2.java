@@ -1,6 +1,6 @@
 package k0;
 
-public final class t1_2 extends o6.h_2 implements n6.e_2 {
+public final class t1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int m;
     public final Object q;
     public final y0.q_2 n;
@@ -13,7 +13,7 @@ public final class t1_2 extends o6.h_2 implements n6.e_2 {
     /**
      * Builds variant m = 2. label and labelFlags are only used when onClick is non-null.
      */
-    public t1_2(n6.a_2 onClick, y0.q_2 modifier, int changed, m0.e1_2 state, b7.d0_2 scope, String label, int labelFlags) {
+    public t1_2(kotlin.jvm.functions.Function0 onClick, y0.q_2 modifier, int changed, m0.e1_2 state, kotlinx.coroutines.flow.MutableStateFlow scope, String label, int labelFlags) {
         super(2);
         this.q = onClick;
         this.n = modifier;
@@ -72,12 +72,12 @@ public final class t1_2 extends o6.h_2 implements n6.e_2 {
                         return;
                     }
                 }
-                n6.a_2 onClick = (n6.a_2) q;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) q;
                 // When onClick is null, this variant emits nothing.
                 if (onClick != null) {
                     // Bits 1-3 of o move to bits 4-6 and are OR-ed with 805306368 (0x30000000).
                     // For example, o = 6 gives 48 | 805306368.
-                    o6.g_2.h(new a0.p_2(onClick, (m0.e1_2) r, (b7.d0_2) s, 8), n, false, null, null, null, null, null, null, m0.t_2.K(composer, 1245173401, new f5.t_2((String) t, p, 1)), composer, ((o << 3) & 112) | 805306368, 508);
+                    o6.g_2.h(new a0.p_2(onClick, (m0.e1_2) r, (kotlinx.coroutines.flow.MutableStateFlow) s, 8), n, false, null, null, null, null, null, null, m0.t_2.K(composer, 1245173401, new f5.t_2((String) t, p, 1)), composer, ((o << 3) & 112) | 805306368, 508);
                     break;
                 }
                 break;
@@ -87,7 +87,7 @@ public final class t1_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int changedFlags = ((Number) changed).intValue();
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((m0.l_2) obj, changedFlags);

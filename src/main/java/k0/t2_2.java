@@ -1,6 +1,6 @@
 package k0;
 
-public final class t2_2 extends o6.h_2 implements n6.c_2 {
+public final class t2_2 extends kotlin.jvm.internal.Lambda<Object> implements n6.c_2 {
     public final i3 m;
     public final long n;
     public final long o;
@@ -51,6 +51,6 @@ public final class t2_2 extends o6.h_2 implements n6.c_2 {
             // value, so tickY has no effect.
             g1.f_2.b(drawScope, ((tick > fraction) || (tick < 0.0f)) ? this.p : this.q, tickSize / 2.0f, m0.t_2.g(d1.c_2.d(m0.t_2.g(tickX, tickY)), d1.c_2.e(drawScope.F())), null, 120);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package k0;
 
-public final class t3_2 extends o6.h_2 implements n6.e_2 {
+public final class t3_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String m;
     public final y0.q_2 n;
     public final long o;
@@ -76,6 +76,6 @@ public final class t3_2 extends o6.h_2 implements n6.e_2 {
         int changedFlags = m0.t_2.Z0(this.D | 1);
         int changedFlags1 = m0.t_2.Z0(this.E);
         w3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changedFlags, changedFlags1, this.F);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

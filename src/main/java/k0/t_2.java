@@ -1,16 +1,16 @@
 package k0;
 
-public final class t_2 extends o6.h_2 implements n6.e_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z.g1_2 m;
     public final y3_2 n;
-    public final n6.e_2 o;
+    public final kotlin.jvm.functions.Function2 o;
     public final y1.b0_2 p;
     public final boolean q;
-    public final n6.e_2 r;
-    public final n6.e_2 s;
+    public final kotlin.jvm.functions.Function2 r;
+    public final kotlin.jvm.functions.Function2 s;
     public final int t;
 
-    public t_2(z.g1_2 insets, y3_2 colors, n6.e_2 title, y1.b0_2 titleStyle, boolean centered, n6.e_2 navigationIcon, u0.b_2 actions, int changed) {
+    public t_2(z.g1_2 insets, y3_2 colors, kotlin.jvm.functions.Function2 title, y1.b0_2 titleStyle, boolean centered, kotlin.jvm.functions.Function2 navigationIcon, u0.b_2 actions, int changed) {
         super(2);
         this.m = insets;
         this.n = colors;
@@ -36,7 +36,7 @@ public final class t_2 extends o6.h_2 implements n6.e_2 {
             long containerColor = this.n.c;
             long contentColor = this.n.d;
             long titleColor = this.n.e;
-            n6.e_2 title = this.o;
+            kotlin.jvm.functions.Function2 title = this.o;
             y1.b0_2 titleStyle = this.p;
             z.c_2 centerArrangement = z.g_2.e;
             // When q is false, a is used. The centred arrangement is still passed separately as
@@ -48,6 +48,6 @@ public final class t_2 extends o6.h_2 implements n6.e_2 {
         } else {
             ((m0.r_2) composer).O();
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

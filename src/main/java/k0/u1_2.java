@@ -5,7 +5,7 @@ import app.ads.AdManager;
 import app.ads.PermissionRequester;
 import permissions.ui.PermissionsScreen;
 
-public final class u1_2 extends o6.h_2 implements n6.e_2 {
+public final class u1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int m;
     public final Object o;
     public final Object p;
@@ -42,7 +42,7 @@ public final class u1_2 extends o6.h_2 implements n6.e_2 {
                 // non-null. For example, a leading item alone gives x1_2.b on the start side and 0
                 // on the end.
                 y0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(z.y0_2.b((z.z0_2) this.o), this.p != null ? x1_2.b : 0, 0.0f, this.q != null ? x1_2.b : 0, 0.0f, 10);
-                n6.e_2 content = (n6.e_2) this.r;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.r;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.T(733328855);
                 r1.p0_2 measurePolicy = z.o_2.c(y0.b_2.m, false, composerImpl);
@@ -86,7 +86,7 @@ public final class u1_2 extends o6.h_2 implements n6.e_2 {
                 ((u0.b_2) this.o).a(this.p, this.q, this.r, composer, m0.t_2.Z0(n) | 1);
                 return;
             case 2:
-                ((AdManager) this.o).ShowAd((BaseComposeActivity) this.p, (n6.c_2) this.q, (n6.a_2) this.r, composer, m0.t_2.Z0(n | 1));
+                ((AdManager) this.o).ShowAd((BaseComposeActivity) this.p, (n6.c_2) this.q, (kotlin.jvm.functions.Function0) this.r, composer, m0.t_2.Z0(n | 1));
                 return;
             default:
                 ((PermissionsScreen) this.o).Screen((PermissionRequester) this.p, (m0.e1_2) this.q, (u3.a0_2) this.r, composer, m0.t_2.Z0(n | 1));
@@ -97,7 +97,7 @@ public final class u1_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int changedFlags = ((Number) changed).intValue();
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((m0.l_2) obj, changedFlags);

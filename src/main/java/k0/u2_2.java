@@ -1,6 +1,6 @@
 package k0;
 
-public final class u2_2 extends o6.h_2 implements n6.e_2 {
+public final class u2_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v2_2 m;
     public final i3 n;
     public final y0.q_2 o;
@@ -25,6 +25,6 @@ public final class u2_2 extends o6.h_2 implements n6.e_2 {
         ((Number) changed).intValue();
         m0.l_2 composer = (m0.l_2) obj;
         this.m.b(this.n, this.o, this.p, this.q, composer, m0.t_2.Z0(this.r | 1), this.s);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package k0;
 
-public final class u3_2 extends o6.h_2 implements n6.c_2 {
+public final class u3_2 extends kotlin.jvm.internal.Lambda<Object> implements n6.c_2 {
     /**
      * A single shared arity-1 instance. g ignores the layout result and returns unit.
      */
@@ -9,7 +9,7 @@ public final class u3_2 extends o6.h_2 implements n6.c_2 {
     @Override
     public final Object g(Object obj) {
         y1.z_2 layoutResult = (y1.z_2) obj;
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public u3_2(int arity) {

@@ -3,14 +3,14 @@ package k0;
 import com.rallenix.commonmodule.BaseComposeActivity;
 import app.utils.AppUtilsKt;
 
-public final class u_2 extends o6.h_2 implements n6.e_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int m;
     public final Object r;
     public final Object s;
     public final Object t;
     public final Object u;
     public final Object p;
-    public final e6.a_2 q;
+    public final kotlin.Function q;
     public final Object v;
     public final int n;
     public final int o;
@@ -18,7 +18,7 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
     /**
      * For variant 1, p holds the activity and q through v hold the six callbacks in order.
      */
-    public u_2(BaseComposeActivity activity, n6.a_2 onFirst, n6.a_2 onSecond, n6.a_2 onThird, n6.a_2 onFourth, n6.a_2 onFifth, n6.a_2 onSixth, int changed, int defaults) {
+    public u_2(BaseComposeActivity activity, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, kotlin.jvm.functions.Function0 onSixth, int changed, int defaults) {
         super(2);
         this.p = activity;
         this.q = onFirst;
@@ -36,7 +36,7 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
      * For variant 2, r holds the owner, p the content, s and t the strings, q and u the two slots,
      * and v onChange.
      */
-    public u_2(a0.w_2 owner, n6.e_2 content, String title, String message, n6.e_2 firstSlot, n6.e_2 secondSlot, n6.c_2 onChange, int changed, int defaults) {
+    public u_2(a0.w_2 owner, kotlin.jvm.functions.Function2 content, String title, String message, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, n6.c_2 onChange, int changed, int defaults) {
         super(2);
         this.r = owner;
         this.p = content;
@@ -54,7 +54,7 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
      * Variant 3 uses different slots: u holds onDismiss, and p and q hold the two slots. a must
      * read them in this layout.
      */
-    public u_2(a0.w_2 owner, String title, String message, n6.a_2 onDismiss, n6.e_2 firstSlot, n6.e_2 secondSlot, n6.c_2 onChange, int changed, int defaults) {
+    public u_2(a0.w_2 owner, String title, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 firstSlot, kotlin.jvm.functions.Function2 secondSlot, n6.c_2 onChange, int changed, int defaults) {
         super(2);
         this.r = owner;
         this.s = title;
@@ -71,7 +71,7 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
     /**
      * Variant 0 always stores null in v.
      */
-    public u_2(n6.e_2 title, y0.q_2 modifier, n6.e_2 navigationIcon, n6.f_2 actions, z.g1_2 insets, y3_2 colors, int changed, int defaults) {
+    public u_2(kotlin.jvm.functions.Function2 title, y0.q_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, n6.f_2 actions, z.g1_2 insets, y3_2 colors, int changed, int defaults) {
         super(2);
         this.p = title;
         this.r = modifier;
@@ -89,9 +89,9 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
         // m selects which of the merged lambda bodies runs
         switch (m) {
             case 0: {
-                n6.e_2 title = (n6.e_2) this.p;
+                kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) this.p;
                 y0.q_2 modifier = (y0.q_2) this.r;
-                n6.e_2 navigationIcon = (n6.e_2) this.q;
+                kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) this.q;
                 n6.f_2 actions = (n6.f_2) this.s;
                 z.g1_2 insets = (z.g1_2) this.t;
                 y3_2 colors = (y3_2) this.u;
@@ -101,13 +101,13 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
                 break;
             }
             case 1:
-                AppUtilsKt.MenuContent((BaseComposeActivity) this.p, (n6.a_2) this.q, (n6.a_2) this.r, (n6.a_2) this.s, (n6.a_2) this.t, (n6.a_2) this.u, (n6.a_2) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
+                AppUtilsKt.MenuContent((BaseComposeActivity) this.p, (kotlin.jvm.functions.Function0) this.q, (kotlin.jvm.functions.Function0) this.r, (kotlin.jvm.functions.Function0) this.s, (kotlin.jvm.functions.Function0) this.t, (kotlin.jvm.functions.Function0) this.u, (kotlin.jvm.functions.Function0) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
                 break;
             case 2:
-                ((a0.w_2) this.r).a((n6.e_2) this.p, (String) this.s, (String) this.t, (n6.e_2) this.q, (n6.e_2) this.u, (n6.c_2) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
+                ((a0.w_2) this.r).a((kotlin.jvm.functions.Function2) this.p, (String) this.s, (String) this.t, (kotlin.jvm.functions.Function2) this.q, (kotlin.jvm.functions.Function2) this.u, (n6.c_2) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
                 break;
             default:
-                ((a0.w_2) this.r).o((String) this.s, (String) this.t, (n6.a_2) this.u, (n6.e_2) this.p, (n6.e_2) this.q, (n6.c_2) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
+                ((a0.w_2) this.r).o((String) this.s, (String) this.t, (kotlin.jvm.functions.Function0) this.u, (kotlin.jvm.functions.Function2) this.p, (kotlin.jvm.functions.Function2) this.q, (n6.c_2) this.v, composer, m0.t_2.Z0(this.n | 1), this.o);
                 break;
         }
         return;
@@ -116,7 +116,7 @@ public final class u_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int changedFlags = ((Number) changed).intValue();
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((m0.l_2) obj, changedFlags);

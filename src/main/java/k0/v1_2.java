@@ -1,6 +1,6 @@
 package k0;
 
-public final class v1_2 extends o6.h_2 implements n6.e_2 {
+public final class v1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int m;
     public final Object p;
     public final Object s;
@@ -25,7 +25,7 @@ public final class v1_2 extends o6.h_2 implements n6.e_2 {
     /**
      * Variant 0 always stores z.a1_2.a in t. This value is handed to u1_2 as its first argument.
      */
-    public v1_2(n6.e_2 leadingIcon, s1_2 colors, boolean enabled, int changed, n6.e_2 trailingIcon, n6.e_2 content) {
+    public v1_2(kotlin.jvm.functions.Function2 leadingIcon, s1_2 colors, boolean enabled, int changed, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 content) {
         super(2);
         z.a1_2 rowScope = z.a1_2.a;
         this.m = 0;
@@ -51,7 +51,7 @@ public final class v1_2 extends o6.h_2 implements n6.e_2 {
                 }
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.T(1426258867);
-                n6.e_2 leadingIcon = (n6.e_2) this.p;
+                kotlin.jvm.functions.Function2 leadingIcon = (kotlin.jvm.functions.Function2) this.p;
                 boolean enabled = this.n;
                 // When leadingIcon is null, nothing is emitted for it. T(1426258867) and the
                 // following t(false) still both run.
@@ -78,10 +78,10 @@ public final class v1_2 extends o6.h_2 implements n6.e_2 {
                 // getValue().
                 m0.n3_2 animatedColor = m0.t_2.L0(new e1.t_2(textColor), composerImpl);
                 composerImpl.t(false);
-                n6.e_2 trailingIcon = (n6.e_2) this.q;
+                kotlin.jvm.functions.Function2 trailingIcon = (kotlin.jvm.functions.Function2) this.q;
                 // In u1_2 variant 0, leadingIcon and trailingIcon decide whether start and end
                 // padding are applied around the content.
-                u1_2 rowContent = new u1_2((z.z0_2) this.t, leadingIcon, trailingIcon, (n6.e_2) this.r, this.o, 0);
+                u1_2 rowContent = new u1_2((z.z0_2) this.t, leadingIcon, trailingIcon, (kotlin.jvm.functions.Function2) this.r, this.o, 0);
                 y6.a0_2.a(contentColorLocal.b(animatedColor.getValue()), m0.t_2.K(composerImpl, -1728894036, rowContent), composerImpl, 48);
                 // When trailingIcon is null, the body ends after the content; both paths simply
                 // return.
@@ -103,7 +103,7 @@ public final class v1_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int changedFlags = ((Number) changed).intValue();
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (m) {
             case 0:
                 a((m0.l_2) obj, changedFlags);

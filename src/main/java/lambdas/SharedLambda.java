@@ -10,7 +10,7 @@ import app.permissions.SplashScreen;
  * Kind 24: the splash app-open ad is ready: show it, and route on half a second after it is
  * dismissed (at once when it fails to show).
  */
-public final class SharedLambda extends o6.h_2 implements functions.ValueFunction1 {
+public final class SharedLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final int kind;
     public final SplashScreen caller;
     public final kotlinx.coroutines.CoroutineScope scope;

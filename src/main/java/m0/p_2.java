@@ -10,7 +10,7 @@ import app.ads.RewardEarnedListener;
  * The remove-ads dialog's confirm (kind 2): shows the loaded rewarded ad; its reward runs
  * RewardAdCoroutine on the dialog's scope.
  */
-public final class p_2 extends o6.h_2 implements functions.ActionFunction {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BaseComposeActivity activity;
     public final Object scope;
     public final Object success;
@@ -30,8 +30,8 @@ public final class p_2 extends o6.h_2 implements functions.ActionFunction {
     public final Object invoke() {
         RewardedAd rewardedAd = AdManager.rewardedAd;
         if (rewardedAd != null) {
-            rewardedAd.show(this.activity, new RewardEarnedListener((coroutines.RememberedValue) this.scope, (runtime.AlertState) this.success, this.activity, this.onReward));
+            rewardedAd.show(this.activity, new RewardEarnedListener((kotlinx.coroutines.CoroutineScope) this.scope, (runtime.AlertState) this.success, this.activity, this.onReward));
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

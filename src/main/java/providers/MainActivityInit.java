@@ -9,7 +9,7 @@ import permissions.ui.ContentView;
  * MainActivity's lazies: 1 the AlarmModel; 2 the main screen (its permissionState is what the
  * splash checks). reminderLazy (0) has no reader in the tree and gets the main screen too.
  */
-public final class MainActivityInit extends o6.h_2 implements functions.ActionFunction {
+public final class MainActivityInit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 

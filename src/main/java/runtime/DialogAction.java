@@ -11,7 +11,7 @@ import com.rallenix.commonmodule.BaseComposeActivity;
  * leads to the store request (choice true); then it opens the store page, or for the e-mail
  * request (choice false) sends the feedback mail; both close the dialog.
  */
-public final class DialogAction extends o6.h_2 implements functions.ActionFunction {
+public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BaseComposeActivity activity;
     public final AlertState choice;
     public final AlertState alert;
@@ -30,7 +30,7 @@ public final class DialogAction extends o6.h_2 implements functions.ActionFuncti
         Object value = choice.getValue();
         if (value == null) {
             choice.setValue(Boolean.TRUE);
-            return e6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(value)) {
             AppUtilsKt.startActivitySafely(activity, new Intent("android.intent.action.VIEW",
@@ -40,6 +40,6 @@ public final class DialogAction extends o6.h_2 implements functions.ActionFuncti
         }
         alert.setValue(Boolean.FALSE);
         choice.setValue(null);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.rallenix.ontimealarm.base.MainApp;
 /**
  * Initializer of MainApp's lazies: 0 repository, 1 notifier, 2 theme, 3 speech settings.
  */
-public final class AppLazyInit implements functions.ActionFunction {
+public final class AppLazyInit implements kotlin.jvm.functions.Function0<Object> {
     public final MainApp app;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class SpeechLaunchAction(
     private val scope: CoroutineScope, private val settings: SpeechSettings, private val engineName: String,
     private val kind: Int
-) : functions.ActionFunction {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch { LoadEnginesCoroutine(settings as TtsSettings, engineName)() }
         return Unit

@@ -4,7 +4,7 @@ package stateactions;
  * Action on a boolean state. Kinds 12 and 13 (the pre-listen interstitial dismissed / failed to
  * show) set it true, which starts the pre-listen effect keyed on it.
  */
-public final class StateAction extends o6.h_2 implements functions.ActionFunction {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.AlertState state;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class StateAction extends o6.h_2 implements functions.ActionFunctio
     @Override
     public final Object invoke() {
         state.setValue(Boolean.TRUE);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

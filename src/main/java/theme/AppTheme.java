@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.CommonColors;
 import app.ads.ThemeHolder;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,13 +34,13 @@ public abstract class AppTheme extends ThemeHolder {
         return isBlackTheme() ? darkGrayColor : lightGrayColor;
     }
 
-    public final void provide(boolean isDarkTheme, boolean applySystemBars, ContentFunction2 content, Composer composer, int changed, int defaults) {
+    public final void provide(boolean isDarkTheme, boolean applySystemBars, Function2 content, Composer composer, int changed, int defaults) {
         themedContent(isDarkTheme, applySystemBars, content, composer, changed, defaults);
     }
 
     /** Kotlin callers: AppStyle.current.theme.Theme { ... } in the stored theme. */
     public final void Theme(Function0<?> content) {
-        themedContent(false, false, new ContentFunction2() {
+        themedContent(false, false, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content.invoke();

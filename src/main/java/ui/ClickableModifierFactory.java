@@ -1,6 +1,6 @@
 package ui;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction3;
 import interaction.InteractionTracker;
 import modifiers.ModifierRoot;
@@ -9,20 +9,20 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.SlotMarkers;
 import semantics.RoleSpec;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a clickable modifier using the indication from the composition local and a remembered
  * interaction tracker.
  */
-public final class ClickableModifierFactory extends LambdaBase implements ContentFunction3 {
+public final class ClickableModifierFactory extends Lambda<Object> implements ContentFunction3 {
     public final RoleSpec $clickableSemanticsConfig;
     public final boolean $enabled;
-    public final ActionFunction $onClick;
+    public final Function0 $onClick;
     public final String $onClickLabel;
 
     /**
-     * onClick is accepted as a ClickAction but stored as an ActionFunction.
+     * onClick is accepted as a ClickAction but stored as an Function0.
      */
     public ClickableModifierFactory(boolean enabled, String onClickLabel, RoleSpec clickableSemanticsConfig, ClickAction onClick) {
         super(3);

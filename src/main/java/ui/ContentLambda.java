@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads.DialogButtonComposables;
 import app.ads.ToggleStateAction;
 import app.ads.TtsSettings;
-import base.Unit;
+import kotlin.Unit;
 import canvas.SolidFill;
 
 import com.rallenix.commonmodule.BaseComposeActivity;
@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import functions.ActionFunction;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 
 import helpers.ComposeHelper;
@@ -47,7 +47,7 @@ import runtime.SlotMarkers;
 import app.settings2.AboutScreenController;
 import strings.StringSplit;
 import support.ComposeSupport;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.AnnotatedBuilder;
 import text.AnnotatedText;
 import text.MutableSpan;
@@ -60,7 +60,7 @@ import app.utils.AppUtilsKt;
  * depend on kind. flags are the changed bits captured at creation and passed back into the wrapped
  * call.
  */
-public final class ContentLambda extends LambdaBase implements ContentFunction2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int flags;
@@ -115,7 +115,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                     impl.updateRememberedValue(remembered);
                 }
                 impl.end(false);
-                ComposeSupport.textButton((ActionFunction) remembered, null, false, null, null, null, null, null, null, DialogButtonComposables.buttonContent, impl, 805306368, 510);
+                ComposeSupport.textButton((Function0) remembered, null, false, null, null, null, null, null, null, DialogButtonComposables.buttonContent, impl, 805306368, 510);
                 return;
             }
             case 17:
@@ -214,7 +214,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                     impl.updateRememberedValue(dismissAction);
                 }
                 impl.end(false);
-                ComposeSupport.button((ActionFunction) dismissAction, padded, false, null, null, null, null, null, null, ComposableLambdaCache.firstContent, impl, 805306416, 508);
+                ComposeSupport.button((Function0) dismissAction, padded, false, null, null, null, null, null, null, ComposableLambdaCache.firstContent, impl, 805306416, 508);
                 long primary = ((ColorPalette) impl.consume(ColorSchemes.localColors)).primary;
                 ButtonBorder border = new ButtonBorder(1, new SolidFill(primary));
                 impl.startGroup(511388516);
@@ -225,7 +225,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                     impl.updateRememberedValue(confirmAction);
                 }
                 impl.end(false);
-                ComposeSupport.outlinedButton((ActionFunction) confirmAction, fill, false, null, null, null, border, null, null, ComposableLambdaCache.secondContent, impl, 805306416, 444);
+                ComposeSupport.outlinedButton((Function0) confirmAction, fill, false, null, null, null, border, null, null, ComposableLambdaCache.secondContent, impl, 805306416, 444);
                 Integer count = ((IntStateImpl) countdownState).getIntValue();
                 impl.startGroup(511388516);
                 boolean timerChanged = impl.changed(countdownState) | impl.changed(alertState);
@@ -237,7 +237,7 @@ public final class ContentLambda extends LambdaBase implements ContentFunction2 
                 impl.end(false);
                 // The current countdown value is the effect's key. The coroutine itself is
                 // remembered against both states.
-                ComposeRuntime.launchedEffect(count, (ContentFunction2) timerEffect, impl);
+                ComposeRuntime.launchedEffect(count, (Function2) timerEffect, impl);
                 return;
             }
         }

@@ -1,14 +1,14 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ValueFunction1;
 import ranges.SizeHolder;
 import semantics.PropertyReceiver;
 import semantics.RangeInfo;
 import semantics.SemanticsKeys;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatRangeCoercer extends LambdaBase implements ValueFunction1 {
+public final class FloatRangeCoercer extends Lambda<Object> implements ValueFunction1 {
     public final float $value;
     public final SizeHolder $range;
     public final int $steps;

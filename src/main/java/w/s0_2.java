@@ -11,7 +11,7 @@ import app.ads.PermissionRequester;
  * the battery-optimisation exemption for this package. Kind 13: the quit dialog's Cancel button
  * (closes the dialog).
  */
-public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
+public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class s0_2 extends o6.h_2 implements functions.ActionFunction {
     public final Object invoke() {
         switch (kind) {
             case 10:
-                ((n6.a_2) second).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
             case 11:
                 PermissionRequester requester = (PermissionRequester) second;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * in the factory, so nothing is left to update); 26 is the quit dialog's factory, a frame holding
  * the preloaded finish banner (first).
  */
-public final class s_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class s_2 extends o6.h_2 implements functions.ValueFunction1 {
     @Override
     public final Object g(Object arg) {
         if (this.kind != 26) {
-            return e6.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FrameLayout frame = new FrameLayout((Context) arg);
         View adView = (View) this.first;

@@ -5,7 +5,7 @@ import app.settings2.AboutScreenController;
 /**
  * Restart block of AboutScreenController.renderAbout (kind 8).
  */
-public final class i_2 extends o6.h_2 implements n6.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final AboutScreenController controller;
@@ -20,6 +20,6 @@ public final class i_2 extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         this.controller.renderAbout((m0.l_2) composer, m0.t_2.Z0(this.changed | 1));
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

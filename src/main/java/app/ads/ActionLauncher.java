@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class ActionLauncher extends o6.h_2 implements functions.ActionFunction {
+public final class ActionLauncher extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final y6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SpeechSettings settings;
     public final m0.c1_2 state;
 
-    public ActionLauncher(y6.z_2 scope, SpeechSettings settings, m0.c1_2 state, int kind) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, SpeechSettings settings, m0.c1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -22,18 +22,18 @@ public final class ActionLauncher extends o6.h_2 implements functions.ActionFunc
         switch (kind) {
             case 0:
                 launch();
-                result = e6.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 launch();
-                result = e6.l_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;
     }
 
     public final void launch() {
-        y6.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int kind = this.kind;
         SpeechSettings settings = this.settings;
         m0.c1_2 state = this.state;

@@ -18,13 +18,13 @@ import app.utils.AppUtilsKt;
  * full-screen ads; dismissal or failure sets it true again.
  */
 public final class AdFullScreenCallback extends FullScreenContentCallback {
-    public final n6.a_2 onShowed;
-    public final n6.a_2 onDismissed;
-    public final e6.a_2 onFailedCallback;
+    public final kotlin.jvm.functions.Function0 onShowed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
+    public final kotlin.Function onFailedCallback;
     public final Activity context;
     public final int adMode;
 
-    public AdFullScreenCallback(Activity activity, n6.a_2 onShowed, n6.a_2 onDismissed, e6.a_2 onFailedCallback, int adMode) {
+    public AdFullScreenCallback(Activity activity, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onDismissed, kotlin.Function onFailedCallback, int adMode) {
         this.adMode = adMode;
         this.context = activity;
         this.onShowed = onShowed;
@@ -76,7 +76,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 AdManager.interstitialAd = null;
                 MobileAds.setAppVolume(1.0F);
                 MobileAds.setAppMuted(false);
-                ((n6.a_2) onFailedCallback).invoke();
+                ((kotlin.jvm.functions.Function0) onFailedCallback).invoke();
                 break;
         }
     }

@@ -2,14 +2,14 @@ package app.ads;
 
 import com.google.android.gms.ads.AdView;
 
-import core.Unit;
-import functions.ActionFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lifecycle action. Any kind other than 0, not only 1, pauses the ad.
  */
-public final class AdLifecycleLambda extends LambdaBase implements ActionFunction {
+public final class AdLifecycleLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int kind; // 0 = resume, otherwise pause
 

@@ -118,7 +118,7 @@ public final class AdManager {
      * Being ad-free or already holding a cached interstitial both count as success. onFailure is
      * only handed to the load callback.
      */
-    public static void showInterstitialAd(BaseComposeActivity baseComposeActivity, n6.a_2 onSuccess, n6.a_2 onFailure) {
+    public static void showInterstitialAd(BaseComposeActivity baseComposeActivity, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure) {
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "activity");
         if (isAdFree() || interstitialAd != null) {
             onSuccess.invoke();
@@ -131,7 +131,7 @@ public final class AdManager {
      * While ad-free, none of the callbacks fire. A cached rewarded ad only triggers
      * onRewardedAdLoaded.
      */
-    public static void showRewardedAd(Activity activity, n6.a_2 onRewardedAdLoaded, n6.a_2 onRewardedAdEarnedReward, n6.a_2 onRewardedAdShowed, n6.a_2 onFailure, n6.a_2 onRewardedAdDismissed) {
+    public static void showRewardedAd(Activity activity, kotlin.jvm.functions.Function0 onRewardedAdLoaded, kotlin.jvm.functions.Function0 onRewardedAdEarnedReward, kotlin.jvm.functions.Function0 onRewardedAdShowed, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function0 onRewardedAdDismissed) {
         com.google.accompanist.permissions.b_2.h(activity, "activity");
         com.google.accompanist.permissions.b_2.h(onRewardedAdLoaded, "onRewardedAdLoaded");
         if (!isAdFree()) {
@@ -146,7 +146,7 @@ public final class AdManager {
     /**
      * Shows nothing unless no full-screen ad is up and the remote splash type is exactly "2".
      */
-    public static void showSplashAd(BaseComposeActivity baseComposeActivity, n6.a_2 onShowed, n6.c_2 onFailed, n6.a_2 onDismissed) {
+    public static void showSplashAd(BaseComposeActivity baseComposeActivity, kotlin.jvm.functions.Function0 onShowed, n6.c_2 onFailed, kotlin.jvm.functions.Function0 onDismissed) {
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "commonMainActivity");
         if (!isAdFree()) {
 
@@ -162,7 +162,7 @@ public final class AdManager {
                         appOpenAd2.setFullScreenContentCallback(new AdFullScreenCallback(baseComposeActivity, onShowed, onDismissed, onFailed, 0));
                         appOpenAd2.show(baseComposeActivity);
                     }
-                    unit = e6.l_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 // With no cached ad, one is asked for next time and onDismissed fires at once so
                 // the caller's flow continues.
@@ -174,7 +174,7 @@ public final class AdManager {
         }
     }
 
-    public static void showInterstitialOrSkip(BaseComposeActivity baseComposeActivity, n6.a_2 onShowed, n6.a_2 onDismissedFullScreenContent, n6.a_2 onFailedToShowFullScreenContent) {
+    public static void showInterstitialOrSkip(BaseComposeActivity baseComposeActivity, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onDismissedFullScreenContent, kotlin.jvm.functions.Function0 onFailedToShowFullScreenContent) {
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "activity");
         com.google.accompanist.permissions.b_2.h(onDismissedFullScreenContent, "onInterstitialAdDismissedFullScreenContent");
         com.google.accompanist.permissions.b_2.h(onFailedToShowFullScreenContent, "onInterstitialAdFailedToShowFullScreenContent");
@@ -188,7 +188,7 @@ public final class AdManager {
                     interstitialAd2.setFullScreenContentCallback(new AdFullScreenCallback(baseComposeActivity, onShowed, onDismissedFullScreenContent, onFailedToShowFullScreenContent, 1));
                     interstitialAd2.show(baseComposeActivity);
                 }
-                unit = e6.l_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
             if (unit == null) {
                 // Starts a fetch with no-op callbacks for a later call, then reports failure so
@@ -327,7 +327,7 @@ public final class AdManager {
         }
     }
 
-    public final void RemoveAdsDialog(BaseComposeActivity baseComposeActivity, n6.c_2 onRewardedAdUserEarnedReward, n6.a_2 dismissButton, m0.l_2 composer, int i) {
+    public final void RemoveAdsDialog(BaseComposeActivity baseComposeActivity, n6.c_2 onRewardedAdUserEarnedReward, kotlin.jvm.functions.Function0 dismissButton, m0.l_2 composer, int i) {
 
         com.google.accompanist.permissions.b_2.h(baseComposeActivity, "commonMainActivity");
         com.google.accompanist.permissions.b_2.h(onRewardedAdUserEarnedReward, "onRewardedAdUserEarnedReward");
@@ -341,7 +341,7 @@ public final class AdManager {
         // The coroutine scope is created on first composition and reused on later ones.
         Object objValueOf = slotTable == empty ? e1.q_2.E(m0.t_2.P(composerImpl), composerImpl) : slotTable;
         composerImpl.t(false);
-        y6.z_2 coroutineScope = ((m0.e0_2) objValueOf).m;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((m0.e0_2) objValueOf).m;
         composerImpl.t(false);
 
         composerImpl.T(-492369756);
@@ -376,13 +376,13 @@ public final class AdManager {
     // Other names the callers use.
     public static boolean canRemoveAds(m0.l_2 composer) { return isAdFreeComposable(composer); }
 
-    public static void setupPurchase(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailure, n6.a_2 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
+    public static void setupPurchase(Activity activity, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onEarnedReward, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function0 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
 
-    public static void loadAd(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailure, n6.a_2 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
+    public static void loadAd(Activity activity, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onEarnedReward, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function0 onDismissed) { showRewardedAd(activity, onLoaded, onEarnedReward, onShowed, onFailure, onDismissed); }
 
-    public final void removeAdsDialog(BaseComposeActivity activity, n6.c_2 onReward, n6.a_2 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
+    public final void removeAdsDialog(BaseComposeActivity activity, n6.c_2 onReward, kotlin.jvm.functions.Function0 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
 
-    public final void ShowAd(BaseComposeActivity activity, n6.c_2 onReward, n6.a_2 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
+    public final void ShowAd(BaseComposeActivity activity, n6.c_2 onReward, kotlin.jvm.functions.Function0 dismissButton, m0.l_2 composer, int i) { RemoveAdsDialog(activity, onReward, dismissButton, composer, i); }
 
     public final void rectangleAd(BaseComposeActivity activity, runtime.Composer composer, int i) { MainBannerAd(activity, (m0.l_2) composer, i); }
 

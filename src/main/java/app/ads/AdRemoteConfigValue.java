@@ -2,7 +2,7 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class AdRemoteConfigValue extends o6.h_2 implements n6.e_2 {
+public final class AdRemoteConfigValue extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Reads the stored splashAdType as composition state, so callers recompose when it changes.
      * Unlike getSplashAdType, it applies no "0" fallback.

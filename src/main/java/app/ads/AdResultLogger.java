@@ -7,7 +7,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * One class serves four callbacks, picked by index. Indexes 0 and 2 expect an AppOpenAd, and 1 and
  * any other index expect a LoadAdError. Each one only checks its argument and returns unit.
  */
-public final class AdResultLogger extends o6.h_2 implements functions.ValueFunction1 {
+public final class AdResultLogger extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public static final AdResultLogger appOpenLogger = new AdResultLogger(0);
     public static final AdResultLogger loadErrorLogger = new AdResultLogger(1);
     public static final AdResultLogger appOpenFailureLogger = new AdResultLogger(2);
@@ -45,6 +45,6 @@ public final class AdResultLogger extends o6.h_2 implements functions.ValueFunct
             }
             break;
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import functions.ValueFunction1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdViewFactoryLambda extends LambdaBase implements ValueFunction1 {
+public final class AdViewFactoryLambda extends Lambda<Object> implements ValueFunction1 {
 
     public final AdView adView;
 

@@ -8,12 +8,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import functions.ValueFunction1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad's host view and stores it in holder, so other code can reach the same FrameLayout.
  */
-public final class AdViewLayoutLambda extends LambdaBase implements ValueFunction1 {
+public final class AdViewLayoutLambda extends Lambda<Object> implements ValueFunction1 {
 
     public final o6.s_2 holder;
 

@@ -4,7 +4,7 @@ package app.ads;
  * Recomposition callback for one settings section, picked by variant: 0 is engine, 1 is language,
  * 2 is rate and pitch, and any other value is voice.
  */
-public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
+public final class BannerSlotLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeechSettings composable;
     public final boolean flag;
     public final int flags;
@@ -55,6 +55,6 @@ public final class BannerSlotLambda extends o6.h_2 implements n6.e_2 {
                 renderContent((m0.l_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

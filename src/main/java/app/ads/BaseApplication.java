@@ -15,8 +15,8 @@ public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     /** Other name of instance (Kotlin companion as Java sees it). */
     public static BaseApplication Companion;
-    public final d7.e_2 scope = o1.k_2.e(y6.i0.a);
-    public final d7.e_2 appScope = scope;
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    public final kotlinx.coroutines.CoroutineScope appScope = scope;
     public Dialog dialog;
 
     public FirebaseRemoteConfig remoteConfig;
@@ -42,7 +42,7 @@ public abstract class BaseApplication extends Application {
         // BaseApplication.instance.
         instance = this;
         Companion = this;
-        o1.k_2.x0(o1.k_2.e(y6.i0.b), null, 0, new StartupSyncJob(this, null), 3);
+        o1.k_2.x0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, 0, new StartupSyncJob(this, null), 3);
         MobileAds.initialize(this, new AdInitListener());
         this.remoteConfig = FirebaseRemoteConfig.getInstance();
         if (this.remoteConfig != null) {

@@ -11,15 +11,15 @@ import theme.AppTheme;
  * Chooses a color scheme from the dynamic-color flag, dark mode and API level, then composes the
  * body with that scheme.
  */
-public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
-    public final n6.e_2 body;
+public final class ColorSchemeComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 body;
     public final int flags;
     public final boolean dynamicColor;
     public final ContentSpec content;
     public final boolean darkTheme;
     public final ThemeHolder themeHost;
 
-    public ColorSchemeComposable(boolean dynamicColor, boolean darkTheme, ThemeHolder themeHost, ContentSpec content, n6.e_2 body, int flags) {
+    public ColorSchemeComposable(boolean dynamicColor, boolean darkTheme, ThemeHolder themeHost, ContentSpec content, kotlin.jvm.functions.Function2 body, int flags) {
         super(2);
         this.dynamicColor = dynamicColor;
         this.darkTheme = darkTheme;
@@ -36,7 +36,7 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
             m0.r_2 composerImpl = (m0.r_2) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return e6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -70,6 +70,6 @@ public final class ColorSchemeComposable extends o6.h_2 implements n6.e_2 {
         // All four branches end here with the chosen scheme. The body lambda carries themeHost,
         // content, body and flags.
         q1_2.a(colorScheme, null, null, m0.t_2.K(composer, -329805938, new b0.a0_2(this.themeHost, this.content, this.body, this.flags, 9)), composer, 3072, 6);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 import com.rallenix.commonmodule.BaseComposeActivity;
 
-import core.Unit;
-import functions.ContentFunction2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block for the ad composables. Kind selects which AdManager method is called again for
  * the same activity.
  */
-public final class ConfirmActionLambda extends LambdaBase implements ContentFunction2 {
+public final class ConfirmActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind; // 0 = rectangleAd, otherwise bannerAd
 

@@ -5,9 +5,9 @@ import app.screens.RowScope;
 import com.rallenix.ontimealarm.R;
 import com.google.accompanist.permissions.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 /**
  * Label content for a text button. Kind 0 shows the yes string and any other kind the no string.
  */
-public final class DialogButtonLambda extends LambdaBase implements ContentFunction3 {
+public final class DialogButtonLambda extends Lambda<Object> implements ContentFunction3 {
 
     public static final DialogButtonLambda YES_LABEL = new DialogButtonLambda(0);
 

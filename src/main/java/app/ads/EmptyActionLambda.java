@@ -1,10 +1,10 @@
 package app.ads;
 
-import core.Unit;
-import functions.ActionFunction;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyActionLambda extends LambdaBase implements ActionFunction {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Shared no-op action. It keeps no state and always returns Unit.

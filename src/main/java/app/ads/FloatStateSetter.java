@@ -6,7 +6,7 @@ import m0.u2_2;
  * The kind does not change behaviour: every value, including unexpected ones, takes an identical
  * branch.
  */
-public final class FloatStateSetter extends o6.h_2 implements functions.ValueFunction1 {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final int kind;
     public final m0.c1_2 state;
 
@@ -36,22 +36,22 @@ public final class FloatStateSetter extends o6.h_2 implements functions.ValueFun
 
     /**
      * The argument must be a Number, or the cast throws ClassCastException. Every kind returns
-     * e6.l_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     public final Object g(Object value) {
         kotlin.Unit result;
         switch (this.kind) {
             case 0:
                 this.setFloatValue(((Number) value).floatValue());
-                result = e6.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.setFloatValue(((Number) value).floatValue());
-                result = e6.l_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.setFloatValue(((Number) value).floatValue());
-                result = e6.l_2.a;
+                result = kotlin.Unit.INSTANCE;
         }
 
         return result;

@@ -12,19 +12,19 @@ import com.google.android.gms.ads.MobileAds;
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
-    public final n6.a_2 onShown;
+    public final kotlin.jvm.functions.Function0 onShown;
 
-    public final n6.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
 
     public final Activity activity;
 
-    public final n6.a_2 onRewardedAdShown;
+    public final kotlin.jvm.functions.Function0 onRewardedAdShown;
 
-    public final n6.a_2 onRewardedAdFailed;
+    public final kotlin.jvm.functions.Function0 onRewardedAdFailed;
 
-    public final n6.a_2 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
 
-    public FullScreenAdCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
+    public FullScreenAdCallback(Activity activity, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function0 actionFunction3, kotlin.jvm.functions.Function0 actionFunction4, kotlin.jvm.functions.Function0 actionFunction5) {
         super();
         this.onShown = actionFunction;
         this.onDismissed = actionFunction2;
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
-        n6.a_2 actionFunction = this.onDismissed;
+        kotlin.jvm.functions.Function0 actionFunction = this.onDismissed;
         // onDismissed runs while AdManager.rewardedAd still holds the dismissed ad. The field is
         // then cleared, and showRewardedAd is called with the same callbacks wrapped in
         // ActionAdapter, in showRewardedAd's order.

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.rallenix.ontimealarm.R;
 
-public final class GTtsInstallSummaryText extends o6.h_2 implements n6.e_2 {
+public final class GTtsInstallSummaryText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Composable that returns the localized summary text for summary_gTtsInstall. The int argument
      * is unused, and the group opened by T is closed by t(false).

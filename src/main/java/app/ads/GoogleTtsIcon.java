@@ -3,7 +3,7 @@ package app.ads;
 import com.rallenix.ontimealarm.R;
 
 /** Summary of an install row: the string R.string.summary_gTtsInstall. */
-public final class GoogleTtsIcon extends o6.h_2 implements n6.e_2 {
+public final class GoogleTtsIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final GoogleTtsIcon INSTANCE = new GoogleTtsIcon(2);
 
     public GoogleTtsIcon(int arity) {

@@ -7,11 +7,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final n6.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
 
-    public final n6.a_2 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
 
-    public InterstitialLoadCallback(n6.a_2 actionFunction, n6.a_2 actionFunction2) {
+    public InterstitialLoadCallback(kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2) {
         super();
         this.onLoaded = actionFunction;
         this.onFailed = actionFunction2;

@@ -3,7 +3,7 @@ package app.ads;
 import com.rallenix.ontimealarm.base.MainApp;
 
 /** The language row's current value: the stored speech language, collected as state. */
-public final class LanguageIcon extends o6.h_2 implements n6.e_2 {
+public final class LanguageIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final LanguageIcon INSTANCE = new LanguageIcon(2);
 
     public LanguageIcon(int arity) {

@@ -4,7 +4,7 @@ package app.ads;
  * Returns one of the owner's three name collections, chosen by mode: 0 gives engineNames, 1 gives
  * languageNames, anything else gives voiceNames.
  */
-public final class LanguageListProvider extends internal.LambdaBase implements functions.ActionFunction {
+public final class LanguageListProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final SpeechSettings owner;
 
@@ -14,7 +14,7 @@ public final class LanguageListProvider extends internal.LambdaBase implements f
         this.owner = speechSettings;
     }
 
-    @Override // functions.ActionFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The outer and inner switches test the same value, so the outer branch never changes the
         // result. The owner's own collection object is returned, so callers see its later changes.

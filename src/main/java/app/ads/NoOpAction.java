@@ -1,8 +1,8 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class NoOpAction extends internal.LambdaBase implements functions.ActionFunction {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared instance: takes nothing and returns Unit, for places that need an action but should
      * run none.
@@ -13,7 +13,7 @@ public final class NoOpAction extends internal.LambdaBase implements functions.A
         super(arity);
     }
 
-    @Override // functions.ActionFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

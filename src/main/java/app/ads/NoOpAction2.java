@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class NoOpAction2 extends o6.h_2 implements functions.ActionFunction {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Both instances do nothing; the index is ignored and invoke always returns unit.
      */
@@ -13,6 +13,6 @@ public final class NoOpAction2 extends o6.h_2 implements functions.ActionFunctio
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

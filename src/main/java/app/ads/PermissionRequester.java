@@ -12,7 +12,7 @@ public class PermissionRequester {
         this.activity = commonMainActivity;
     }
 
-    public final void requestPermission(int requestCode, n6.a_2 permissionGranted, n6.a_2 permissionDenied, m0.l_2 composer, int changed) {
+    public final void requestPermission(int requestCode, kotlin.jvm.functions.Function0 permissionGranted, kotlin.jvm.functions.Function0 permissionDenied, m0.l_2 composer, int changed) {
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(1877964041);
         // Below API 23, nothing is requested and neither callback runs, because permissions are

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.content.Context;
 
-public final class PermissionResultHandler extends o6.h_2 implements functions.ValueFunction1 {
+public final class PermissionResultHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final o6.o_2 handled;
-    public final n6.a_2 onGranted;
+    public final kotlin.jvm.functions.Function0 onGranted;
     public final int requestCode;
     public final PermissionRequester requester;
-    public final n6.a_2 onDenied;
+    public final kotlin.jvm.functions.Function0 onDenied;
 
-    public PermissionResultHandler(o6.o_2 handled, PermissionRequester requester, n6.a_2 onGranted, int requestCode, n6.a_2 onDenied) {
+    public PermissionResultHandler(o6.o_2 handled, PermissionRequester requester, kotlin.jvm.functions.Function0 onGranted, int requestCode, kotlin.jvm.functions.Function0 onDenied) {
         super(1);
         this.handled = handled;
         this.requester = requester;
@@ -19,7 +19,7 @@ public final class PermissionResultHandler extends o6.h_2 implements functions.V
     }
 
     // Runs the matching callback and tells whether the permission is granted.
-    private static boolean handleResult(PermissionRequester requester, int requestCode, n6.a_2 onGranted, n6.a_2 onDenied) {
+    private static boolean handleResult(PermissionRequester requester, int requestCode, kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
         Context applicationContext = requester.activity.getApplicationContext();
         // The check uses the application context, not the activity.
         boolean granted = a0.w_2.a1(applicationContext);
@@ -38,6 +38,6 @@ public final class PermissionResultHandler extends o6.h_2 implements functions.V
         // Records the result in the shared holder that requestPermission checks before registering
         // its effect.
         this.handled.m = handleResult(this.requester, this.requestCode, this.onGranted, this.onDenied);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

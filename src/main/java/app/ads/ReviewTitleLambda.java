@@ -3,14 +3,14 @@ package app.ads;
 import app.compose.ui.TextKt;
 import com.rallenix.ontimealarm.R;
 
-import core.Unit;
-import functions.ContentFunction2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class ReviewTitleLambda extends LambdaBase implements ContentFunction2 {
+public final class ReviewTitleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Shared instance. The class holds no state, so one instance serves every use.

@@ -16,7 +16,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     public final Object onReward;
 
-    public RewardEarnedListener(coroutines.RememberedValue rememberedValue, runtime.AlertState alertState, com.rallenix.commonmodule.BaseComposeActivity baseComposeActivity, n6.c_2 valueFunction1) {
+    public RewardEarnedListener(kotlinx.coroutines.CoroutineScope rememberedValue, runtime.AlertState alertState, com.rallenix.commonmodule.BaseComposeActivity baseComposeActivity, n6.c_2 valueFunction1) {
         this.scope = rememberedValue;
         this.removeAdsSuccess = alertState;
         this.activity = baseComposeActivity;
@@ -25,7 +25,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     @Override // com.google.android.gms.ads.OnUserEarnedRewardListener
     public final void onUserEarnedReward(RewardItem rewardItem) {
-        coroutines.RememberedValue rememberedValue = (coroutines.RememberedValue) this.scope;
+        kotlinx.coroutines.CoroutineScope rememberedValue = (kotlinx.coroutines.CoroutineScope) this.scope;
         runtime.AlertState alertState = (runtime.AlertState) this.removeAdsSuccess;
         com.rallenix.commonmodule.BaseComposeActivity baseComposeActivity = (com.rallenix.commonmodule.BaseComposeActivity) this.activity;
         n6.c_2 valueFunction1 = (n6.c_2) this.onReward;

@@ -8,19 +8,19 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
-    public final n6.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
 
-    public final n6.a_2 onRewardReady;
+    public final kotlin.jvm.functions.Function0 onRewardReady;
 
-    public final n6.a_2 onRewardedAdShown;
+    public final kotlin.jvm.functions.Function0 onRewardedAdShown;
 
     public final Activity activity;
 
-    public final n6.a_2 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
 
-    public final n6.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
 
-    public RewardedLoadCallback(Activity activity, n6.a_2 actionFunction, n6.a_2 actionFunction2, n6.a_2 actionFunction3, n6.a_2 actionFunction4, n6.a_2 actionFunction5) {
+    public RewardedLoadCallback(Activity activity, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function0 actionFunction3, kotlin.jvm.functions.Function0 actionFunction4, kotlin.jvm.functions.Function0 actionFunction5) {
         super();
         this.onLoaded = actionFunction;
         this.onRewardReady = actionFunction2;
@@ -48,11 +48,11 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // content callback goes on whatever is stored now, and none is set when it is null.
         RewardedAd rewardedAd2 = AdManager.rewardedAd;
         if (rewardedAd2 != null) {
-            n6.a_2 actionFunction = this.onRewardReady;
-            n6.a_2 actionFunction2 = this.onRewardedAdShown;
+            kotlin.jvm.functions.Function0 actionFunction = this.onRewardReady;
+            kotlin.jvm.functions.Function0 actionFunction2 = this.onRewardedAdShown;
             Activity activity = this.activity;
-            n6.a_2 actionFunction3 = this.onLoaded;
-            n6.a_2 actionFunction4 = this.onFailed;
+            kotlin.jvm.functions.Function0 actionFunction3 = this.onLoaded;
+            kotlin.jvm.functions.Function0 actionFunction4 = this.onFailed;
             // FullScreenAdCallback's reload hands onLoaded (its third) and onRewardReady (its fourth)
             // back to showRewardedAd under the same names.
             rewardedAd2.setFullScreenContentCallback(new FullScreenAdCallback(activity, actionFunction2, this.onDismissed, actionFunction3, actionFunction, actionFunction4));

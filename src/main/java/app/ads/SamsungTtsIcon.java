@@ -3,7 +3,7 @@ package app.ads;
 import com.rallenix.ontimealarm.R;
 
 /** Summary of an install row: the string R.string.summary_sTtsInstall. */
-public final class SamsungTtsIcon extends o6.h_2 implements n6.e_2 {
+public final class SamsungTtsIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SamsungTtsIcon INSTANCE = new SamsungTtsIcon(2);
 
     public SamsungTtsIcon(int arity) {

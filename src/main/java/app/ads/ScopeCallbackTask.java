@@ -1,18 +1,18 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ScopeCallbackTask extends suspending.SuspendLambda implements functions.ContentFunction2 {
+public final class ScopeCallbackTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final functions.ValueFunction1 callback;
 
-    public ScopeCallbackTask(functions.ValueFunction1 valueFunction1, continuation.Continuation completion) {
+    public ScopeCallbackTask(functions.ValueFunction1 valueFunction1, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = valueFunction1;
     }
 
-    @Override // suspending.SuspendLambda
-    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh task bound to the given scope; the callback is shared, the scope
         // is not.
         ScopeCallbackTask scopeCallbackTask = new ScopeCallbackTask(this.callback, completion);
@@ -20,17 +20,17 @@ public final class ScopeCallbackTask extends suspending.SuspendLambda implements
         return scopeCallbackTask;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create runs first so scope is set before invokeSuspend reads it.
-        return ((ScopeCallbackTask) create((coroutines.RememberedValue) obj, (continuation.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeCallbackTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         com.google.accompanist.permissions.d_2.k(obj);
         // Calls the callback once with the scope and finishes without suspending.
-        this.callback.invoke((coroutines.RememberedValue) this.scope);
+        this.callback.invoke((kotlinx.coroutines.CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

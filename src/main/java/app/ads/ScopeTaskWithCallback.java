@@ -1,35 +1,35 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class ScopeTaskWithCallback extends suspending.SuspendLambda implements functions.ContentFunction2 {
+public final class ScopeTaskWithCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final functions.ValueFunction1 callback;
 
-    public ScopeTaskWithCallback(functions.ValueFunction1 valueFunction1, continuation.Continuation completion) {
+    public ScopeTaskWithCallback(functions.ValueFunction1 valueFunction1, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = valueFunction1;
     }
 
-    @Override // suspending.SuspendLambda
-    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // A new task is made per run so each one holds its own scope, while sharing the callback.
         ScopeTaskWithCallback scopeTaskWithCallback = new ScopeTaskWithCallback(this.callback, completion);
         scopeTaskWithCallback.scope = obj;
         return scopeTaskWithCallback;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create must run before invokeSuspend, which reads the scope it sets.
-        return ((ScopeTaskWithCallback) create((coroutines.RememberedValue) obj, (continuation.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopeTaskWithCallback) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         com.google.accompanist.permissions.d_2.k(obj);
         // The callback runs once with the scope; nothing here suspends.
-        this.callback.invoke((coroutines.RememberedValue) this.scope);
+        this.callback.invoke((kotlinx.coroutines.CoroutineScope) this.scope);
         return Unit.INSTANCE;
     }
 }

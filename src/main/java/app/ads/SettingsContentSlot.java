@@ -1,8 +1,8 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class SettingsContentSlot extends internal.LambdaBase implements functions.ContentFunction2 {
+public final class SettingsContentSlot extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final com.rallenix.commonmodule.BaseComposeActivity mainActivity;
 
     public final runtime.AlertState showState;
@@ -19,7 +19,7 @@ public final class SettingsContentSlot extends internal.LambdaBase implements fu
         this.errorState = alertState3;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // When the changed flags masked with 11 equal 2 and the composer is skipping, the whole

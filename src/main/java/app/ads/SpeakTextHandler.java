@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -8,12 +8,12 @@ import java.util.Locale;
  * Three behaviours chosen by mode. The constructor taking settings first fixes mode 0; the other
  * takes the mode explicitly.
  */
-public final class SpeakTextHandler extends internal.LambdaBase implements functions.ValueFunction1 {
+public final class SpeakTextHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final int mode;
     public final SpeechSettings owner;
-    public final coroutines.RememberedValue scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SpeakTextHandler(SpeechSettings speechSettings, coroutines.RememberedValue rememberedValue) {
+    public SpeakTextHandler(SpeechSettings speechSettings, kotlinx.coroutines.CoroutineScope rememberedValue) {
         super(1);
         this.mode = 0;
         this.owner = speechSettings;
@@ -21,7 +21,7 @@ public final class SpeakTextHandler extends internal.LambdaBase implements funct
     }
 
     public final void speak(String str) {
-        coroutines.RememberedValue rememberedValue = this.scope;
+        kotlinx.coroutines.CoroutineScope rememberedValue = this.scope;
         int currentMode = this.mode;
         SpeechSettings speechSettings = this.owner;
         switch (currentMode) {
@@ -66,7 +66,7 @@ public final class SpeakTextHandler extends internal.LambdaBase implements funct
         }
     }
 
-    public SpeakTextHandler(coroutines.RememberedValue rememberedValue, SpeechSettings speechSettings, int mode) {
+    public SpeakTextHandler(kotlinx.coroutines.CoroutineScope rememberedValue, SpeechSettings speechSettings, int mode) {
         super(1);
         this.mode = mode;
         this.scope = rememberedValue;

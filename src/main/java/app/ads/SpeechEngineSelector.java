@@ -2,14 +2,14 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class SpeechEngineSelector extends internal.LambdaBase implements functions.ContentFunction2 {
+public final class SpeechEngineSelector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SpeechEngineSelector INSTANCE = new SpeechEngineSelector(2);
 
     public SpeechEngineSelector(int arity) {
         super(arity);
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-public final class SpeechLanguageReader extends o6.h_2 implements n6.e_2 {
+public final class SpeechLanguageReader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The reader holds no state, so one shared instance serves every caller.
      */

@@ -4,18 +4,18 @@ import com.rallenix.ontimealarm.base.MainApp;
 
 import java.util.Locale;
 
-public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
+public final class SpeechLanguageSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final String language;
     public final SpeechSettings settings;
 
-    public SpeechLanguageSaver(SpeechSettings settings, String language, h6.e_2 continuation) {
+    public SpeechLanguageSaver(SpeechSettings settings, String language, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.language = language;
         this.settings = settings;
     }
 
-    public final h6.e_2 create(Object editor, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation continuation) {
         SpeechLanguageSaver speechLanguageSaver = new SpeechLanguageSaver(this.settings, this.language, continuation);
         // The editor passed to create is the receiver that invokeSuspend reads.
         speechLanguageSaver.editor = editor;
@@ -48,10 +48,10 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
             editor.c(new m3.e_2("pref_speechVoice"), name);
         }
 
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((SpeechLanguageSaver) create((m3.b_2) p1, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+        return ((SpeechLanguageSaver) create((m3.b_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.rallenix.ontimealarm.base.MainApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -15,30 +15,30 @@ import java.util.Map;
  * Saves a chosen engine, then picks a language and a voice that fit the default locale. Each is
  * written to both the app store and the preferences.
  */
-public final class SpeechLocaleInitializer extends suspending.SuspendLambda implements functions.ContentFunction2 {
+public final class SpeechLocaleInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final String engineName;
     public final SpeechSettings owner;
 
-    public SpeechLocaleInitializer(SpeechSettings speechSettings, String str, continuation.Continuation completion) {
+    public SpeechLocaleInitializer(SpeechSettings speechSettings, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.engineName = str;
         this.owner = speechSettings;
     }
 
-    @Override // suspending.SuspendLambda
-    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SpeechLocaleInitializer speechLocaleInitializer = new SpeechLocaleInitializer(this.owner, this.engineName, completion);
         speechLocaleInitializer.scope = obj;
         return speechLocaleInitializer;
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeechLocaleInitializer) create((preferences.PreferenceEditor) obj, (continuation.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SpeechLocaleInitializer) create((preferences.PreferenceEditor) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         String language;
         SpeechSettings speechSettings = this.owner;
@@ -60,7 +60,7 @@ public final class SpeechLocaleInitializer extends suspending.SuspendLambda impl
                     // Example: default en_US with values fr_FR then en_GB gives en_GB, matched by
                     // language. With no match at all, the default's string form, such as en_US, is
                     // used.
-                    language = (String) collections.CollectionUtils.firstOrNull((Iterable) linkedHashMap.values());
+                    language = (String) kotlin.collections.CollectionsKt.firstOrNull((Iterable) linkedHashMap.values());
                     if (language == null) {
                         Locale locale = speechSettings.defaultLocale;
                         language = locale.toString();

@@ -4,7 +4,7 @@ package app.ads;
  * Tells whether a speech option is usable. Modes 0, 2 and 3 check engineNames, 1 checks
  * languageNames, and anything else checks voiceNames.
  */
-public final class SpeechOptionFilter extends internal.LambdaBase implements functions.ContentFunction2 {
+public final class SpeechOptionFilter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabledFlag;
     public final int mode;
     public final SpeechSettings owner;
@@ -71,7 +71,7 @@ public final class SpeechOptionFilter extends internal.LambdaBase implements fun
         }
     }
 
-    @Override // functions.ContentFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // All branches do the same work. The second argument must be a non-null Number: its cast
         // and unboxing throw otherwise, even though its value is ignored.

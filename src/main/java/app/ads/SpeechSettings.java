@@ -26,9 +26,9 @@ import java.util.Set;
 
 import compose.ComposeCache;
 import coroutines.ComposeLaunchers;
-import coroutines.RememberedValue;
-import functions.ActionFunction;
-import functions.ContentFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 import handlers.ErrorHandler;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ import settings.ComposeHelper;
 import slots.EmptySlot;
 import state.LabelMap;
 import text.StringUtils;
-import ui.Callback;
+import kotlin.jvm.functions.Function0;
 import ui.ContentLambda;
 
 public class SpeechSettings extends ComposeHelper {
@@ -75,10 +75,10 @@ public class SpeechSettings extends ComposeHelper {
       boolean alwaysSelectEngine,
       String resolvedEngine,
       Locale resolvedLanguage,
-      Callback onMissingData,
-      Callback onLangNotSupported,
-      Callback onTtsNotInstalled,
-      ActionFunction onSuccess,
+      Function0 onMissingData,
+      Function0 onLangNotSupported,
+      Function0 onTtsNotInstalled,
+      Function0 onSuccess,
       v0_2 onStart,
       ErrorHandler onDone,
       ContentLambda onError,
@@ -251,7 +251,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    CoroutineScope spVal$delegate = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     selectionItem(
         null,
@@ -341,7 +341,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    CoroutineScope spVal$delegate = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechLang, $composer2),
@@ -368,7 +368,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    CoroutineScope spVal$delegate = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     $composer2.startReplaceGroup(-492369756);
     Object it2 = $composer2.rememberedValue();
@@ -454,7 +454,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue spVal$delegate = ((RememberHolder) holder).remembered;
+    CoroutineScope spVal$delegate = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechVoice, $composer2),
@@ -646,14 +646,14 @@ public class SpeechSettings extends ComposeHelper {
       String resolvedEngine,
       Locale resolvedLanguage,
       ValueFunction1 onEngineChanged,
-      ActionFunction onMissingData,
-      ActionFunction onLangNotSupported,
-      ActionFunction onTtsNotInstalled,
-      ActionFunction onSuccess,
-      ActionFunction onOverrideInitError,
+      Function0 onMissingData,
+      Function0 onLangNotSupported,
+      Function0 onTtsNotInstalled,
+      Function0 onSuccess,
+      Function0 onOverrideInitError,
       ValueFunction1 onStart,
       ValueFunction1 onDone,
-      ContentFunction2 onError) {
+      Function2 onError) {
     try {
       String defEngine = tts.getDefaultEngine();
       if (defEngine != null) {

@@ -11,7 +11,7 @@ import com.google.accompanist.permissions.b_2;
 import canvas.ColorValue;
 import compat.ColorCompat;
 import compat.ContextLock;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsHolder;
 import launchers.ComposeLaunchers;
 import runtime.ComposeRuntime;
@@ -191,7 +191,7 @@ public abstract class ThemeHolder {
 
             boolean applySystemBars,
 
-            ContentFunction2 content,
+            Function2 content,
 
             Composer composer,
 
@@ -230,7 +230,7 @@ public abstract class ThemeHolder {
 
         SystemUiController systemUiController = SystemUi.remember(vmContext);
 
-        n6.a_2 syncFailureAndWait = this::selectColors;
+        kotlin.jvm.functions.Function0 syncFailureAndWait = this::selectColors;
 
         LocalProvider local = new StaticLocalProvider(syncFailureAndWait);
 

@@ -1,8 +1,8 @@
 package app.ads;
 
-import core.Unit;
-import functions.ContentFunction2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
  * Restart block for themedContent. Recomposition calls it again with the arguments of the first
  * call.
  */
-public final class ThemedContentLambda extends LambdaBase implements ContentFunction2 {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ThemeHolder host;
 
@@ -18,7 +18,7 @@ public final class ThemedContentLambda extends LambdaBase implements ContentFunc
 
     public final boolean transparent;
 
-    public final ContentFunction2 content;
+    public final Function2 content;
 
     public final int changed;
 
@@ -33,7 +33,7 @@ public final class ThemedContentLambda extends LambdaBase implements ContentFunc
 
             boolean transparentSystemBars,
 
-            ContentFunction2 contentComposable,
+            Function2 contentComposable,
 
             int callDispatchCount,
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 import app.settings3.SpeechPermissionScreen;
 
-public final class ToggleStateAction extends internal.LambdaBase implements functions.ActionFunction {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public final runtime.AlertState rewardState;
@@ -17,7 +17,7 @@ public final class ToggleStateAction extends internal.LambdaBase implements func
         this.loadingState = alertState2;
     }
 
-    @Override // functions.ActionFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every branch ends in the same call; mode only matters inside toggle.
         switch (this.mode) {

@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import com.google.accompanist.permissions.b_2;
 
-import functions.ActionFunction;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 
 /**
@@ -25,15 +25,15 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
     public final Locale locale;
     public final ValueFunction1 engine;
 
-    public final ActionFunction utteranceId;
+    public final Function0 utteranceId;
 
-    public final ActionFunction onPause;
-    public final ActionFunction onResume;
-    public final ActionFunction onStop;
-    public final ActionFunction onPhraseDone;
+    public final Function0 onPause;
+    public final Function0 onResume;
+    public final Function0 onStop;
+    public final Function0 onPhraseDone;
     public final ValueFunction1 onWordRange;
     public final ValueFunction1 onError;
-    public final ContentFunction2 text;
+    public final Function2 text;
 
     /**
      * Captures everything setupEngine needs, so setupEngine can run once the engine reports its
@@ -45,14 +45,14 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
             String packageNameVal,
             Locale localeRef,
             ValueFunction1 engineVal,
-            ActionFunction utteranceIdVal,
-            ActionFunction pauseVal,
-            ActionFunction resumeVal,
-            ActionFunction stopVal,
-            ActionFunction phraseDoneVal,
+            Function0 utteranceIdVal,
+            Function0 pauseVal,
+            Function0 resumeVal,
+            Function0 stopVal,
+            Function0 phraseDoneVal,
             ValueFunction1 wordRangeVal,
             ValueFunction1 errorVal,
-            ContentFunction2 textVal
+            Function2 textVal
     ) {
         owner = ownerRef;
         isSpeaking = isSpeakingVal;
@@ -83,14 +83,14 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
         String displayNameVal = packageName;
         Locale localLanguage = locale;
         ValueFunction1 adListenerRef = engine;
-        ActionFunction adRequestBuilder = utteranceId;
-        ActionFunction adSize = onPause;
-        ActionFunction onFailure = onResume;
-        ActionFunction onLoading = onStop;
-        ActionFunction onLoaded = onPhraseDone;
+        Function0 adRequestBuilder = utteranceId;
+        Function0 adSize = onPause;
+        Function0 onFailure = onResume;
+        Function0 onLoading = onStop;
+        Function0 onLoaded = onPhraseDone;
         ValueFunction1 adPosition = onWordRange;
         ValueFunction1 errorCallback = onError;
-        ContentFunction2 nativeAdOptions = text;
+        Function2 nativeAdOptions = text;
         b_2.h(bannerController, "this$0");
 
         b_2.h(localLanguage, "$language");

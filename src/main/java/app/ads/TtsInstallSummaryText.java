@@ -2,7 +2,7 @@ package app.ads;
 
 import com.rallenix.ontimealarm.R;
 
-public final class TtsInstallSummaryText extends o6.h_2 implements n6.e_2 {
+public final class TtsInstallSummaryText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Composable that returns the localized TTS data install summary. The int argument is unused,
      * and the group opened by T must be closed by t(false).

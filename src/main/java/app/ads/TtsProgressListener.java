@@ -4,7 +4,7 @@ import android.speech.tts.UtteranceProgressListener;
 
 import com.google.accompanist.permissions.b_2;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 
 /**
@@ -24,7 +24,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final ValueFunction1 onDoneCallback;
 
 
-    public final ContentFunction2 onErrorCallback;
+    public final Function2 onErrorCallback;
 
 
     public TtsProgressListener(
@@ -33,7 +33,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
             ValueFunction1 onDoneCallback,
 
-            ContentFunction2 onErrorCallback
+            Function2 onErrorCallback
 
     ) {
 
@@ -99,7 +99,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         // callback.
         super.onError(utteranceId, errorCode);
 
-        ContentFunction2 onErrorFunction = onErrorCallback;
+        Function2 onErrorFunction = onErrorCallback;
 
         if (onErrorFunction != null) {
 

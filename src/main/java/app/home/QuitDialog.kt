@@ -15,7 +15,7 @@ object QuitDialogContent {
 }
 
 // The rewarded-ad callbacks the quit dialog does not need (earned, shown, failed, dismissed).
-class QuitAdFirstCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
-class QuitAdSecondCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
-class QuitAdThirdCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
-class QuitAdFourthCallback { companion object { @JvmField val INSTANCE: n6.a_2 = NoOpAction2.noOp } }
+class QuitAdFirstCallback { companion object { @JvmField val INSTANCE: Function0<Any?> = NoOpAction2.noOp } }
+class QuitAdSecondCallback { companion object { @JvmField val INSTANCE: Function0<Any?> = NoOpAction2.noOp } }
+class QuitAdThirdCallback { companion object { @JvmField val INSTANCE: Function0<Any?> = NoOpAction2.noOp } }
+class QuitAdFourthCallback { companion object { @JvmField val INSTANCE: Function0<Any?> = NoOpAction2.noOp } }

@@ -3,7 +3,7 @@ package app.permissions;
 /**
  * The splash app-open ad failed: route on at once.
  */
-public final class AppOpenAdFallback extends o6.h_2 implements functions.ValueFunction1 {
+public final class AppOpenAdFallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final SplashScreen caller;
     public final int kind;
 

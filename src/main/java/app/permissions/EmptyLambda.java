@@ -1,15 +1,15 @@
 package app.permissions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns Unit; use INSTANCE rather than new instances.
  */
-public final class EmptyLambda extends LambdaBase implements ActionFunction {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     @Override

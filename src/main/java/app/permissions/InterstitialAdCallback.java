@@ -7,7 +7,7 @@ import app.ads.NoOpAction2;
  * The splash interstitial is ready: show it, and route on half a second after it is dismissed (at
  * once when it fails to show).
  */
-public final class InterstitialAdCallback extends o6.h_2 implements functions.ActionFunction {
+public final class InterstitialAdCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final SplashScreen caller;
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -3,7 +3,7 @@ package app.permissions;
 /**
  * The splash interstitial failed: route on at once.
  */
-public final class InterstitialAdFallback extends o6.h_2 implements functions.ActionFunction {
+public final class InterstitialAdFallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final SplashScreen caller;
     public final int kind;
 

@@ -8,11 +8,11 @@ import app.compose.ui.Scaffolds;
 
 import com.rallenix.commonmodule.BaseComposeActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 /**
  * Shows the permission guide in a scaffold (kind 0) or the helper's screen (kind 1).
  */
-public final class PermissionGuideContainer extends LambdaBase implements ContentFunction2 {
+public final class PermissionGuideContainer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ComposeHelper c;
     public final BaseComposeActivity d;

@@ -28,11 +28,11 @@ import com.rallenix.ontimealarm.R;
 
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiSupport;
 
 import measure.LayoutPolicy;
@@ -67,7 +67,7 @@ import text.TextAppearance;
  * items, optional items and a message, then a button. A dialog shows while the remembered flag is
  * true.
  */
-public final class PermissionGuideScreen extends LambdaBase implements ContentFunction3 {
+public final class PermissionGuideScreen extends Lambda<Object> implements ContentFunction3 {
     public final ComposeHelper helper;
     public final BaseComposeActivity activity;
     public final Navigator navigator;

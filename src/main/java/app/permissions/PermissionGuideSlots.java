@@ -7,7 +7,7 @@ import runtime.ComposeRuntime;
 /**
  * Slots of the permission guide: the scaffold's top bar and the button's label.
  */
-public final class PermissionGuideSlots extends o6.h_2 implements n6.e_2, n6.f_2 {
+public final class PermissionGuideSlots extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, n6.f_2 {
     public static final lambdas.ComposableLambda topBar = ComposeRuntime.composableLambdaInstance(-1452101190, new PermissionGuideSlots(0), false);
     public static final lambdas.ComposableLambda buttonContent = ComposeRuntime.composableLambdaInstance(1893425143, new PermissionGuideSlots(1), false);
 

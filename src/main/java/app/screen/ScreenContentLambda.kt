@@ -27,7 +27,7 @@ open class ScreenContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : o6.h_2(2), n6.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Composable bodies; which one runs is chosen by kind.
     fun renderContent(composer: m0.l_2?, changed: Int) {
@@ -223,7 +223,7 @@ open class ScreenContentLambda(
                 // This call is not guarded, so it is made on every run of this body, not only the
                 // first.
                 AdManager.loadAd(
-                    activity, onLoaded as n6.a_2, QuitAdFirstCallback.INSTANCE, QuitAdSecondCallback.INSTANCE,
+                    activity, onLoaded as Function0<*>, QuitAdFirstCallback.INSTANCE, QuitAdSecondCallback.INSTANCE,
                     QuitAdThirdCallback.INSTANCE, QuitAdFourthCallback.INSTANCE
                 )
                 val adButtonModifier = androidx.compose.foundation.layout.c_2.d(
@@ -315,7 +315,7 @@ open class ScreenContentLambda(
      * Kinds 9 to 11 render and return Unit, kind 12 returns a summary string.
      */
     override fun invoke(input: Any?, extra: Any?): Any? {
-        val unit = e6.l_2.a
+        val unit = Unit
         when (kind) {
             // Kinds 0, 1 and 3 (drag, scroll and lazy-layout measure) are library bodies nobody here builds; left out.
             // Kind 11 has no case of its own in renderContent and lands in its else branch.
@@ -333,7 +333,7 @@ open class ScreenContentLambda(
                 if (!(selected.m as Collection<*>).isEmpty()) {
                     var joined = ""
                     @Suppress("UNCHECKED_CAST")
-                    for (option in f6.t_2.w((second as n6.a_2).invoke() as Map<*, *>) as List<e6.e_2>) {
+                    for (option in f6.t_2.w((second as Function0<*>).invoke() as Map<*, *>) as List<e6.e_2>) {
                         if ((selected.m as Set<*>).contains(option.n)) {
                             // Each match is prefixed with ", ". Matches A and B therefore build ",
                             // A, B", which becomes "A, B" once the leading separator is dropped.
@@ -341,7 +341,7 @@ open class ScreenContentLambda(
                         }
                     }
                     // Drops the leading separator.
-                    summary = w6.f_2.M(2, joined)
+                    summary = joined.drop(2)
                 } else {
                     summary = "Not set"
                 }

@@ -9,7 +9,7 @@ import runtime.Composer;
  * Restart block of PermissionGuideContent.ShowContent (kind 6) or of its Content (kind 10, as i_2):
  * calls it again with the same flags.
  */
-public class RecomposeAction extends o6.h_2 implements n6.e_2 {
+public class RecomposeAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final PermissionGuideContent content;

@@ -6,16 +6,16 @@ import androidx.lifecycle.Lifecycle;
  * Lifecycle hook of AppUtilsKt.showOptionsDialog (kind 2): runs the callback given for each event
  * (create, start, resume, pause, stop, destroy); a null callback does nothing.
  */
-public final class ScreenCallback extends o6.h_2 implements functions.ValueFunction1 {
-    public final n6.a_2 onCreate;
-    public final n6.a_2 onStart;
-    public final n6.a_2 onResume;
-    public final n6.a_2 onPause;
-    public final n6.a_2 onStop;
-    public final n6.a_2 onDestroy;
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
+    public final kotlin.jvm.functions.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onResume;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onDestroy;
     public final int kind;
 
-    public ScreenCallback(n6.a_2 a, n6.a_2 b, n6.a_2 c, n6.a_2 d, n6.a_2 e, n6.a_2 f, int i) {
+    public ScreenCallback(kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f, int i) {
         super(1);
         onCreate = a;
         onStart = b;
@@ -28,7 +28,7 @@ public final class ScreenCallback extends o6.h_2 implements functions.ValueFunct
 
     @Override
     public final Object g(Object obj) {
-        n6.a_2 callback = null;
+        kotlin.jvm.functions.Function0 callback = null;
         switch ((Lifecycle.Event) obj) {
             case ON_CREATE: callback = onCreate; break;
             case ON_START: callback = onStart; break;

@@ -22,7 +22,7 @@ import runtime.Composer;
  * "main_screen" (16). Kind 8 is PermissionGuideContent's themed body; 10 and 11 are row summaries
  * of the settings screen (version name, theme name).
  */
-public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.ValueFunction1, n6.f_2 {
+public final class ScreenFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ValueFunction1, n6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import permissions.ui.ContentView;
  * Composable slot of the main screen's Scaffold. Kind 13 is the floating button: the pre-listen
  * button of the view's SpeechPermissionScreen.
  */
-public final class k1_2 extends o6.h_2 implements n6.e_2 {
+public final class k1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final int kind;
 
@@ -24,6 +24,6 @@ public final class k1_2 extends o6.h_2 implements n6.e_2 {
         } else {
             ((ContentView) owner).permissionState.content((runtime.Composer) composer, 0);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

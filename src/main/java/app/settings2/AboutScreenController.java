@@ -10,11 +10,11 @@ import m0.w1_2;
  */
 public final class AboutScreenController {
     public final BaseComposeActivity activity;
-    public final n6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public AboutScreenController(BaseComposeActivity base_mainActivity) {
         // onDismiss is an ActivityAction with code 9 on the same activity.
-        n6.a_2 finishAction = new ActivityAction(base_mainActivity, 9);
+        kotlin.jvm.functions.Function0 finishAction = new ActivityAction(base_mainActivity, 9);
         com.google.accompanist.permissions.b_2.h(base_mainActivity, "commonMainActivity");
 
         this.activity = base_mainActivity;

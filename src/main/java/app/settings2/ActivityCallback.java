@@ -6,7 +6,7 @@ import com.rallenix.ontimealarm.MainActivity;
 /**
  * Index 0 shows the dialog, and any other index exits the app.
  */
-public final class ActivityCallback extends o6.h_2 implements functions.ActionFunction {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final AboutScreenController controller;
 
@@ -19,7 +19,7 @@ public final class ActivityCallback extends o6.h_2 implements functions.ActionFu
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call perform(), so the index is examined only there.
         switch (this.index) {
             case 0:

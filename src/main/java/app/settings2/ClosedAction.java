@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Does nothing when invoked. Callers share INSTANCE rather than new copies.
  */
-public final class ClosedAction extends o6.h_2 implements functions.ActionFunction {
+public final class ClosedAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ClosedAction INSTANCE = new ClosedAction(0);
 
     public ClosedAction(int arity) {
@@ -11,6 +11,6 @@ public final class ClosedAction extends o6.h_2 implements functions.ActionFuncti
     }
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

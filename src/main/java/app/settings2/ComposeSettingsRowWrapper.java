@@ -3,20 +3,20 @@ package app.settings2;
 /**
  * Holds every argument of layoutState.B so the call can be replayed with the same values.
  */
-public final class ComposeSettingsRowWrapper extends o6.h_2 implements n6.e_2 {
+public final class ComposeSettingsRowWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.w_2 layoutState;
-    public final n6.e_2 $footer;
+    public final kotlin.jvm.functions.Function2 $footer;
     public final int $changedFlags;
     public final int $defaultFlags;
-    public final n6.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String label;
     public final long spacing;
-    public final n6.e_2 leading;
-    public final n6.a_2 leadingAction;
-    public final n6.e_2 trailing;
-    public final n6.a_2 trailingAction;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function0 leadingAction;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function0 trailingAction;
 
-    public ComposeSettingsRowWrapper(a0.w_2 composeHelper, n6.e_2 contentFunction2, String str, long j, n6.e_2 contentFunction22, n6.a_2 actionFunction, n6.e_2 contentFunction23, n6.a_2 actionFunction2, n6.e_2 contentFunction24, int i, int i2) {
+    public ComposeSettingsRowWrapper(a0.w_2 composeHelper, kotlin.jvm.functions.Function2 contentFunction2, String str, long j, kotlin.jvm.functions.Function2 contentFunction22, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function2 contentFunction23, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function2 contentFunction24, int i, int i2) {
         super(2);
         this.layoutState = composeHelper;
         this.content = contentFunction2;
@@ -38,6 +38,6 @@ public final class ComposeSettingsRowWrapper extends o6.h_2 implements n6.e_2 {
         // Argument order must match B's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed unchanged.
         this.layoutState.B(this.content, this.label, this.spacing, this.leading, this.leadingAction, this.trailing, this.trailingAction, this.$footer, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Replays a0.w_2.C with the captured text. Bit 1 is ORed into changedFlags before Z0.
  */
-public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
+public final class ComposeTextWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int defaultFlags;
     public final String text;
     public final int changedFlags;
@@ -22,6 +22,6 @@ public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
         int flags = m0.t_2.Z0(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         a0.w_2.C(this.text, composer, flags, defaultFlags);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.settings2;
  * Shared instance. Its invoke returns true whatever the argument values are, after a balanced
  * T/t(false) pair.
  */
-public final class ComposeTrueLambda extends o6.h_2 implements n6.e_2 {
+public final class ComposeTrueLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposeTrueLambda INSTANCE = new ComposeTrueLambda(2);
 
     public ComposeTrueLambda(int i) {

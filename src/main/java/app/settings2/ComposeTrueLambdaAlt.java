@@ -4,7 +4,7 @@ package app.settings2;
  * Shared instance returning true for any argument values. Only the T key differs from
  * ComposeTrueLambda.
  */
-public final class ComposeTrueLambdaAlt extends o6.h_2 implements n6.e_2 {
+public final class ComposeTrueLambdaAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ComposeTrueLambdaAlt INSTANCE = new ComposeTrueLambdaAlt(2);
 
     public ComposeTrueLambdaAlt(int i) {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Two-argument content that opens and closes one group and always returns TRUE.
  */
-public final class ConfirmContent extends o6.h_2 implements n6.e_2 {
+public final class ConfirmContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ConfirmContent INSTANCE = new ConfirmContent(2);
 
     public ConfirmContent(int arity) {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * No-op action, passed by AboutScreenController to RemoveAdsDialog as its third argument.
  */
-public final class DefaultAction extends o6.h_2 implements functions.ActionFunction {
+public final class DefaultAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final DefaultAction INSTANCE = new DefaultAction(0);
 
     public DefaultAction(int arity) {
@@ -12,6 +12,6 @@ public final class DefaultAction extends o6.h_2 implements functions.ActionFunct
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
-    public final n6.a_2 $itemsProvider;
+public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $itemsProvider;
     public final String $selectedKey;
     public final o6.s_2 $permissionState;
     public final int $arg;
@@ -14,7 +14,7 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
      * Mode 1: when no entry matches ref.m, a non-empty $selectedKey is kept and the selection is
      * not reset.
      */
-    public DefaultSelection(n6.a_2 actionFunction, String str, o6.s_2 ref) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, String str, o6.s_2 ref) {
         super(2);
         this.$arg = 1;
         this.$itemsProvider = actionFunction;
@@ -26,7 +26,7 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
      * Mode 0: when no entry matches ref.m, the selection is always reset from the map. Only the
      * argument order tells the two constructors apart.
      */
-    public DefaultSelection(n6.a_2 actionFunction, o6.s_2 ref, String str) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, o6.s_2 ref, String str) {
         super(2);
         this.$arg = 0;
         this.$itemsProvider = actionFunction;
@@ -40,7 +40,7 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
         String str2;
         switch (this.$arg) {
             case 0:
-                final n6.a_2 actionFunction = this.$itemsProvider;
+                final kotlin.jvm.functions.Function0 actionFunction = this.$itemsProvider;
                 final o6.s_2 ref = this.$permissionState;
                 String str3 = this.$selectedKey;
                 m0.r_2 composerImpl = (m0.r_2) composer;
@@ -59,12 +59,12 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                         }
                     }
                     if (!linkedHashMap.isEmpty()) {
-                        str2 = (String) f6.n_2.Y((Iterable) linkedHashMap.keySet());
+                        str2 = (String) kotlin.collections.CollectionsKt.first((Iterable) linkedHashMap.keySet());
                     } else {
                         // Nothing matched. ref.m is overwritten with Y of the values and the
                         // returned key is Y of the keys.
-                        ref.m = f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).values());
-                        str2 = (String) f6.n_2.Y((Iterable) ((Map) actionFunction.invoke()).keySet());
+                        ref.m = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction.invoke()).values());
+                        str2 = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction.invoke()).keySet());
                     }
                 } else {
                     str2 = str3;
@@ -72,7 +72,7 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                 composerImpl.t(false);
                 return str2;
             default:
-                final n6.a_2 actionFunction2 = this.$itemsProvider;
+                final kotlin.jvm.functions.Function0 actionFunction2 = this.$itemsProvider;
                 final o6.s_2 ref2 = this.$permissionState;
                 String str4 = this.$selectedKey;
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
@@ -86,10 +86,10 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                         }
                     }
                     if (!linkedHashMap2.isEmpty()) {
-                        str = (String) f6.n_2.Y((Iterable) linkedHashMap2.keySet());
+                        str = (String) kotlin.collections.CollectionsKt.first((Iterable) linkedHashMap2.keySet());
                     } else if (str4 == null || str4.length() == 0) {
-                        ref2.m = f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).values());
-                        str = (String) f6.n_2.Y((Iterable) ((Map) actionFunction2.invoke()).keySet());
+                        ref2.m = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction2.invoke()).values());
+                        str = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction2.invoke()).keySet());
                     } else {
                         str = str4;
                     }

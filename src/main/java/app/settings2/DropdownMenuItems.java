@@ -6,13 +6,13 @@ import java.util.Set;
 /**
  * Emits one menu item per map entry, in the map's iteration order.
  */
-public final class DropdownMenuItems extends o6.h_2 implements n6.f_2 {
+public final class DropdownMenuItems extends kotlin.jvm.internal.Lambda<Object> implements n6.f_2 {
     public final n6.c_2 onItemSelected;
-    public final n6.a_2 $itemsProvider;
+    public final kotlin.jvm.functions.Function0 $itemsProvider;
     public final o6.s_2 $permissionState;
     public final m0.e1_2 colors;
 
-    public DropdownMenuItems(n6.a_2 actionFunction, o6.s_2 ref, n6.c_2 valueFunction1, m0.e1_2 alertState) {
+    public DropdownMenuItems(kotlin.jvm.functions.Function0 actionFunction, o6.s_2 ref, n6.c_2 valueFunction1, m0.e1_2 alertState) {
         super(3);
         this.$itemsProvider = actionFunction;
         this.$permissionState = ref;
@@ -37,6 +37,6 @@ public final class DropdownMenuItems extends o6.h_2 implements n6.f_2 {
         } else {
             ((m0.r_2) composer).O();
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

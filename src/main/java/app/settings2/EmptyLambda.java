@@ -1,9 +1,9 @@
 package app.settings2;
 
 /**
- * Shared instance that takes no arguments and always returns e6.l_2.a.
+ * Shared instance that takes no arguments and always returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends o6.h_2 implements functions.ActionFunction {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int i) {
@@ -12,6 +12,6 @@ public final class EmptyLambda extends o6.h_2 implements functions.ActionFunctio
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Returns m0.t_2.A0 applied to false, not a plain Boolean.
  */
-public final class FalseSupplier extends o6.h_2 implements functions.ActionFunction {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final FalseSupplier INSTANCE = new FalseSupplier(0);
 
     public FalseSupplier(int i) {

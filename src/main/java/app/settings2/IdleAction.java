@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Empty action with no side effect. INSTANCE is the shared copy.
  */
-public final class IdleAction extends o6.h_2 implements functions.ActionFunction {
+public final class IdleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final IdleAction INSTANCE = new IdleAction(0);
 
     public IdleAction(int arity) {
@@ -11,6 +11,6 @@ public final class IdleAction extends o6.h_2 implements functions.ActionFunction
     }
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.settings2;
 /**
  * Coroutine body that calls the owner's onDismiss once when it runs.
  */
-public final class LaunchedEffectJob extends j6.i_2 implements n6.e_2 {
+public final class LaunchedEffectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AboutScreenController owner;
 
-    public LaunchedEffectJob(AboutScreenController aboutScreenController, h6.e_2 continuation) {
+    public LaunchedEffectJob(AboutScreenController aboutScreenController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = aboutScreenController;
     }
 
     @Override
-    public final h6.e_2 create(Object value, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value is ignored, and each call builds a fresh job for the same owner.
         return new LaunchedEffectJob(this.owner, continuation);
     }
@@ -20,7 +20,7 @@ public final class LaunchedEffectJob extends j6.i_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke runs a new instance, so no state carries over between runs.
-        return ((LaunchedEffectJob) create((y6.z_2) scope, (h6.e_2) continuation)).invokeSuspend(e6.l_2.a);
+        return ((LaunchedEffectJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LaunchedEffectJob extends j6.i_2 implements n6.e_2 {
         com.google.accompanist.permissions.d_2.k(result);
         // There is no suspension point, so the job completes right after onDismiss returns.
         this.owner.onDismiss.invoke();
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.rallenix.ontimealarm.R;
  * Menu click handler. Indices 0-4 run perform(), and any other index returns the theme map
  * instead.
  */
-public final class MenuActionHandler extends o6.h_2 implements functions.ActionFunction {
+public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final SettingsScreen screen;
     public MenuActionHandler(SettingsScreen settingsScreen, int index) {
@@ -23,7 +23,7 @@ public final class MenuActionHandler extends o6.h_2 implements functions.ActionF
     }
     @Override
     public final Object invoke() {
-        var unit = e6.l_2.a;
+        var unit = kotlin.Unit.INSTANCE;
         // Indices above 4 never call perform, so the share branch in perform is reached only for
         // index 4.
         switch (index) {

@@ -1,9 +1,9 @@
 package app.settings2;
 
 /**
- * Always returns e6.l_2.a and changes nothing. Reuse INSTANCE.
+ * Always returns kotlin.Unit.INSTANCE and changes nothing. Reuse INSTANCE.
  */
-public final class NothingAction extends o6.h_2 implements functions.ActionFunction {
+public final class NothingAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final NothingAction INSTANCE = new NothingAction(0);
 
     public NothingAction(int arity) {
@@ -11,6 +11,6 @@ public final class NothingAction extends o6.h_2 implements functions.ActionFunct
     }
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Two-argument content that makes two composer calls and returns null instead of a value.
  */
-public final class NullContent extends o6.h_2 implements n6.e_2 {
+public final class NullContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NullContent INSTANCE = new NullContent(2);
     public NullContent(int arity) {
         super(arity);

@@ -4,7 +4,7 @@ package app.settings2;
  * Three-argument content that returns null. The first argument must be a Boolean or the cast
  * throws.
  */
-public final class PlaceholderContent extends o6.h_2 implements n6.f_2 {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements n6.f_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(3);
 
     public PlaceholderContent(int arity) {

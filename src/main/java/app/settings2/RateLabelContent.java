@@ -5,14 +5,14 @@ import java.math.RoundingMode;
 
 import app.compose.ui.w3_2;
 
-public final class RateLabelContent extends o6.h_2 implements n6.e_2 {
+public final class RateLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $showRate;
-    public final n6.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $flags;
     public final float $rate;
     public final t6.a_2 $sizeHolder;
 
-    public RateLabelContent(boolean showRate, n6.e_2 content, int flags, float rate, t6.a_2 sizeHolder) {
+    public RateLabelContent(boolean showRate, kotlin.jvm.functions.Function2 content, int flags, float rate, t6.a_2 sizeHolder) {
         super(2);
         this.$showRate = showRate;
         this.$content = content;
@@ -48,6 +48,6 @@ public final class RateLabelContent extends o6.h_2 implements n6.e_2 {
         } else {
             ((m0.r_2) composer).O();
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.rallenix.ontimealarm.R;
 /**
  * Shared instance that yields the summary_removeAds string resolved through o1.k_2.T0.
  */
-public final class RemoveAdsSummaryText extends o6.h_2 implements n6.e_2 {
+public final class RemoveAdsSummaryText extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final RemoveAdsSummaryText INSTANCE = new RemoveAdsSummaryText(2);
 
     public RemoveAdsSummaryText(int i) {

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Zero-arity action that does nothing. Share INSTANCE instead of constructing new ones.
  */
-public final class ResetAction extends o6.h_2 implements functions.ActionFunction {
+public final class ResetAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ResetAction INSTANCE = new ResetAction(0);
 
     public ResetAction(int arity) {
@@ -11,6 +11,6 @@ public final class ResetAction extends o6.h_2 implements functions.ActionFunctio
     }
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

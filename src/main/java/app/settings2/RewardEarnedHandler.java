@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 /**
  * Shared instance. It passes the reward item to b_2.h under the name "it" and does nothing more.
  */
-public final class RewardEarnedHandler extends o6.h_2 implements functions.ValueFunction1 {
+public final class RewardEarnedHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public static final RewardEarnedHandler INSTANCE = new RewardEarnedHandler(1);
 
     public RewardEarnedHandler(int i) {
@@ -15,6 +15,6 @@ public final class RewardEarnedHandler extends o6.h_2 implements functions.Value
     @Override
     public final Object g(Object obj) {
         com.google.accompanist.permissions.b_2.h((RewardItem) obj, "it");
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

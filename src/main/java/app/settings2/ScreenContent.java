@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Index 0-7 picks a specific settings item, and any other index renders the feedback item.
  */
-public final class ScreenContent extends o6.h_2 implements n6.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final SettingsScreen screen;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ScreenContent extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, Object changedArg) {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch calls render, which is the only place the index is interpreted.
         switch (this.index) {
             case 0:

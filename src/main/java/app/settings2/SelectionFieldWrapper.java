@@ -3,20 +3,20 @@ package app.settings2;
 /**
  * Holds every argument of layoutState.g so the call can be replayed with the same values.
  */
-public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
+public final class SelectionFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.w_2 layoutState;
-    public final n6.e_2 $leading;
+    public final kotlin.jvm.functions.Function2 $leading;
     public final n6.c_2 $onClick;
     public final String $title;
     public final int $changedFlags;
     public final int $defaultFlags;
     public final m0.e1_2 colors;
     public final String subtitle;
-    public final n6.a_2 leadingAction;
-    public final n6.e_2 trailing;
-    public final n6.a_2 trailingAction;
+    public final kotlin.jvm.functions.Function0 leadingAction;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function0 trailingAction;
 
-    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 alertState, String str, String str2, n6.a_2 actionFunction, n6.e_2 contentFunction2, n6.e_2 contentFunction22, n6.a_2 actionFunction2, n6.c_2 onClick, int i, int i2) {
+    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 alertState, String str, String str2, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function2 contentFunction2, kotlin.jvm.functions.Function2 contentFunction22, kotlin.jvm.functions.Function0 actionFunction2, n6.c_2 onClick, int i, int i2) {
         super(2);
         this.layoutState = composeHelper;
         this.colors = alertState;
@@ -38,6 +38,6 @@ public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
         // Argument order must match g's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed through.
         this.layoutState.g(this.colors, this.$title, this.subtitle, this.leadingAction, this.$leading, this.trailing, this.trailingAction, this.$onClick, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

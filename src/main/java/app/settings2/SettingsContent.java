@@ -9,7 +9,7 @@ import m0.q1_2;
  * The index selects one of three bodies. The three Object fields are cast to different types for
  * each index, so they must match the index.
  */
-public final class SettingsContent extends o6.h_2 implements n6.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object $titleRes;
     public final Object $content;
@@ -25,7 +25,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches delegate to render, where the index decides the body.
         switch (this.index) {
             case 0:
@@ -56,11 +56,11 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                 }
                 ((m0.r_2) composer).O();
                 return;
-            // Index 1 expects an n6.a_2, an m0.e1_2 and an o6.s_2, in field order.
+            // Index 1 expects an kotlin.jvm.functions.Function0, an m0.e1_2 and an o6.s_2, in field order.
             case 1:
                 y0.n_2 columnModifier = y0.n_2.b;
                 if ((changed & 11) != 2 || !((m0.r_2) composer).B()) {
-                    n6.a_2 onClick = (n6.a_2) titleRes;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) titleRes;
                     m0.e1_2 state = (m0.e1_2) content;
                     o6.s_2 selection = (o6.s_2) item;
                     m0.r_2 composerImpl = (m0.r_2) composer;
@@ -161,7 +161,7 @@ public final class SettingsContent extends o6.h_2 implements n6.e_2 {
                     }
                     // t(false) runs before item.invoke, whether or not a title was drawn.
                     outerComposer.t(false);
-                    ((n6.e_2) item).invoke(outerComposer, 0);
+                    ((kotlin.jvm.functions.Function2) item).invoke(outerComposer, 0);
                     return;
                 }
                 ((m0.r_2) composer).O();

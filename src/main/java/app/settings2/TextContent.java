@@ -7,7 +7,7 @@ import app.compose.ui.z3_2;
 /**
  * Index 1 draws $text with the a4_2.a style. Any other index just returns $text.
  */
-public final class TextContent extends o6.h_2 implements n6.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final String $text;
 
@@ -42,10 +42,10 @@ public final class TextContent extends o6.h_2 implements n6.e_2 {
                 // Text is drawn unless the change bits equal 2 and B() returns true.
                 if ((changed & 11) != 2 || !((m0.r_2) composer2).B()) {
                     w3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z3_2) ((m0.r_2) composer2).m(a4_2.a)).f, composer2, 0, 0, 65534);
-                    return e6.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((m0.r_2) composer2).O();
-                return e6.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.l_2 composer3 = (m0.l_2) composerArg;
                 ((Number) changedArg).intValue();

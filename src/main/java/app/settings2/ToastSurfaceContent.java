@@ -3,13 +3,13 @@ package app.settings2;
 /**
  * Provides a text style built from textStyle, color and alpha to the composed $content.
  */
-public final class ToastSurfaceContent extends o6.h_2 implements n6.e_2 {
+public final class ToastSurfaceContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long color;
-    public final n6.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final float alpha;
     public final y1.b0_2 textStyle;
 
-    public ToastSurfaceContent(y1.b0_2 textStyle, long j, float f, n6.e_2 contentFunction2) {
+    public ToastSurfaceContent(y1.b0_2 textStyle, long j, float f, kotlin.jvm.functions.Function2 contentFunction2) {
         super(2);
         this.textStyle = textStyle;
         this.color = j;
@@ -31,6 +31,6 @@ public final class ToastSurfaceContent extends o6.h_2 implements n6.e_2 {
             y6.a0_2.a(localTextStyle.b(y1.b0_2.a(16777214, e1.t_2.b(this.color, this.alpha), 0L, 0L, 0L, null, textStyle, null, null, null)),
                     m0.t_2.K(composer, 1335944192, new z.k1_2(this.$content, 12)), composer, 48);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Two-argument content that makes two composer calls and always returns Boolean.TRUE.
  */
-public final class TrueContent extends o6.h_2 implements n6.e_2 {
+public final class TrueContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final TrueContent INSTANCE = new TrueContent(2);
 
     public TrueContent(int arity) {

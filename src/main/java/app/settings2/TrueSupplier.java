@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Shared instance whose invoke always returns true. super(0) matches invoke's zero parameters.
  */
-public final class TrueSupplier extends o6.h_2 implements functions.ActionFunction {
+public final class TrueSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);
 
     public TrueSupplier(int i) {

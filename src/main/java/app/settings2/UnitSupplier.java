@@ -1,9 +1,9 @@
 package app.settings2;
 
 /**
- * Shared instance whose invoke always returns e6.l_2.a. It takes no arguments.
+ * Shared instance whose invoke always returns kotlin.Unit.INSTANCE. It takes no arguments.
  */
-public final class UnitSupplier extends o6.h_2 implements functions.ActionFunction {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int i) {
@@ -12,6 +12,6 @@ public final class UnitSupplier extends o6.h_2 implements functions.ActionFuncti
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.settings3;
  * Restart block for SpeechPermissionScreen. Kind 0 re-runs showSheet and any other kind re-runs
  * runEffect, each with the captured state.
  */
-public final class ButtonActionLambda extends lambdas.LambdaBase implements functions.ContentFunction2 {
+public final class ButtonActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ SpeechPermissionScreen owner;
     public final /* synthetic */ runtime.AlertState state;
@@ -20,7 +20,7 @@ public final class ButtonActionLambda extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The low bit of the captured flags is always set before they are passed on.
         int updatedFlags = runtime.ComposeRuntime.updateChangedFlags(flags | 1);
         SpeechPermissionScreen owner = this.owner;

@@ -4,7 +4,7 @@ package app.settings3;
  * The pre-listen sheet's LaunchedEffect block (ContentLambda kind 23, a suspend
  * (CoroutineScope) -> Unit): one step of countdownTimerCoroutine.
  */
-public final class CountdownTimerCoroutine extends o6.h_2 implements functions.ContentFunction2 {
+public final class CountdownTimerCoroutine extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Boolean> visible;
     public final androidx.compose.runtime.MutableIntState countdown;
 

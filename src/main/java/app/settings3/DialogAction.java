@@ -1,7 +1,7 @@
 package app.settings3;
 
 /** Reward callback of the remove-ads dialog on the pre-listen sheet: nothing more to do there. */
-public final class DialogAction extends o6.h_2 implements functions.ValueFunction1 {
+public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public static final DialogAction INSTANCE = new DialogAction();
 
     public DialogAction() {
@@ -10,6 +10,6 @@ public final class DialogAction extends o6.h_2 implements functions.ValueFunctio
 
     @Override
     public final Object invoke(Object rewardItem) {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import m0.w2_2;
  * Closes a dialog. The handle is set to 0 in mode 0 and to 5 in any other mode, then the dialog is
  * hidden.
  */
-public final class DismissDialogAction extends o6.h_2 implements functions.ActionFunction {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
     public final m0.e1_2 visibleState;
@@ -21,7 +21,7 @@ public final class DismissDialogAction extends o6.h_2 implements functions.Actio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.d1_2 dialogHandle = this.dialogHandle;
         m0.e1_2 visibleState = this.visibleState;
         int mode = this.mode;

@@ -4,7 +4,7 @@ package app.settings3;
  * SpeechPermissionScreen.runEffect's LaunchedEffect block (a suspend (CoroutineScope) -> Unit):
  * one PreListenTest run on the state.
  */
-public final class EffectLambda extends o6.h_2 implements functions.ContentFunction2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState<Boolean> state;
     public final SpeechPermissionScreen holder;
 

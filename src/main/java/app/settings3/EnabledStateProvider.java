@@ -4,7 +4,7 @@ package app.settings3;
  * Two-argument function that takes a composer and an int. It returns whether a notify setting row
  * is enabled, based on flags in the alarm model's settings.
  */
-public final class EnabledStateProvider extends o6.h_2 implements n6.e_2 {
+public final class EnabledStateProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int mode;
     public final NotifySettingsScreen state;

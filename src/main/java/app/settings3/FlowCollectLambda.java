@@ -4,13 +4,13 @@ package app.settings3;
  * Suspend block that copies one captured value into a flow and into a preference entry. It takes
  * the mutable preferences as its argument.
  */
-public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey block;
 
-    public FlowCollectLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowCollectLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -18,7 +18,7 @@ public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implem
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey block = this.block;
         // Each call gets a fresh instance holding its own preferences in value. The flow, input
@@ -30,8 +30,8 @@ public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implem
 
     @Override
     public final Object invoke(Object b, Object completion) {
-        FlowCollectLambda copy = (FlowCollectLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowCollectLambda copy = (FlowCollectLambda) create((prefs.MutablePrefs) b, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body at once and always returns Unit. This path never suspends.
         copy.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class FlowCollectLambda extends suspendlambdas.SuspendLambda implem
         // The flow is set first, so it already holds input if the preference write throws.
         flow.setValue(input);
         b.set(block, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.settings3;
 /**
  * Suspend block that writes one captured value to a flow, then stores it under a preference key.
  */
-public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowEmitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey block;
 
-    public FlowEmitLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowEmitLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -17,7 +17,7 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey block = this.block;
         // Each call builds a new instance so its preferences argument is held apart. The other
@@ -29,8 +29,8 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object b, Object completion) {
-        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) b, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs synchronously and the result is always Unit.
         copy.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
         // Flow update comes first, so the flow changes even if the preference write fails.
         flow.setValue(input);
         b.set(block, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

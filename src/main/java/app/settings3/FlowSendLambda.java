@@ -4,13 +4,13 @@ package app.settings3;
  * Suspend block that pushes one captured input into a flow and into the given preferences under
  * block.
  */
-public final class FlowSendLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowSendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey block;
 
-    public FlowSendLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowSendLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -18,7 +18,7 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey block = this.block;
         // A new instance per call keeps each preferences argument separate. The flow, input and
@@ -30,8 +30,8 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object b, Object completion) {
-        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) b, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs to completion immediately and always returns Unit.
         copy.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
         // Order matters. The flow is updated even when the later preference set throws.
         flow.setValue(input);
         b.set(block, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.settings3;
 /**
  * Suspend block that mirrors one captured input into a flow and a preference entry keyed by block.
  */
-public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowStoreLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey block;
 
-    public FlowStoreLambda(flows.MutableFlow flow, Object input, prefs.PrefKey block, continuations.Continuation completion) {
+    public FlowStoreLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -17,7 +17,7 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
     }
 
     @Override
-    public final continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey block = this.block;
         // A fresh instance per call holds that call's preferences. The captured flow, input and
@@ -29,8 +29,8 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object b, Object completion) {
-        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) b, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) b, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly and Unit is always returned.
         copy.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
         // updated.
         flow.setValue(input);
         b.set(block, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

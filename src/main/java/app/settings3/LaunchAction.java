@@ -4,13 +4,13 @@ package app.settings3;
  * Zero-argument action that launches a coroutine in the remembered scope. Mode 0 starts
  * SettingsPrimaryTask and any other mode starts SettingsSecondaryTask.
  */
-public final class LaunchAction extends o6.h_2 implements n6.a_2 {
+public final class LaunchAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
-    public final y6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final NotifySettingsScreen state;
 
-    public LaunchAction(y6.z_2 rememberedValue, NotifySettingsScreen settingsScreen, int mode) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope rememberedValue, NotifySettingsScreen settingsScreen, int mode) {
         super(0);
         this.mode = mode;
         scope = rememberedValue;
@@ -19,7 +19,7 @@ public final class LaunchAction extends o6.h_2 implements n6.a_2 {
 
     @Override
     public final Object invoke() {
-        e6.l_2 unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call launch(), which makes the mode split itself.
         switch (mode) {
             case 0: {
@@ -35,7 +35,7 @@ public final class LaunchAction extends o6.h_2 implements n6.a_2 {
     }
 
     public final void launch() {
-        y6.z_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int mode = this.mode;
         NotifySettingsScreen state = this.state;
         switch (mode) {

@@ -1,6 +1,6 @@
 package app.settings3;
 
-public final class NoOpAction extends lambdas.LambdaBase implements functions.ActionFunction {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared instance with no state. Invoking it does nothing and returns Unit.
      */
@@ -8,7 +8,7 @@ public final class NoOpAction extends lambdas.LambdaBase implements functions.Ac
 
     @Override
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

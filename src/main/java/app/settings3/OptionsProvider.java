@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Builds label-to-value maps for the notify settings from paired resource arrays, reading the
  * activity on each call.
  */
-public final class OptionsProvider extends o6.h_2 implements functions.ActionFunction {
+public final class OptionsProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
     public final NotifySettingsScreen state;

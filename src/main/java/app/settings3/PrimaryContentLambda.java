@@ -6,7 +6,7 @@ import com.rallenix.ontimealarm.R;
  * Content of the pre-listen floating button (SpeechPermissionScreen.content through
  * ComposableLambdaCache.primaryLambdaCache). Both instances draw the same label.
  */
-public final class PrimaryContentLambda extends support.LambdaBase implements functions.ContentFunction2 {
+public final class PrimaryContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PrimaryContentLambda first = new PrimaryContentLambda();
     public static final PrimaryContentLambda second = new PrimaryContentLambda();
 
@@ -23,6 +23,6 @@ public final class PrimaryContentLambda extends support.LambdaBase implements fu
             app.compose.ui.TextKt.text(resources.StringResources.stringResource(R.string.title_preListen, impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, impl, 0, 0, 131070);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

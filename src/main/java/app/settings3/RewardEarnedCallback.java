@@ -6,13 +6,13 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Shared one-argument callback that returns unit. Any argument other than a RewardItem throws
  * ClassCastException.
  */
-public final class RewardEarnedCallback extends o6.h_2 implements functions.ValueFunction1 {
+public final class RewardEarnedCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public static final RewardEarnedCallback arity = new RewardEarnedCallback(1);
 
     @Override
     public final Object g(Object rewardItem) {
         com.google.accompanist.permissions.b_2.h((RewardItem) rewardItem, "it");
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public RewardEarnedCallback(int arity) {
         super(arity);

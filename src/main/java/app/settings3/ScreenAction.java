@@ -1,7 +1,7 @@
 package app.settings3;
 
 /** The pre-listen interstitial's "shown" callback (SpeechPermissionScreen.showSheet): nothing to do. */
-public final class ScreenAction extends o6.h_2 implements functions.ActionFunction {
+public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final SpeechPermissionScreen screen;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class ScreenAction extends o6.h_2 implements functions.ActionFuncti
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class SpeechPermissionScreen {
                 impl.updateRememberedValue(dismissObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction = (functions.ActionFunction) dismissObj;
+            kotlin.jvm.functions.Function0 actionFunction = (kotlin.jvm.functions.Function0) dismissObj;
             impl.startReplaceableGroup(1157296644);
             boolean changedState2 = impl.changed(dialogState);
             Object showObj = impl.rememberedValue();
@@ -68,7 +68,7 @@ public final class SpeechPermissionScreen {
                 impl.updateRememberedValue(showObj);
             }
             impl.end(false);
-            functions.ActionFunction actionFunction2 = (functions.ActionFunction) showObj;
+            kotlin.jvm.functions.Function0 actionFunction2 = (kotlin.jvm.functions.Function0) showObj;
             // The interstitial is requested once; the block stays composed so its effect can run.
             if (!sheetShown) {
                 activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
@@ -147,7 +147,7 @@ public final class SpeechPermissionScreen {
                 impl.updateRememberedValue(actionObj);
             }
             impl.end(false);
-            material.Buttons.button((functions.ActionFunction) actionObj, modifier, null, color, 0L, null, null, ComposableLambdaCache.primaryLambdaCache, impl, 12582960, 116);
+            material.Buttons.button((kotlin.jvm.functions.Function0) actionObj, modifier, null, color, 0L, null, null, ComposableLambdaCache.primaryLambdaCache, impl, 12582960, 116);
             runEffect(loading, impl, 70);
         }
         impl.end(false);

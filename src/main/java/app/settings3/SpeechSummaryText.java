@@ -2,7 +2,7 @@ package app.settings3;
 
 import com.rallenix.ontimealarm.R;
 
-public final class SpeechSummaryText extends lambdas.LambdaBase implements functions.ContentFunction3 {
+public final class SpeechSummaryText extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentFunction3 {
     public static final SpeechSummaryText INSTANCE = new SpeechSummaryText(3);
 
     /**

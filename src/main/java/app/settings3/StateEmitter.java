@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
-    public final b7.d0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final Object value;
     public final m3.e_2 target;
 
-    public StateEmitter(b7.d0_2 stateFlow, Object value, m3.e_2 target, Continuation continuation) {
+    public StateEmitter(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Object value, m3.e_2 target, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.value = value;

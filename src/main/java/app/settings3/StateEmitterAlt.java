@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEmitterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
-    public final b7.d0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final Object value;
     public final m3.e_2 target;
 
-    public StateEmitterAlt(b7.d0_2 stateFlow, Object obj, m3.e_2 target, Continuation completion) {
+    public StateEmitterAlt(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Object obj, m3.e_2 target, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.value = obj;

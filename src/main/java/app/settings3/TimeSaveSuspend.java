@@ -4,13 +4,13 @@ package app.settings3;
  * Suspend block that publishes one value to a flow and then writes it to a preference store under
  * a fixed key.
  */
-public final class TimeSaveSuspend extends j6.i_2 implements n6.e_2 {
-    public final b7.d0_2 store;
+public final class TimeSaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.flow.MutableStateFlow store;
     public final Object input;
     public final m3.e_2 action;
     public Object value;
 
-    public TimeSaveSuspend(b7.d0_2 flow, Object newValue, m3.e_2 key, h6.e_2 completion) {
+    public TimeSaveSuspend(kotlinx.coroutines.flow.MutableStateFlow flow, Object newValue, m3.e_2 key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         store = flow;
         input = newValue;
@@ -18,7 +18,7 @@ public final class TimeSaveSuspend extends j6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         Object inputValue = input;
         m3.e_2 key = action;
         TimeSaveSuspend permissionGrantSuspend = new TimeSaveSuspend(store, inputValue, key, completion);
@@ -29,8 +29,8 @@ public final class TimeSaveSuspend extends j6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        TimeSaveSuspend permissionGrantSuspend = (TimeSaveSuspend)create((m3.b_2) receiver, (h6.e_2) completion);
-        kotlin.Unit unit = e6.l_2.a;
+        TimeSaveSuspend permissionGrantSuspend = (TimeSaveSuspend)create((m3.b_2) receiver, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, so this instance is never mutated.
         permissionGrantSuspend.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class TimeSaveSuspend extends j6.i_2 implements n6.e_2 {
         Object action = this.input;
         apply.k(action);
         store.b(this.action, action);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

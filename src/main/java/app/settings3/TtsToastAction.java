@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Action for the speech screen. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
-public final class TtsToastAction extends o6.h_2 implements functions.ActionFunction {
+public final class TtsToastAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int step;
     public final SpeechPermissionScreen mainHost;
@@ -23,7 +23,7 @@ public final class TtsToastAction extends o6.h_2 implements functions.ActionFunc
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every step delegates to runStep, which makes the split itself.
         switch (step) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.settings3;
 
-public final class UnitActionE extends o6.h_2 implements functions.ActionFunction {
+public final class UnitActionE extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Shared zero-arity instance, passed to showRewardedAd as a callback that only returns unit.
      */
@@ -8,7 +8,7 @@ public final class UnitActionE extends o6.h_2 implements functions.ActionFunctio
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public UnitActionE(int arity) {
         super(arity);

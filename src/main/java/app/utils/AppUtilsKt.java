@@ -62,7 +62,7 @@ import n.y1_2;
 
 import n2.o_2;
 
-import n6.a_2;
+import kotlin.jvm.functions.Function0;
 import n6.c_2;
 
 import app.screen.ScreenContentLambda;
@@ -119,17 +119,17 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, a_2 actionFunction, a_2 actionFunction2, a_2 actionFunction3, a_2 actionFunction4, a_2 actionFunction5, a_2 actionFunction6, l_2 composer, int i, int i2) {
+    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, Function0 actionFunction5, Function0 actionFunction6, l_2 composer, int i, int i2) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-411310984);
-        a_2 actionFunction7 = null;
+        Function0 actionFunction7 = null;
         // Each bit of i2 marks an omitted argument, which then becomes null. For example, i2 = 5
         // (bits 1 and 4) nulls the first and third callbacks and keeps the rest.
-        a_2 actionFunction8 = (i2 & 1) != 0 ? null : actionFunction;
-        a_2 actionFunction9 = (i2 & 2) != 0 ? null : actionFunction2;
-        a_2 actionFunction10 = (i2 & 4) != 0 ? null : actionFunction3;
-        a_2 actionFunction11 = (i2 & 8) != 0 ? null : actionFunction4;
-        a_2 actionFunction12 = (i2 & 16) != 0 ? null : actionFunction5;
+        Function0 actionFunction8 = (i2 & 1) != 0 ? null : actionFunction;
+        Function0 actionFunction9 = (i2 & 2) != 0 ? null : actionFunction2;
+        Function0 actionFunction10 = (i2 & 4) != 0 ? null : actionFunction3;
+        Function0 actionFunction11 = (i2 & 8) != 0 ? null : actionFunction4;
+        Function0 actionFunction12 = (i2 & 16) != 0 ? null : actionFunction5;
         if ((i2 & 32) == 0) {
             actionFunction7 = actionFunction6;
         }
@@ -187,7 +187,7 @@ public abstract class AppUtilsKt
                 composerImpl.e0(slot3);
             }
             composerImpl.t(false);
-            k0.n_2.b((a_2) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, alertState2, alertState, alertState3)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(alertState2, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, alertState3, alertState2)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
+            k0.n_2.b((Function0) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, alertState2, alertState, alertState3)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(alertState2, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, alertState3, alertState2)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {

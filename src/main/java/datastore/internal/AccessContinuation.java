@@ -14,7 +14,7 @@ public final class AccessContinuation extends j6.c_2 {
     public Object result;
     public int label;
 
-    public AccessContinuation(Accessor accessor, h6.e_2 continuation) {
+    public AccessContinuation(Accessor accessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = accessor;
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 import y6.h1_2;
 
 /**
- * Messages other than UpdateMessage are ignored. Every call returns e6.l_2.a.
+ * Messages other than UpdateMessage are ignored. Every call returns kotlin.Unit.INSTANCE.
  */
-public final class CancelMessageHandler extends o6.h_2 implements n6.e_2 {
+public final class CancelMessageHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final CancelMessageHandler instance = new CancelMessageHandler(2);
 
@@ -33,6 +33,6 @@ public final class CancelMessageHandler extends o6.h_2 implements n6.e_2 {
             // Hands the scope a y6.q_2 built with false and the cause.
             channel.T(new y6.q_2(false, th));
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ContinuationF extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationF(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationF(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

@@ -11,7 +11,7 @@ public final class ContinuationG extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationG(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationG(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

@@ -13,7 +13,7 @@ public final class ContinuationH extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationH(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationH(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

@@ -11,7 +11,7 @@ public final class ContinuationI extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationI(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationI(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

@@ -12,7 +12,7 @@ public final class ContinuationJ extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationJ(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationJ(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

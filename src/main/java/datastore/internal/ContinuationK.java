@@ -16,7 +16,7 @@ public final class ContinuationK extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationK(DataStore datastore, h6.e_2 continuation) {
+    public ContinuationK(DataStore datastore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = datastore;
     }

@@ -12,7 +12,7 @@ public final class ContinuationL extends j6.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationL(DataStore store, h6.e_2 continuation) {
+    public ContinuationL(DataStore store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = store;
     }

@@ -3,18 +3,18 @@ package datastore.internal;
 /**
  * Each create builds a fresh frame, so separate invocations never share value.
  */
-public final class FilterContinuation extends j6.i_2 implements n6.e_2 {
+public final class FilterContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final State state;
     public Object value;
 
-    public FilterContinuation(State state, h6.e_2 continuation) {
+    public FilterContinuation(State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final h6.e_2 create(Object obj, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FilterContinuation continuation2 = new FilterContinuation(state, continuation);
         continuation2.value = obj;
         return continuation2;
@@ -23,8 +23,8 @@ public final class FilterContinuation extends j6.i_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         FilterContinuation continuation = (FilterContinuation) create(
-                (State) obj, (h6.e_2) obj1);
-        return continuation.invokeSuspend(e6.l_2.a);
+                (State) obj, (kotlin.coroutines.Continuation) obj1);
+        return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class IterationContinuation extends j6.c_2 {
     public Object result;
     public int label;
 
-    public IterationContinuation(DataStore store, h6.e_2 continuation) {
+    public IterationContinuation(DataStore store, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = store;
     }

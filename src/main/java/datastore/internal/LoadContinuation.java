@@ -11,7 +11,7 @@ public final class LoadContinuation extends j6.c_2 {
     public Object result;
     public int label;
 
-    public LoadContinuation(j3_2 j3_2, h6.e_2 continuation) {
+    public LoadContinuation(j3_2 j3_2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = j3_2;
     }

@@ -6,5 +6,5 @@ package datastore.internal;
 public interface Producer {
     b7.f_2 getFlow();
 
-    Object produce(n6.e_2 action, h6.e_2 continuation);
+    Object produce(kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation);
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import ui.ComposeHelper;
 
-public final class ProvidersFactory extends o6.h_2 implements n6.a_2 {
+public final class ProvidersFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Object source;

@@ -14,7 +14,7 @@ public final class SerializedIterationContinuation extends j6.c_2 {
     public Object result;
     public int label;
 
-    public SerializedIterationContinuation(a2.a_2 serializer, h6.e_2 continuation) {
+    public SerializedIterationContinuation(a2.a_2 serializer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = serializer;
     }

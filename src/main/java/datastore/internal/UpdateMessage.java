@@ -5,12 +5,12 @@ package datastore.internal;
  * context.
  */
 public final class UpdateMessage extends Message {
-    public final n6.e_2 action;
+    public final kotlin.jvm.functions.Function2 action;
     public final y6.n_2 scope;
     public final State parent;
     public final h6.j_2 callerContext;
 
-    public UpdateMessage(n6.e_2 action,
+    public UpdateMessage(kotlin.jvm.functions.Function2 action,
             y6.o_2 scope,
             State state,
             h6.j_2 coroutineContext) {

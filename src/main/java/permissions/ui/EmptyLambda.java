@@ -1,13 +1,13 @@
 package permissions.ui;
 
-import e6.l_2;
+import kotlin.Unit;
 
-import o6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyLambda extends h_2 implements functions.ActionFunction {
+public final class EmptyLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     /**
-     * Shared instance whose invoke does nothing beyond returning l_2.a.
+     * Shared instance whose invoke does nothing beyond returning Unit.INSTANCE.
      */
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
@@ -17,6 +17,6 @@ public final class EmptyLambda extends h_2 implements functions.ActionFunction {
 
     @Override
     public final Object invoke() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package permissions.ui;
 import m0.l_2;
 import m0.t_2;
 
-import o6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends h_2 implements n6.e_2 {
+public final class ItemRenderer extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Kind 0 restarts CallPermissionRow. Any other value restarts BatteryStandardRow.
@@ -26,7 +26,7 @@ public final class ItemRenderer extends h_2 implements n6.e_2 {
         kotlin.Unit unit;
         int j = changed;
         int i = kind;
-        unit = e6.l_2.a;
+        unit = kotlin.Unit.INSTANCE;
         l_2 composer1 = (l_2) obj;
         ((Number) obj1).intValue();
         switch (i) {

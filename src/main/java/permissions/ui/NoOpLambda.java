@@ -1,10 +1,10 @@
 package permissions.ui;
 
-import e6.l_2;
+import kotlin.Unit;
 
-import o6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends h_2 implements functions.ActionFunction {
+public final class NoOpLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     /**
      * A separate no-op instance. ContentView passes it as the last callback.
@@ -17,6 +17,6 @@ public final class NoOpLambda extends h_2 implements functions.ActionFunction {
 
     @Override
     public final Object invoke() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class PermissionsScreen extends ComposeHelper {
         // j = 6 gives 0xc00, then 0xc00 | 0x1000 = 0x1c00.
         int k = j << 9;
         commonPermission.requestPermission(R.string.message_ignoreBatteryOptimizations, navigateAction,
-                (n6.a_2) obj, composerImpl, k & 0x1c00 | 0x1000);
+                (kotlin.jvm.functions.Function0) obj, composerImpl, k & 0x1c00 | 0x1000);
         w1_2 endrestartgroup = composerImpl.v();
         if (endrestartgroup != null) {
             // The restart passes the same permission, check and controller, with the original

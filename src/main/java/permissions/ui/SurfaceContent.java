@@ -3,11 +3,11 @@ package permissions.ui;
 import m0.l_2;
 import m0.r_2;
 
-import o6.h_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.ComposeHelper;
 
-public final class SurfaceContent extends h_2 implements n6.e_2 {
+public final class SurfaceContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final SurfaceContent instance = new SurfaceContent(2);
 
@@ -27,6 +27,6 @@ public final class SurfaceContent extends h_2 implements n6.e_2 {
         } else {
             ComposeHelper.TopBar(null, composer, 0, 1);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.utils.AppUtilsKt;
  * The permission guide's "granted" callback (kind 1): asks the optional battery-optimisation
  * exemption once while the app is not exempt, then on to the main screen whatever the answer.
  */
-public final class q_2 extends o6.h_2 implements functions.ActionFunction {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final u3.a0_2 navController;
     public final int kind;
 

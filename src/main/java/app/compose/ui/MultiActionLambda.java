@@ -8,19 +8,19 @@ import app.utils.AppUtilsKt;
  * Restart lambda of AppUtilsKt.showOptionsDialog: composes it again with the captured activity,
  * the six callbacks and the captured flags.
  */
-public final class MultiActionLambda extends o6.h_2 implements n6.e_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BaseComposeActivity activity;
-    public final n6.a_2 first;
-    public final n6.a_2 second;
-    public final n6.a_2 third;
-    public final n6.a_2 fourth;
-    public final n6.a_2 fifth;
-    public final n6.a_2 sixth;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
+    public final kotlin.jvm.functions.Function0 fourth;
+    public final kotlin.jvm.functions.Function0 fifth;
+    public final kotlin.jvm.functions.Function0 sixth;
     public final int changed;
     public final int defaults;
 
-    public MultiActionLambda(BaseComposeActivity activity, n6.a_2 first, n6.a_2 second, n6.a_2 third, n6.a_2 fourth,
-            n6.a_2 fifth, n6.a_2 sixth, int changed, int defaults) {
+    public MultiActionLambda(BaseComposeActivity activity, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, int changed, int defaults) {
         super(2);
         this.activity = activity;
         this.first = first;
@@ -38,6 +38,6 @@ public final class MultiActionLambda extends o6.h_2 implements n6.e_2 {
         ((Number) changedFlags).intValue();
         AppUtilsKt.showOptionsDialog(this.activity, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth,
                 (m0.l_2) composer, m0.t_2.Z0(this.changed | 1), this.defaults);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.rallenix.ontimealarm.R
  * dialog's include-device-info checkbox, 3 the remove-ads row's trailing mark (a progress
  * indicator until the ad has loaded).
  */
-class StateContent(private val state: m0.e1_2, private val kind: Int) : n6.e_2 {
+class StateContent(private val state: m0.e1_2, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> TextButton(onClick = { state.value = false }) { Text(stringResource(android.R.string.cancel)) }

@@ -4,7 +4,7 @@ package com.rallenix.commonmodule;
  * AboutScreenController.onDismiss (kind 9): the quit dialog runs it each time its rewarded ad's
  * loaded flag changes. Nothing in the tree gives it work, so it only returns unit.
  */
-public final class ActivityAction extends o6.h_2 implements functions.ActionFunction {
+public final class ActivityAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BaseComposeActivity activity;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class ActivityAction extends o6.h_2 implements functions.ActionFunc
 
     @Override
     public final Object invoke() {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.utils.AppUtilsKt;
 /**
  * The update prompt's buttons: 6 and 7 open the store page (update, forced update), 8 quits.
  */
-public final class ActivityActionLambda extends o6.h_2 implements functions.ActionFunction {
+public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BaseComposeActivity activity;
     public final int kind;
 
@@ -22,6 +22,6 @@ public final class ActivityActionLambda extends o6.h_2 implements functions.Acti
         } else {
             AppUtilsKt.openPlayStore(this.activity);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

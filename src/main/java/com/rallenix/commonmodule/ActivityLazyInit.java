@@ -6,7 +6,7 @@ import app.settings2.AboutScreenController;
  * Initializer of BaseComposeActivity's lazies: kind 1 (actionLazy) builds the quit-dialog
  * controller. stateLazy (kind 0) has no reader in the tree and builds the same.
  */
-public final class ActivityLazyInit extends o6.h_2 implements functions.ActionFunction {
+public final class ActivityLazyInit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final BaseComposeActivity activity;
     public final int kind;
 

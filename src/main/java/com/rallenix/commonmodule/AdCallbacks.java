@@ -6,11 +6,11 @@ import app.ads.NoOpAction2;
  * The callbacks onRestart hands to the rewarded and splash ads: none has work to do.
  */
 public abstract class AdCallbacks {
-    public static final n6.a_2 rewardedLoaded = NoOpAction2.noOp;
-    public static final n6.a_2 rewardedShown = NoOpAction2.noOp;
-    public static final n6.a_2 rewardedClosed = NoOpAction2.noOp;
-    public static final n6.a_2 rewardedFailed = NoOpAction2.noOp;
-    public static final n6.a_2 rewardEarned = NoOpAction2.noOp;
-    public static final n6.a_2 splashShown = NoOpAction2.noOp;
-    public static final n6.a_2 splashClosed = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 rewardedLoaded = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 rewardedShown = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 rewardedClosed = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 rewardedFailed = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 rewardEarned = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 splashShown = NoOpAction2.noOp;
+    public static final kotlin.jvm.functions.Function0 splashClosed = NoOpAction2.noOp;
 }

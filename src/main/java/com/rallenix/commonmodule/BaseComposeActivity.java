@@ -22,7 +22,8 @@ import functions.ValueFunction1;
 
 import helpers.ComposeHelper;
 
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import layout.LayoutDefaults;
 
@@ -45,8 +46,8 @@ import utils.AppExit;
 public abstract class BaseComposeActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
-    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new ActivityLazyInit(this,0));
-    public final SynchronizedLazy actionLazy = new SynchronizedLazy(new ActivityLazyInit(this,1));
+    public final Lazy stateLazy = LazyKt.lazy(new ActivityLazyInit(this,0));
+    public final Lazy actionLazy = LazyKt.lazy(new ActivityLazyInit(this,1));
 
     public BaseComposeActivity() {
 

@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * The TTS rows' actions: 2 installs voice data, 3 opens the system TTS settings, 4 and 5 open the
  * store page of the Samsung and the Google speech engine.
  */
-public final class CommonAction extends o6.h_2 implements functions.ActionFunction {
+public final class CommonAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final CommonMainActivity activity;
     public final int kind;
 
@@ -36,6 +36,6 @@ public final class CommonAction extends o6.h_2 implements functions.ActionFuncti
                 break;
         }
         AppUtilsKt.startActivitySafely(this.activity, intent, null);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.rallenix.commonmodule;
 /**
  * The splash ad's show-failure callback on restart: it takes the AdError and does nothing.
  */
-public final class SplashCallbacks extends o6.h_2 implements functions.ValueFunction1 {
+public final class SplashCallbacks extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public static final SplashCallbacks splashFailed = new SplashCallbacks();
 
     public SplashCallbacks() {
@@ -12,6 +12,6 @@ public final class SplashCallbacks extends o6.h_2 implements functions.ValueFunc
 
     @Override
     public final Object g(Object adError) {
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

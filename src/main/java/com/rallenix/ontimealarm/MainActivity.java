@@ -9,7 +9,8 @@ import com.rallenix.commonmodule.CommonMainActivity;
 
 import app.ads.PermissionRequester;
 
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.AlarmModel;
 
@@ -20,14 +21,14 @@ import providers.MainActivityInit;
  * is constructed.
  */
 public final class MainActivity extends CommonMainActivity {
-    public final SynchronizedLazy alarmModelLazy;
-    public final SynchronizedLazy settingsLazy;
-    public final SynchronizedLazy reminderLazy;
+    public final Lazy alarmModelLazy;
+    public final Lazy settingsLazy;
+    public final Lazy reminderLazy;
 
     public MainActivity() {
-        this.alarmModelLazy = new SynchronizedLazy(new MainActivityInit(this,1));
-        this.settingsLazy = new SynchronizedLazy(new MainActivityInit(this,2));
-        this.reminderLazy = new SynchronizedLazy(new MainActivityInit(this,0));
+        this.alarmModelLazy = LazyKt.lazy(new MainActivityInit(this,1));
+        this.settingsLazy = LazyKt.lazy(new MainActivityInit(this,2));
+        this.reminderLazy = LazyKt.lazy(new MainActivityInit(this,0));
     }
     public final AlarmModel getAlarmModel() {
         // The cast assumes initializer 1 produces an AlarmModel.

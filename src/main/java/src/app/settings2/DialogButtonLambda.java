@@ -4,18 +4,18 @@ import com.rallenix.ontimealarm.R;
 
 import app.compose.ui.TextKt;
 import app.screens.RowScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a dialog button label. Variant 0 is OK, 1 and 3 are Cancel, 2 is Remove ads, and any other
  * value is Quit. The instances are shared singletons.
  */
-public final class DialogButtonLambda extends LambdaBase implements ContentFunction3 {
+public final class DialogButtonLambda extends Lambda<Object> implements ContentFunction3 {
     public static final DialogButtonLambda okButton = new DialogButtonLambda(0);
     public static final DialogButtonLambda cancelButton = new DialogButtonLambda(1);
     public static final DialogButtonLambda removeAdsButton = new DialogButtonLambda(2);
@@ -105,7 +105,7 @@ public final class DialogButtonLambda extends LambdaBase implements ContentFunct
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawButton((RowScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());

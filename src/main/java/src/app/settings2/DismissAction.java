@@ -5,19 +5,19 @@ import java.util.Set;
 
 import collections.SetsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import flow.FlowImpl;
-import flow.MutableFlow;
-import functions.ActionFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import runtime.AlertState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ObjectRef;
 
 /**
  * Dialog button action. Kind 0 runs an optional callback, kind 1 a required one; either closes the
  * dialog when confirmed. Any other kind toggles an entry in a set.
  */
-public final class DismissAction extends LambdaBase implements ActionFunction {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object callback;
     public final boolean confirmed;
@@ -35,7 +35,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
@@ -58,7 +58,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
         switch (kind) {
             case 0:
                 {
-                    ActionFunction action = (ActionFunction) callback;
+                    Function0 action = (Function0) callback;
                     // In kind 0 the callback may be null, in which case only the closing step
                     // runs.
                     if (action != null) {
@@ -70,7 +70,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         if (state != null) {
                             state.setValue(Boolean.FALSE);
                         }
-                        MutableFlow flow = (MutableFlow) target;
+                        MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
                             Boolean value = Boolean.FALSE;
                             ((FlowImpl) flow).setValue(value);
@@ -80,14 +80,14 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                 }
             case 1:
                 {
-                    ((ActionFunction) callback).invoke();
+                    ((Function0) callback).invoke();
                     // The cast callback is invoked without a null check. A null callback throws
                     // NullPointerException before anything is closed.
                     if (confirmed) {
                         if (state != null) {
                             state.setValue(Boolean.FALSE);
                         }
-                        MutableFlow flow = (MutableFlow) target;
+                        MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
                             Boolean value = Boolean.FALSE;
                             ((FlowImpl) flow).setValue(value);

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new mutable state starting at false, so every caller gets its own flag.
  */
-public final class FalseStateFactory extends LambdaBase implements ActionFunction {
+public final class FalseStateFactory extends Lambda<Object> implements Function0<Object> {
     public static final FalseStateFactory falseStateProvider = new FalseStateFactory(0);
 
     @Override

@@ -3,17 +3,17 @@ package app.settings2;
 import com.rallenix.ontimealarm.R;
 
 import app.compose.ui.TextKt;
-import core.Unit;
-import functions.ContentFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text of the feedback dialog, shared through DialogComposables.feedbackTitle.
  */
-public final class FeedbackTitleContent extends LambdaBase implements ContentFunction2 {
+public final class FeedbackTitleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final FeedbackTitleContent feedbackTitleContent = new FeedbackTitleContent(2);
 
     @Override
@@ -28,7 +28,7 @@ public final class FeedbackTitleContent extends LambdaBase implements ContentFun
             TextKt.text(StringResources.stringResource(R.string.title_feedback, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public FeedbackTitleContent(int arity) {

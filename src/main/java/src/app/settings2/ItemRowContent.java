@@ -10,8 +10,8 @@ import app.screens.Arrangement;
 import app.screens.RowKt;
 import canvas.RememberKt;
 import core.Pair;
-import core.Unit;
-import functions.ContentFunction4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import functions.ValueFunction1;
 import lambdas.ComposableLambda;
 import measure.MeasurePolicy;
@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import support.Helpers;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ObjectRef;
 import widgets.ItemScope;
 
@@ -39,7 +39,7 @@ import widgets.ItemScope;
  * One row of a single-choice list: a radio button plus a label, both of which pick the entry at
  * the given index.
  */
-public final class ItemRowContent extends LambdaBase implements ContentFunction4 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ObjectRef selectionState;
     public final ValueFunction1 onSelect;
@@ -135,6 +135,6 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             // 626.
             RememberKt.endRow(impl, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.settings2;
 import java.util.List;
 
 import functions.ValueFunction1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to mapper's result for the item at that position.
  */
-public final class ListItemMapper extends LambdaBase implements ValueFunction1 {
+public final class ListItemMapper extends Lambda<Object> implements ValueFunction1 {
     public final int kind;
     public final ValueFunction1 mapper;
     public final List items;

@@ -1,12 +1,12 @@
 package app.settings2;
 
 import functions.ValueFunction1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for any argument; both shared instances behave identically.
  */
-public final class NullResultFunction extends LambdaBase implements ValueFunction1 {
+public final class NullResultFunction extends Lambda<Object> implements ValueFunction1 {
     public static final NullResultFunction nullProvider = new NullResultFunction(0);
     public static final NullResultFunction nullProviderAlt = new NullResultFunction(1);
 

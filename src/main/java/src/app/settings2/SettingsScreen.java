@@ -13,8 +13,8 @@ import app.utils.AppUtilsKt;
 import cache.ComposeCache;
 import canvas.RememberKt;
 import core.Pair;
-import coroutines.RememberedValue;
-import functions.ActionFunction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import markers.EmptyMarker;
 import resources.StringResources;
 import runtime.AlertState;
@@ -100,7 +100,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.updateRememberedValue(stateAction);
         }
         impl.end(false);
-        settingsItem(null, title, 0L, null, (ActionFunction) stateAction, null, null, null, impl, 134217728, 237);
+        settingsItem(null, title, 0L, null, (Function0) stateAction, null, null, null, impl, 134217728, 237);
         // The dialog and its remembered dismiss action exist only while alertState is true. They
         // sit in their own replaceable group, so they can appear and disappear cleanly.
         if ((Boolean) alertState.getValue()) {
@@ -114,7 +114,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.end(false);
             // The dialog is built from four parts: content bound to both flags, a button tied to
             // alertState, the shared feedback title, and a control bound to checkedState.
-            Dialogs.alertDialog((ActionFunction) dismissAction, ComposeRuntime.composableLambda(impl, -1833113288, new FeedbackDialogContent(this, alertState, checkedState, 0)), null,
+            Dialogs.alertDialog((Function0) dismissAction, ComposeRuntime.composableLambda(impl, -1833113288, new FeedbackDialogContent(this, alertState, checkedState, 0)), null,
                     ComposeRuntime.composableLambda(impl, 844413558, new StateContent(alertState, 1)), null, DialogComposables.feedbackTitle,
                     ComposeRuntime.composableLambda(impl, 565736531, new StateContent(checkedState, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772592, 0,
                     16276);
@@ -179,7 +179,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.end(false);
             // setupPurchase runs on each composition of this branch. It receives the remembered
             // setter that flips alertState.
-            AdManager.setupPurchase(activity, (ActionFunction) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
+            AdManager.setupPurchase(activity, (Function0) stateAction, ClosedAction.INSTANCE, NothingAction.INSTANCE, ResetAction.INSTANCE, UnitSupplier.INSTANCE);
             String title = StringResources.stringResource(R.string.title_removeAds, impl);
             BaseApplication adsConfig = BaseApplication.instance;
             settingsItem(null, title, androidx.work.o_2.u().a().b().highlightText, RemoveAdsSummaryText.INSTANCE, new MenuActionHandler(this, 3), new StateContent(alertState, 3), null, null, impl,
@@ -208,7 +208,7 @@ public final class SettingsScreen extends ComposeHelper {
         EmptyMarker empty = ComposerEmpty.value;
         Object holder = remembered == empty ? RememberKt.createScopeHolder(ComposeRuntime.effectContext(impl), impl) : remembered;
         impl.end(false);
-        RememberedValue rememberedValue = ((RememberHolder) holder).scope;
+        CoroutineScope rememberedValue = ((RememberHolder) holder).scope;
         impl.end(false);
         impl.startReplaceableGroup(-492369756);
         Object rememberedState = impl.rememberedValue();
@@ -227,7 +227,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.updateRememberedValue(stateAction);
         }
         impl.end(false);
-        settingsItem(null, title, 0L, null, (ActionFunction) stateAction, null, null, null, impl, 134217728, 237);
+        settingsItem(null, title, 0L, null, (Function0) stateAction, null, null, null, impl, 134217728, 237);
         // The confirm dialog is composed on every pass; alertState decides whether it shows. Its
         // title reuses the row's title string.
         ComposeHelper.confirmDialog(null, alertState, null, false, StringResources.stringResource(R.string.title_resetApp, impl), R.string.dialog_title_resetApp, null,
@@ -263,7 +263,7 @@ public final class SettingsScreen extends ComposeHelper {
             impl.updateRememberedValue(stateAction);
         }
         impl.end(false);
-        settingsItem(null, title, 0L, null, (ActionFunction) stateAction, null, null, null, impl, 134217728, 237);
+        settingsItem(null, title, 0L, null, (Function0) stateAction, null, null, null, impl, 134217728, 237);
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(this, changed, 1);
@@ -289,7 +289,7 @@ public final class SettingsScreen extends ComposeHelper {
         Object remembered = ComposeCache.startGroupsAndRemember(impl, -1685630211, 773894976, -492369756);
         Object holder = remembered == ComposerEmpty.value ? RememberKt.createScopeHolder(ComposeRuntime.effectContext(impl), impl) : remembered;
         impl.end(false);
-        RememberedValue rememberedValue = ((RememberHolder) holder).scope;
+        CoroutineScope rememberedValue = ((RememberHolder) holder).scope;
         impl.end(false);
         settingsEntry(null, StringResources.stringResource(R.string.title_theme, impl), null, new MenuActionHandler(this, 5), new ScreenFunction(this, 11), null, null,
                 new ScopeContent(25, rememberedValue, this), impl, 134217728, 101);

@@ -1,17 +1,17 @@
 package app.settings2;
 
 import core.Pair;
-import core.Unit;
-import functions.ActionFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.ValueFunction1;
 import runtime.AlertState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one option of a single-choice list. ItemRowContent uses kind 0 for the whole
  * row and kind 1 for the radio button.
  */
-public final class SwitchActionLambda extends LambdaBase implements ActionFunction {
+public final class SwitchActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final boolean enabled;
     public final ValueFunction1 callback;
@@ -29,7 +29,7 @@ public final class SwitchActionLambda extends LambdaBase implements ActionFuncti
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

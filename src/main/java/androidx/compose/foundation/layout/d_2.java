@@ -8,7 +8,7 @@ import permissions.ui.ContentView;
  * App code under a library-looking name: the main screen's Scaffold body (kind 2). It remembers the
  * activity's NotifySettingsScreen and draws the six sections SettingsContentLambda(host, 0..5).
  */
-public final class d_2 extends o6.h_2 implements n6.f_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements n6.f_2 {
     public final Object owner;
     public final int kind;
 
@@ -41,6 +41,6 @@ public final class d_2 extends o6.h_2 implements n6.f_2 {
         for (int section = 0; section <= 5; section++) {
             new SettingsContentLambda((NotifySettingsScreen) host, section).invoke(composer, 0);
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

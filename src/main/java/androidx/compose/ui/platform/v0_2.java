@@ -8,7 +8,7 @@ import androidx.navigation.NavOptionsBuilder;
  * not return to it. Kind 10: PermissionGuideContent's block for the CREATED state; what it did is
  * not in the tree, so it does nothing.
  */
-public final class v0_2 extends o6.h_2 implements functions.ValueFunction1 {
+public final class v0_2 extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
     public final Object target;
     public final int kind;
 

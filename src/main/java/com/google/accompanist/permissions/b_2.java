@@ -6,23 +6,21 @@ import android.util.Log;
 
 import androidx.datastore.preferences.protobuf.o1_2;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import canvas.RememberKt;
 
 import checks.ComposeCache;
 
 import collections.ArrayAsCollection;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import enums.EnumOrdinals;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 
 import java.io.Closeable;
@@ -31,17 +29,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.PublicationLazy;
-import lang.SynchronizedLazy;
+import kotlin.LazyKt;
 import lang.UninitializedValue;
 import lang.UnsafeLazy;
 
 import ranges.IntSpan;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 
 public abstract class b_2 {
@@ -206,7 +204,7 @@ public abstract class b_2 {
         }
     }
 
-    public static ContextElement o(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element o(CoroutineContext.Element element, CoroutineContext.Key key) {
         h(key, "key");
         // Returns element only when its key equals key, otherwise null.
         if (!b(element.getKey(), key)) {
@@ -215,9 +213,9 @@ public abstract class b_2 {
         return element;
     }
 
-    public static final Class p(KotlinClass kotlinClass) {
+    public static final Class p(KClass kotlinClass) {
         h(kotlinClass, "<this>");
-        Class aClass = ((ClassReference) kotlinClass).getJavaClass();
+        Class aClass = ((ClassReference) kotlinClass).getJClass();
         // Primitive classes map to their boxed type, e.g. int to Integer and void to Void. Other
         // classes are returned unchanged.
         if (!aClass.isPrimitive()) {
@@ -263,7 +261,7 @@ public abstract class b_2 {
         return "TRuntime.".concat(str);
     }
 
-    public static Lazy s(ActionFunction block) {
+    public static Lazy s(Function0 block) {
         ComposeCache.checkParameter(3, "mode");
         // Ordinal 0 gives SynchronizedLazy, 1 PublicationLazy and 2 UnsafeLazy. Any other ordinal
         // throws.
@@ -284,7 +282,7 @@ public abstract class b_2 {
             publicationLazy.value = uninitialized;
             return publicationLazy;
         }
-        return new SynchronizedLazy(block);
+        return LazyKt.lazy(block);
     }
 
     public static List t(Object element) {
@@ -295,7 +293,7 @@ public abstract class b_2 {
 
     public static List u(Object... elements) {
         // An empty input returns the shared EmptyList rather than a new list.
-        return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     /**
@@ -318,11 +316,11 @@ public abstract class b_2 {
         return sb.toString();
     }
 
-    public static CoroutineContext w(ContextElement element, ContextKey key) {
+    public static CoroutineContext w(CoroutineContext.Element element, CoroutineContext.Key key) {
         h(key, "key");
-        // Removes element when its key matches, leaving EmptyContext. Otherwise element is
+        // Removes element when its key matches, leaving EmptyCoroutineContext. Otherwise element is
         // returned unchanged.
-        return b(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return b(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static ArrayList x(Object... objArr) {
@@ -333,7 +331,7 @@ public abstract class b_2 {
         int size = list.size();
         // Size 0 gives EmptyList, size 1 gives a new singleton list, and larger lists are returned
         // as is.
-        return size != 0 ? size != 1 ? list : t(list.get(0)) : EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? list : t(list.get(0)) : CollectionsKt.emptyList();
     }
 
     public static int z(float f) {

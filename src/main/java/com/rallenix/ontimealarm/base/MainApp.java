@@ -3,7 +3,8 @@ package com.rallenix.ontimealarm.base;
 import app.ads.BaseApplication;
 import app.ads.TtsSettings;
 
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.SettingsStore;
 
@@ -27,10 +28,10 @@ public class MainApp extends BaseApplication {
      * None of these values exist until their getter is first called. Each getter casts to the type
      * its initializer is expected to produce.
      */
-    public final SynchronizedLazy stateLazy = new SynchronizedLazy(new AppLazyInit(this, 2));
-    public final SynchronizedLazy notifierLazy = new SynchronizedLazy(new AppLazyInit(this, 1));
-    public final SynchronizedLazy repositoryLazy = new SynchronizedLazy(new AppLazyInit(this, 0));
-    public final SynchronizedLazy schedulerLazy = new SynchronizedLazy(new AppLazyInit(this, 3));
+    public final Lazy stateLazy = LazyKt.lazy(new AppLazyInit(this, 2));
+    public final Lazy notifierLazy = LazyKt.lazy(new AppLazyInit(this, 1));
+    public final Lazy repositoryLazy = LazyKt.lazy(new AppLazyInit(this, 0));
+    public final Lazy schedulerLazy = LazyKt.lazy(new AppLazyInit(this, 3));
 
     @Override
     public final AppTheme getAppTheme() {
