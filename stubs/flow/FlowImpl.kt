@@ -3,4 +3,4 @@
 
 package flow
 
-interface FlowImpl<T> : MutableFlow<T>
+interface FlowImpl<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

@@ -1,7 +1,7 @@
 // Stand-in alias: kotlin.UnsafeLazyImpl (lazy(NONE, initializer)): fields initializer and value, set by the caller.
 package lang;
 
-public class UnsafeLazy implements Lazy {
+public class UnsafeLazy implements kotlin.Lazy<Object> {
     public kotlin.jvm.functions.Function0<?> initializer;
     public Object value = UninitializedValue.INSTANCE;
 

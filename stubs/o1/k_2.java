@@ -1,11 +1,10 @@
-// Stand-in alias: obfuscated kotlinx.coroutines BuildersKt/CoroutineScopeKt members (x0 = launch$default,
-// e = CoroutineScope(context)) merged with Compose's stringResource (T0) and painterResource (b1).
+// Stand-in alias: obfuscated kotlinx.coroutines BuildersKt member (x0 = launch$default) merged with
+// Compose's stringResource (T0) and painterResource (b1).
 package o1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -15,11 +14,7 @@ public class k_2 {
     public static Job x0(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return AliasCoroutines.launchAlias(scope, ctx, st, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope e(CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return LaunchBlocks.launchBlock(scope, ctx, st, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
     }
 
     public static String T0(int id, m0.l_2 composer) {

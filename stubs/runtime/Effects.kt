@@ -13,8 +13,7 @@ object Effects {
         private var job: Job? = null
         override fun onRemembered() {
             job?.cancel()
-            // first-commit blocks want the alias scope/continuation types (o1.launchAlias gives them)
-            job = o1.launchAlias(scope, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block)
+            job = o1.launchBlock(scope, kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, block)
         }
         override fun onForgotten() {
             job?.cancel()

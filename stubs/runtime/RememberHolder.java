@@ -5,20 +5,21 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class RememberHolder implements androidx.compose.runtime.RememberObserver {
-    /** The scope (a kotlinx.coroutines.CoroutineScope: CoroutineScope under every alias name the callers use). */
-    public final kotlinx.coroutines.CoroutineScope remembered;
-    public final kotlinx.coroutines.CoroutineScope scope;
-    public final kotlinx.coroutines.CoroutineScope m;
+    /** The scope, under every name the callers use. */
+    public final CoroutineScope remembered;
+    public final CoroutineScope scope;
+    public final CoroutineScope m;
 
     /** A child scope of the given context (the composition's): its own supervisor job. */
     public RememberHolder(CoroutineContext parent) {
         Job parentJob = (Job) parent.get(Job.Key);
-        this.remembered = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(parentJob)));
+        this.remembered = CoroutineScopeKt.CoroutineScope(parent.plus(SupervisorKt.SupervisorJob(parentJob)));
         this.scope = remembered;
         this.m = remembered;
     }

@@ -1,5 +1,0 @@
-// Stand-in alias: kotlin.coroutines.CoroutineContext.Key.
-package coroutines;
-
-public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<ContextElement> {
-}

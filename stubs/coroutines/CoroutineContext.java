@@ -1,5 +1,0 @@
-// Stand-in alias: kotlin.coroutines.CoroutineContext.
-package coroutines;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

@@ -1,5 +1,0 @@
-// Stand-in alias: kotlin.Lazy.
-package lang;
-
-public interface Lazy extends kotlin.Lazy<Object> {
-}
