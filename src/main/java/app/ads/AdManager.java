@@ -59,8 +59,8 @@ public final class AdManager {
     public static final int DEFAULT_SPACING = 8;
 
     // Width in dp taken from the laid-out container, or the fallback before layout
-    public static final int calculateAdWidth(o6.s_2 bannerContainer, int i, float f, float f2) {
-        FrameLayout frameLayout = (FrameLayout) bannerContainer.m;
+    public static final int calculateAdWidth(kotlin.jvm.internal.Ref.ObjectRef bannerContainer, int i, float f, float f2) {
+        FrameLayout frameLayout = (FrameLayout) bannerContainer.element;
         if (frameLayout != null) {
             int width = frameLayout.getWidth();
 
@@ -252,7 +252,7 @@ public final class AdManager {
                 if (isAdFreeComposable(composerImpl)) {
                     // The container starts empty, so on this pass calculateAdWidth falls back to
                     // the window width.
-                    o6.s_2 bannerContainer = new o6.s_2();
+                    kotlin.jvm.internal.Ref.ObjectRef bannerContainer = new kotlin.jvm.internal.Ref.ObjectRef();
                     Object obj = composerImpl.m(androidx.compose.ui.platform.x0_2.a);
                     // The dp width used when the container has no measured width.
                     int screenWidthDp = ((Configuration) obj).screenWidthDp;
@@ -279,7 +279,7 @@ public final class AdManager {
                             // the container is attached to a display.
                             displayMetrics = Resources.getSystem().getDisplayMetrics();
 
-                            Object obj2 = bannerContainer.m;
+                            Object obj2 = bannerContainer.element;
                             FrameLayout frameLayout = (FrameLayout) obj2;
                             if (frameLayout != null) {
                                 Display display = frameLayout.getDisplay();

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AdViewLayoutLambda extends Lambda<Object> implements ValueFunction1 {
 
-    public final o6.s_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
     public final AdView adView;
 
     public final AdSize adSize;
 
 
-    public AdViewLayoutLambda(o6.s_2 holder_, AdView adViewVar, AdSize size) {
+    public AdViewLayoutLambda(kotlin.jvm.internal.Ref.ObjectRef holder_, AdView adViewVar, AdSize size) {
 
         super(1);
 
@@ -53,7 +53,7 @@ public final class AdViewLayoutLambda extends Lambda<Object> implements ValueFun
 
         currentAdView.loadAd(AdManager.adRequestBuilder.build());
 
-        holder.m = frameLayout;
+        holder.element = frameLayout;
 
         return frameLayout;
 

@@ -18,12 +18,12 @@ public class PermissionRequester {
         // Below API 23, nothing is requested and neither callback runs, because permissions are
         // granted at install time there.
         if (Build.VERSION.SDK_INT >= 23) {
-            o6.o_2 handled = new o6.o_2();
+            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
             e.d_2 contract = new e.d_2();
             c.m_2 launcher = y6.a0_2.x(contract, new PermissionResultHandler(handled, this, permissionGranted, requestCode, permissionDenied), composerImpl);
             // handled is created anew on each call, so it is false unless the result handler
             // already ran.
-            if (!handled.m) {
+            if (!handled.element) {
                 m0.t_2.k(new w.s0_2(11, launcher, this), composerImpl);
             }
         }

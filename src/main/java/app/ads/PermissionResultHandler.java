@@ -3,13 +3,13 @@ package app.ads;
 import android.content.Context;
 
 public final class PermissionResultHandler extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
-    public final o6.o_2 handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final kotlin.jvm.functions.Function0 onGranted;
     public final int requestCode;
     public final PermissionRequester requester;
     public final kotlin.jvm.functions.Function0 onDenied;
 
-    public PermissionResultHandler(o6.o_2 handled, PermissionRequester requester, kotlin.jvm.functions.Function0 onGranted, int requestCode, kotlin.jvm.functions.Function0 onDenied) {
+    public PermissionResultHandler(kotlin.jvm.internal.Ref.BooleanRef handled, PermissionRequester requester, kotlin.jvm.functions.Function0 onGranted, int requestCode, kotlin.jvm.functions.Function0 onDenied) {
         super(1);
         this.handled = handled;
         this.requester = requester;
@@ -37,7 +37,7 @@ public final class PermissionResultHandler extends kotlin.jvm.internal.Lambda<Ob
     public final Object g(Object it) {
         // Records the result in the shared holder that requestPermission checks before registering
         // its effect.
-        this.handled.m = handleResult(this.requester, this.requestCode, this.onGranted, this.onDenied);
+        this.handled.element = handleResult(this.requester, this.requestCode, this.onGranted, this.onDenied);
         return kotlin.Unit.INSTANCE;
     }
 }

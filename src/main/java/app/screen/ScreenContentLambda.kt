@@ -299,7 +299,7 @@ open class ScreenContentLambda(
                 val impl = composer as m0.r_2
                 impl.T(-1816387155)
                 // The selected entry is drawn in the primary color.
-                val color = if (com.google.accompanist.permissions.b_2.b(entry.value, (second as o6.s_2).m))
+                val color = if (com.google.accompanist.permissions.b_2.b(entry.value, (second as kotlin.jvm.internal.Ref.ObjectRef<*>).element))
                     (impl.m(k0.s0_2.a) as k0.q0_2).a else e1.t_2.i
                 impl.t(false)
                 w3_2.b(
@@ -326,15 +326,15 @@ open class ScreenContentLambda(
             12 -> {
                 val impl = input as m0.r_2
                 impl.T(-630086041)
-                val selected = first as o6.s_2
+                val selected = first as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val summary: String
-                // selected.m must be a Set. A non-empty collection of another type passes this
+                // selected.element must be a Set. A non-empty collection of another type passes this
                 // check and then throws at the Set cast below.
-                if (!(selected.m as Collection<*>).isEmpty()) {
+                if (!(selected.element as Collection<*>).isEmpty()) {
                     var joined = ""
                     @Suppress("UNCHECKED_CAST")
                     for (option in f6.t_2.w((second as Function0<*>).invoke() as Map<*, *>) as List<e6.e_2>) {
-                        if ((selected.m as Set<*>).contains(option.n)) {
+                        if ((selected.element as Set<*>).contains(option.n)) {
                             // Each match is prefixed with ", ". Matches A and B therefore build ",
                             // A, B", which becomes "A, B" once the leading separator is dropped.
                             joined = joined + ", " + (option.m as String)

@@ -25,8 +25,8 @@ public final class AboutScreenController {
 
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(2091488078);
-        // A new o6.r_2 is created on every call and handed to the dialog content.
-        o6.r_2 confirm = new o6.r_2();
+        // A new kotlin.jvm.internal.Ref.LongRef is created on every call and handed to the dialog content.
+        kotlin.jvm.internal.Ref.LongRef confirm = new kotlin.jvm.internal.Ref.LongRef();
         o6.g_2.b(false, new a0.p_2(rememberFinishDialog, confirm, this, 9), composerImpl, 0, 1);
         w1_2 scope = composerImpl.v();
         if (scope != null) {

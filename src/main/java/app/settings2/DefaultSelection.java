@@ -7,14 +7,14 @@ import java.util.Set;
 public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $itemsProvider;
     public final String $selectedKey;
-    public final o6.s_2 $permissionState;
+    public final kotlin.jvm.internal.Ref.ObjectRef $permissionState;
     public final int $arg;
 
     /**
-     * Mode 1: when no entry matches ref.m, a non-empty $selectedKey is kept and the selection is
+     * Mode 1: when no entry matches ref.element, a non-empty $selectedKey is kept and the selection is
      * not reset.
      */
-    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, String str, o6.s_2 ref) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, String str, kotlin.jvm.internal.Ref.ObjectRef ref) {
         super(2);
         this.$arg = 1;
         this.$itemsProvider = actionFunction;
@@ -23,10 +23,10 @@ public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     /**
-     * Mode 0: when no entry matches ref.m, the selection is always reset from the map. Only the
+     * Mode 0: when no entry matches ref.element, the selection is always reset from the map. Only the
      * argument order tells the two constructors apart.
      */
-    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, o6.s_2 ref, String str) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.internal.Ref.ObjectRef ref, String str) {
         super(2);
         this.$arg = 0;
         this.$itemsProvider = actionFunction;
@@ -41,11 +41,11 @@ public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.$arg) {
             case 0:
                 final kotlin.jvm.functions.Function0 actionFunction = this.$itemsProvider;
-                final o6.s_2 ref = this.$permissionState;
+                final kotlin.jvm.internal.Ref.ObjectRef ref = this.$permissionState;
                 String str3 = this.$selectedKey;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.T(-1036890355);
-                // An empty map returns $selectedKey unchanged, which may be null, and leaves ref.m
+                // An empty map returns $selectedKey unchanged, which may be null, and leaves ref.element
                 // as it was. The provider runs up to four times per call, so it must return the
                 // same map each time.
                 if (!((Map) actionFunction.invoke()).isEmpty()) {
@@ -54,16 +54,16 @@ public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> i
                     // order.
                     Map linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), ref.m)) {
+                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), ref.element)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
                     if (!linkedHashMap.isEmpty()) {
                         str2 = (String) kotlin.collections.CollectionsKt.first((Iterable) linkedHashMap.keySet());
                     } else {
-                        // Nothing matched. ref.m is overwritten with Y of the values and the
+                        // Nothing matched. ref.element is overwritten with the first of the values and the
                         // returned key is Y of the keys.
-                        ref.m = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction.invoke()).values());
+                        ref.element = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction.invoke()).values());
                         str2 = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction.invoke()).keySet());
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> i
                 return str2;
             default:
                 final kotlin.jvm.functions.Function0 actionFunction2 = this.$itemsProvider;
-                final o6.s_2 ref2 = this.$permissionState;
+                final kotlin.jvm.internal.Ref.ObjectRef ref2 = this.$permissionState;
                 String str4 = this.$selectedKey;
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
                 composerImpl2.T(-1471878295);
@@ -81,14 +81,14 @@ public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> i
                     Map map2 = (Map) actionFunction2.invoke();
                     Map linkedHashMap2 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), ref2.m)) {
+                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), ref2.element)) {
                             linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                         }
                     }
                     if (!linkedHashMap2.isEmpty()) {
                         str = (String) kotlin.collections.CollectionsKt.first((Iterable) linkedHashMap2.keySet());
                     } else if (str4 == null || str4.length() == 0) {
-                        ref2.m = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction2.invoke()).values());
+                        ref2.element = kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction2.invoke()).values());
                         str = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) actionFunction2.invoke()).keySet());
                     } else {
                         str = str4;

@@ -9,10 +9,10 @@ import java.util.Set;
 public final class DropdownMenuItems extends kotlin.jvm.internal.Lambda<Object> implements n6.f_2 {
     public final n6.c_2 onItemSelected;
     public final kotlin.jvm.functions.Function0 $itemsProvider;
-    public final o6.s_2 $permissionState;
+    public final kotlin.jvm.internal.Ref.ObjectRef $permissionState;
     public final m0.e1_2 colors;
 
-    public DropdownMenuItems(kotlin.jvm.functions.Function0 actionFunction, o6.s_2 ref, n6.c_2 valueFunction1, m0.e1_2 alertState) {
+    public DropdownMenuItems(kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.internal.Ref.ObjectRef ref, n6.c_2 valueFunction1, m0.e1_2 alertState) {
         super(3);
         this.$itemsProvider = actionFunction;
         this.$permissionState = ref;

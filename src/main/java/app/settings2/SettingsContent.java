@@ -56,13 +56,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 ((m0.r_2) composer).O();
                 return;
-            // Index 1 expects an kotlin.jvm.functions.Function0, an m0.e1_2 and an o6.s_2, in field order.
+            // Index 1 expects a kotlin.jvm.functions.Function0, an m0.e1_2 and a kotlin.jvm.internal.Ref.ObjectRef, in field order.
             case 1:
                 y0.n_2 columnModifier = y0.n_2.b;
                 if ((changed & 11) != 2 || !((m0.r_2) composer).B()) {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) titleRes;
                     m0.e1_2 state = (m0.e1_2) content;
-                    o6.s_2 selection = (o6.s_2) item;
+                    kotlin.jvm.internal.Ref.ObjectRef selection = (kotlin.jvm.internal.Ref.ObjectRef) item;
                     m0.r_2 composerImpl = (m0.r_2) composer;
                     // Column layout node
                     composerImpl.T(-483455358);

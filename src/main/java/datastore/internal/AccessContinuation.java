@@ -7,7 +7,7 @@ public final class AccessContinuation extends j6.c_2 {
 
     public final Accessor owner;
     public DataStore store;
-    public o6.s_2 state;
+    public kotlin.jvm.internal.Ref.ObjectRef state;
     public Object first;
     public Object second;
     public Object third;

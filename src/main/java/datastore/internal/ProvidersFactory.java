@@ -69,7 +69,7 @@ public final class ProvidersFactory extends kotlin.jvm.internal.Lambda<Object> i
             case 5:
                 return ((h5.g_2) source).f;
             case 6:
-                return m0.t_2.A0(((o6.s_2) source).m);
+                return m0.t_2.A0(((kotlin.jvm.internal.Ref.ObjectRef) source).element);
             default:
                 return source;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import runtime.AlertState;
 import kotlin.jvm.internal.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dialog button action. Kind 0 runs an optional callback, kind 1 a required one; either closes the
@@ -98,7 +98,7 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
             default:
                 {
                     // toggles the entry's key in the selected set
-                    ObjectRef ref = (ObjectRef) callback;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) callback;
                     LinkedHashSet set;
                     // Here confirmed means the key is already selected: false adds it, true
                     // removes it. For example, {a} with key b unconfirmed becomes {a, b}; {a} with
@@ -109,7 +109,7 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
                         set = SetsKt.minus((Set) state.getValue(), ((Pair) target).second);
                     }
                     // The ref and the state are given the same new set.
-                    ref.value = set;
+                    ref.element = set;
                     state.setValue(set);
                     return;
                 }

@@ -32,7 +32,7 @@ import runtime.LocalMap;
 import runtime.NodeUpdater;
 import support.Helpers;
 import kotlin.jvm.internal.Lambda;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import widgets.ItemScope;
 
 /**
@@ -41,11 +41,11 @@ import widgets.ItemScope;
  */
 public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ObjectRef selectionState;
+    public final Ref.ObjectRef selectionState;
     public final ValueFunction1 onSelect;
     public final AlertState selected;
 
-    public ItemRowContent(List items, ObjectRef selectionState, ValueFunction1 onSelect, AlertState selected) {
+    public ItemRowContent(List items, Ref.ObjectRef selectionState, ValueFunction1 onSelect, AlertState selected) {
         super(4);
         this.items = items;
         this.selectionState = selectionState;
@@ -76,7 +76,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
             // Each entry is a Pair of label (first) and value (second); the index must be valid
             // for items.
             Pair entry = (Pair) this.items.get(index);
-            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.value, entry.second);
+            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.element, entry.second);
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Clicking anywhere on the row uses kind 0, which closes the dialog even when the
             // entry was already selected.
