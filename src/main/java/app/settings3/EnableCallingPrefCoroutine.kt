@@ -1,13 +1,15 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 suspend fun enableCallingPrefCoroutine(
     notifyPrefsScreen: NotifySettingsScreen
 ) {
     val preferenceName = m3.e_2("pref_notifyCalling")
     val callingFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyCalling
-    val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
+    val dataStore: DataStore<Preferences> = SettingsStore.getDataStore(notifyPrefsScreen.activity)
 
     try {
         // Always stores true. A failed write is logged and then swallowed.

@@ -1,6 +1,8 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import com.rallenix.ontimealarm.base.MainApp
 
 suspend fun saveDowPrefCoroutine(
@@ -8,7 +10,7 @@ suspend fun saveDowPrefCoroutine(
 ) {
     val preferenceName = m3.e_2("pref_notifyDow")
     val colorSwatch = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
-    val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
+    val dataStore: DataStore<Preferences> = SettingsStore.getDataStore(notifyPrefsScreen.activity)
 
     // A failed write is only logged, so the stored days may stay unchanged.
     try {

@@ -2,6 +2,8 @@ package app.settings3
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 suspend fun saveSpeechFormatCoroutine(
     timerActive: Boolean,
@@ -12,7 +14,7 @@ suspend fun saveSpeechFormatCoroutine(
     // When timerActive is set, the 24-hour flag is stored as given. Enabling it also turns AM/PM
     // speech off.
     if (timerActive) {
-        val dataStore: m3.d_2
+        val dataStore: DataStore<Preferences>
         val lib = m3.e_2("pref_speech24hFormat")
         val speech24hFormat = initParam.activity.getViewModel().settings.speech24hFormat
         dataStore = SettingsStore.getDataStore(initParam.activity)
@@ -30,7 +32,7 @@ suspend fun saveSpeechFormatCoroutine(
         if (!speechFormatState) {
             return
         }
-        val dataStoreSecond: m3.d_2
+        val dataStoreSecond: DataStore<Preferences>
         val lib2 = m3.e_2("pref_speechAmPm")
         val speechAmPm = initParam.activity.getViewModel().settings.speechAmPm
          dataStoreSecond = SettingsStore.getDataStore(initParam.activity)
@@ -46,7 +48,7 @@ suspend fun saveSpeechFormatCoroutine(
         }
     }
     // Without timerActive, the 24-hour format is forced off.
-    val dataStoreThird: m3.d_2
+    val dataStoreThird: DataStore<Preferences>
     val formatKey = m3.e_2("pref_speech24hFormat")
     val speech24hFormatFlow = initParam.activity.getViewModel().settings.speech24hFormat
     dataStoreThird = SettingsStore.getDataStore(initParam.activity)
