@@ -1,6 +1,6 @@
 package model
 
-import b7.x0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.rallenix.ontimealarm.MainActivity
 import com.rallenix.ontimealarm.base.MainApp
 
@@ -19,7 +19,7 @@ class AlarmModel(@JvmField val activity: MainActivity) {
     class Ads(settings: SettingsStore) {
         /** Whether ads may show (settings.showAds). */
         @JvmField val adFree = settings.showAds
-        @JvmField val removeAdsRequest = x0_2(false)
+        @JvmField val removeAdsRequest = MutableStateFlow(false)
     }
 
     class UiState(ads: Ads) {

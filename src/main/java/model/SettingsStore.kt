@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.ads.BaseApplication
 import app.prefs.SpeechSettingsImpl
 import app.settings.SettingsStore as MainDataStore
-import b7.x0_2
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,50 +23,50 @@ class SettingsStore : SpeechSettingsImpl() {
     private val scope = MainScope()
 
     // pref_notifyOn
-    @JvmField val notifyOn = x0_2(false)
+    @JvmField val notifyOn = MutableStateFlow(false)
     @JvmField val isNotifyOn = notifyOn
     @JvmField val notifyEnabled = notifyOn
     @JvmField val enabledFlag = notifyOn
     // pref_notifyStartTime / pref_notifyEndTime: minutes of the day
-    @JvmField val notifyStartTime = x0_2(7 * 60)
+    @JvmField val notifyStartTime = MutableStateFlow(7 * 60)
     @JvmField val startTime = notifyStartTime
-    @JvmField val notifyEndTime = x0_2(22 * 60)
+    @JvmField val notifyEndTime = MutableStateFlow(22 * 60)
     @JvmField val endTime = notifyEndTime
     // pref_notifyIntervalTime: minutes
-    @JvmField val notifyIntervalTime = x0_2(60)
+    @JvmField val notifyIntervalTime = MutableStateFlow(60)
     @JvmField val intervalTime = notifyIntervalTime
     @JvmField val interval = notifyIntervalTime
     // pref_notifyDow: Calendar.DAY_OF_WEEK values as strings
-    @JvmField val notifyDow = x0_2<Set<String>>(setOf("1", "2", "3", "4", "5", "6", "7"))
+    @JvmField val notifyDow = MutableStateFlow<Set<String>>(setOf("1", "2", "3", "4", "5", "6", "7"))
     @JvmField val dayOfWeek = notifyDow
     // pref_notifyMode: 0 always sound, 1 sound only while the ringer mode is normal
-    @JvmField val notifyMode = x0_2(0)
+    @JvmField val notifyMode = MutableStateFlow(0)
     // pref_notifyRing: null default sound, "" silent
-    @JvmField val notifyRing = x0_2<String?>(null)
-    @JvmField val notifyStream = x0_2(AudioManager.STREAM_NOTIFICATION)
-    @JvmField val notifyVibration = x0_2(false)
+    @JvmField val notifyRing = MutableStateFlow<String?>(null)
+    @JvmField val notifyStream = MutableStateFlow(AudioManager.STREAM_NOTIFICATION)
+    @JvmField val notifyVibration = MutableStateFlow(false)
     @JvmField val isVibration = notifyVibration
-    @JvmField val notifyBlinkFlash = x0_2(false)
+    @JvmField val notifyBlinkFlash = MutableStateFlow(false)
     @JvmField val isBlinkCameraFlash = notifyBlinkFlash
     @JvmField val blinkFlash = notifyBlinkFlash
     // pref_notifyCalling: true = stay silent during a call
-    @JvmField val notifyCalling = x0_2(false)
+    @JvmField val notifyCalling = MutableStateFlow(false)
     @JvmField val isNotifyCalling = notifyCalling
-    @JvmField val highAccuracy = x0_2(false)
+    @JvmField val highAccuracy = MutableStateFlow(false)
     @JvmField val isHighAccuracy = highAccuracy
-    @JvmField val speechOn = x0_2(true)
+    @JvmField val speechOn = MutableStateFlow(true)
     @JvmField val isSpeechOn = speechOn
     @JvmField val soundEnabled = speechOn
     @JvmField val activeFlag = speechOn
-    @JvmField val speechBattery = x0_2(false)
+    @JvmField val speechBattery = MutableStateFlow(false)
     @JvmField val isSpeechBattery = speechBattery
     @JvmField val battery = speechBattery
-    @JvmField val speechFullDate = x0_2(false)
+    @JvmField val speechFullDate = MutableStateFlow(false)
     @JvmField val isSpeechFullDate = speechFullDate
     @JvmField val fullDate = speechFullDate
-    @JvmField val speechAmPm = x0_2(false)
+    @JvmField val speechAmPm = MutableStateFlow(false)
     @JvmField val isSpeechAmPm = speechAmPm
-    @JvmField val speech24hFormat = x0_2(false)
+    @JvmField val speech24hFormat = MutableStateFlow(false)
     @JvmField val isSpeech24hFormat = speech24hFormat
 
     // Other names of the flows in app.settings.SpeechSettings
@@ -81,12 +80,12 @@ class SettingsStore : SpeechSettingsImpl() {
     @JvmField val speechPitchFlow = speechPitch
 
     // Flows with no key
-    @JvmField val volume = x0_2(0)
-    @JvmField val showAds = x0_2(true)
-    @JvmField val adRequestedFlag = x0_2(false)
+    @JvmField val volume = MutableStateFlow(0)
+    @JvmField val showAds = MutableStateFlow(true)
+    @JvmField val adRequestedFlag = MutableStateFlow(false)
     @JvmField val optionFlag = flagTrue
     @JvmField val detailFlag = flagTrue
-    @JvmField val splashAdType = x0_2("0")
+    @JvmField val splashAdType = MutableStateFlow("0")
 
     private val kNotifyOn = booleanPreferencesKey("pref_notifyOn")
     private val kStart = intPreferencesKey("pref_notifyStartTime")

@@ -42,7 +42,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 AdManager.appOpenAd = null;
                 // Assumes the activity is a MainActivity; any other activity fails the cast.
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
-                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.TRUE);
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.setValue(Boolean.TRUE);
                 // Asks for the next app-open ad before control goes back through onDismissed.
                 AdManager.showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenLogger, AdResultLogger.loadErrorLogger);
                 onDismissed.invoke();
@@ -89,7 +89,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // The app-open slot is cleared as soon as the ad shows, not only on dismissal.
                 AdManager.appOpenAd = null;
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) context;
-                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.FALSE);
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.setValue(Boolean.FALSE);
                 onShowed.invoke();
                 break;
             default:

@@ -28,10 +28,10 @@ public final class SpeechLanguageSaver extends kotlin.coroutines.jvm.internal.Su
         com.google.accompanist.permissions.d_2.k(result);
         m3.b_2 editor = (m3.b_2) this.editor;
         BaseApplication app = BaseApplication.instance;
-        b7.x0_2 languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;
+        kotlinx.coroutines.flow.MutableStateFlow languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;
         // The language is stored even when it cannot be parsed. Only the voice lookup falls back
         // to the default locale.
-        languageState.k(this.language);
+        languageState.setValue(this.language);
         editor.c(new m3.e_2("pref_speechLang"), this.language);
         SpeechSettings settings = this.settings;
         Locale locale = TtsSettings.parseLocale(this.language);
@@ -44,7 +44,7 @@ public final class SpeechLanguageSaver extends kotlin.coroutines.jvm.internal.Su
         // the new language.
         if (name != null) {
             TtsSettings.loadVoices(settings, locale);
-            ((MainApp) androidx.work.o_2.u()).store.speechVoice.k(name);
+            ((MainApp) androidx.work.o_2.u()).store.speechVoice.setValue(name);
             editor.c(new m3.e_2("pref_speechVoice"), name);
         }
 

@@ -36,7 +36,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> i
         AboutScreenController aboutScreenController = this.controller;
         switch (action) {
             case 0:
-                ((MainActivity) aboutScreenController.activity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
+                ((MainActivity) aboutScreenController.activity).getAlarmModel().uiState.showDialog.setValue(Boolean.TRUE);
                 return;
             default:
                 // Throws ClassCastException unless the activity is a MainActivity.

@@ -65,7 +65,7 @@ public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 return;
             case 3:
-                ((MainActivity) settingsScreen.mainActivity).getAlarmModel().uiState.showDialog.k(Boolean.TRUE);
+                ((MainActivity) settingsScreen.mainActivity).getAlarmModel().uiState.showDialog.setValue(Boolean.TRUE);
                 return;
             // Only index 4 gets here, because invoke never calls perform for larger indices.
             default:

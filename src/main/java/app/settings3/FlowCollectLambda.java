@@ -41,7 +41,7 @@ public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
         prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // The flow is set first, so it already holds input if the preference write throws.
         flow.setValue(input);

@@ -40,7 +40,7 @@ public final class FlowEmitLambda extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
         prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // Flow update comes first, so the flow changes even if the preference write fails.
         flow.setValue(input);

@@ -41,7 +41,7 @@ public final class FlowSendLambda extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
         prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // Order matters. The flow is updated even when the later preference set throws.
         flow.setValue(input);

@@ -40,7 +40,7 @@ public final class FlowStoreLambda extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         com.google.accompanist.permissions.d_2.k(result);
         prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // The flow is written before the preferences, so a failing set still leaves the flow
         // updated.

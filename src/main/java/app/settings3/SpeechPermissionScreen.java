@@ -71,7 +71,7 @@ public final class SpeechPermissionScreen {
             kotlin.jvm.functions.Function0 actionFunction2 = (kotlin.jvm.functions.Function0) showObj;
             // The interstitial is requested once; the block stays composed so its effect can run.
             if (!sheetShown) {
-                activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                activity.getAlarmModel().settings.adRequestedFlag.setValue(Boolean.TRUE);
                 app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, actionFunction, actionFunction2);
             }
             adManager.RemoveAdsDialog(activity, DialogAction.INSTANCE, app.settings3.NoOpAction.INSTANCE, impl, (app.ads.AdManager.DEFAULT_SPACING << 9) | 440);

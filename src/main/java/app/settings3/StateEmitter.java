@@ -43,8 +43,8 @@ public final class StateEmitter extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         d_2.k(obj);
         m3.b_2 collector = (m3.b_2) this.collector;
-        ((b7.x0_2) this.stateFlow).k(this.value);
-        // Runs after the state flow write. If casting stateFlow to b7.x0_2 fails, this line is
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
+        // Runs after the state flow write. If casting stateFlow to kotlinx.coroutines.flow.MutableStateFlow fails, this line is
         // never reached.
         collector.b(this.target, this.value);
         return Unit.INSTANCE;

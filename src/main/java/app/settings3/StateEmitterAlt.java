@@ -44,8 +44,8 @@ public final class StateEmitterAlt extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         d_2.k(obj);
         m3.b_2 collector = (m3.b_2) this.collector;
-        ((b7.x0_2) this.stateFlow).k(this.value);
-        // The state flow is written first. A failing cast to b7.x0_2 stops the call before this
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
+        // The state flow is written first. A failing cast to kotlinx.coroutines.flow.MutableStateFlow stops the call before this
         // write.
         collector.b(this.target, this.value);
         return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public final class StreamSaveSuspend extends kotlin.coroutines.jvm.internal.Susp
         com.google.accompanist.permissions.d_2.k(result);
         // Publish the value, then store it under its preference key.
         m3.b_2 store = (m3.b_2) value;
-        b7.x0_2 apply = (b7.x0_2) this.store;
+        kotlinx.coroutines.flow.MutableStateFlow apply = this.store;
         Object action = this.input;
-        apply.k(action);
+        apply.setValue(action);
         store.b(this.action, action);
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class TtsToastAction extends kotlin.jvm.internal.Lambda<Object> imp
                 // The splash flag is cleared and adRequestedFlag is set before the ad is
                 // requested, so both are already set when the ad code runs.
                 AdManager.isSplashAdPending = false;
-                mainHost.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                mainHost.activity.getAlarmModel().settings.adRequestedFlag.setValue(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
                 AdManager.showRewardedAd(mainHost.activity, UnitActionB.arity, UnitActionC.arity, UnitActionD.arity, UnitActionE.arity, UnitActionF.arity);
                 break;

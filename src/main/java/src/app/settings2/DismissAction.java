@@ -6,7 +6,6 @@ import java.util.Set;
 import collections.SetsKt;
 import core.Pair;
 import kotlin.Unit;
-import flow.FlowImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import runtime.AlertState;
@@ -73,7 +72,7 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
                         MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
                             Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            flow.setValue(value);
                         }
                     }
                     return;
@@ -90,7 +89,7 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
                         MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
                             Boolean value = Boolean.FALSE;
-                            ((FlowImpl) flow).setValue(value);
+                            flow.setValue(value);
                         }
                     }
                     return;
