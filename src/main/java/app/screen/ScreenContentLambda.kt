@@ -333,11 +333,11 @@ open class ScreenContentLambda(
                 if (!(selected.element as Collection<*>).isEmpty()) {
                     var joined = ""
                     @Suppress("UNCHECKED_CAST")
-                    for (option in f6.t_2.w((second as Function0<*>).invoke() as Map<*, *>) as List<e6.e_2>) {
-                        if ((selected.element as Set<*>).contains(option.n)) {
+                    for (option in ((second as Function0<*>).invoke() as Map<*, *>).toList()) {
+                        if ((selected.element as Set<*>).contains(option.second)) {
                             // Each match is prefixed with ", ". Matches A and B therefore build ",
                             // A, B", which becomes "A, B" once the leading separator is dropped.
-                            joined = joined + ", " + (option.m as String)
+                            joined = joined + ", " + (option.first as String)
                         }
                     }
                     // Drops the leading separator.

@@ -55,7 +55,7 @@ public final class ScreenFunction extends kotlin.jvm.internal.Lambda<Object> imp
                 break;
             case 10:
                 // Row summaries are returned as text; the row draws them.
-                return String.valueOf(((core.Pair) first).second);
+                return String.valueOf(((kotlin.Pair) first).getSecond());
             case 11:
                 return (String) a0.w_2.T(((com.rallenix.ontimealarm.base.MainApp) androidx.work.o_2.u()).settings.themeFlow, (m0.l_2) composer).getValue();
             default:

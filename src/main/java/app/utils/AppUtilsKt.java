@@ -46,7 +46,7 @@ import common.ComposeHelper;
 
 import app.compose.ui.MultiActionLambda;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,7 +83,7 @@ public abstract class AppUtilsKt
     public static final void showUpdateDialog(BaseComposeActivity baseComposeActivity, FirebaseRemoteConfig firebaseRemoteConfig, l_2 composer, int i) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-857713338);
-        e_2 currentVersionInfo = getVersionInfo(baseComposeActivity);
+        Pair currentVersionInfo = getVersionInfo(baseComposeActivity);
         if (currentVersionInfo != null) {
             composerImpl.T(-492369756);
             Object slot = composerImpl.J();
@@ -107,7 +107,7 @@ public abstract class AppUtilsKt
             // Both alert states are handed to the coroutine, which decides which dialog to raise.
             // The second dialog adds a quit action, so the first is the one that can be dismissed.
             // If version info cannot be read, no dialog is composed.
-            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.first, currentVersionInfo.second), alertState, alertState2, null), composerImpl);
+            t_2.e(alertState, alertState2, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.getFirst(), currentVersionInfo.getSecond()), alertState, alertState2, null), composerImpl);
             ComposeHelper.MessageDialog(null, alertState, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
             String updateLabel = o1.k_2.T0(R.string.widget_appUpdate, composerImpl);
             String quitLabel = o1.k_2.T0(R.string.widget_quit, composerImpl);
@@ -205,10 +205,10 @@ public abstract class AppUtilsKt
         sb.append(appMetaData != null ? appMetaData.getString("appName") : null);
         intent.putExtra("android.intent.extra.SUBJECT", sb.toString());
         if (withDeviceInfo) {
-            e_2 versionInfo = getVersionInfo(baseComposeActivity);
+            Pair versionInfo = getVersionInfo(baseComposeActivity);
             // Produces text such as "Version:2.1 SDK:33(13) Device:X1" followed by a blank line.
             // An unreadable version prints as null.
-            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", Arrays.copyOf(new Object[]{versionInfo != null ? (String) versionInfo.n : null, Integer.valueOf(Build.VERSION.SDK_INT), Build.VERSION.RELEASE, Build.MODEL}, 4));
+            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", Arrays.copyOf(new Object[]{versionInfo != null ? (String) versionInfo.getSecond() : null, Integer.valueOf(Build.VERSION.SDK_INT), Build.VERSION.RELEASE, Build.MODEL}, 4));
             intent.putExtra("android.intent.extra.TEXT", deviceInfo);
         }
         // The mailto: selector limits the chooser to email apps. The address, subject and text
@@ -414,9 +414,9 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final e_2 getVersionInfo(Context context) {
+    public static final Pair getVersionInfo(Context context) {
         try {
-            e_2 versionInfo = null;
+            Pair versionInfo = null;
             try {
                 PackageInfo packageInfo;
                 int i = Build.VERSION.SDK_INT;
@@ -428,9 +428,9 @@ public abstract class AppUtilsKt
                 if (i >= 28) {
                     // From API 28 the long version code includes the major part. Older releases
                     // widen the int versionCode.
-                    versionInfo = new e_2(r2.a_2.b(packageInfo), packageInfo.versionName);
+                    versionInfo = new Pair(r2.a_2.b(packageInfo), packageInfo.versionName);
                 } else {
-                    versionInfo = new e_2((long) packageInfo.versionCode, packageInfo.versionName);
+                    versionInfo = new Pair((long) packageInfo.versionCode, packageInfo.versionName);
                 }
             } catch (NullPointerException e) {
                 Log.e("getVersionInfo", Log.getStackTraceString(e));
@@ -511,7 +511,7 @@ public abstract class AppUtilsKt
         showRememberedAlert(baseComposeActivity, alertState, (l_2) composer, i);
     }
 
-    public static final e_2 versionInfo(Context context) {
+    public static final Pair versionInfo(Context context) {
         return getVersionInfo(context);
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import collections.SetsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -103,9 +103,9 @@ public final class DismissAction extends Lambda<Object> implements Function0<Obj
                     // removes it. For example, {a} with key b unconfirmed becomes {a, b}; {a} with
                     // key a confirmed becomes {}.
                     if (!confirmed) {
-                        set = SetsKt.plus((Set) state.getValue(), ((Pair) target).second);
+                        set = SetsKt.plus((Set) state.getValue(), ((Pair) target).getSecond());
                     } else {
-                        set = SetsKt.minus((Set) state.getValue(), ((Pair) target).second);
+                        set = SetsKt.minus((Set) state.getValue(), ((Pair) target).getSecond());
                     }
                     // The ref and the state are given the same new set.
                     ref.element = set;

@@ -9,7 +9,7 @@ import app.compose.ui.TextKt;
 import app.screens.Arrangement;
 import app.screens.RowKt;
 import canvas.RememberKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import functions.ValueFunction1;
@@ -76,7 +76,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
             // Each entry is a Pair of label (first) and value (second); the index must be valid
             // for items.
             Pair entry = (Pair) this.items.get(index);
-            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.element, entry.second);
+            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.element, entry.getSecond());
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Clicking anywhere on the row uses kind 0, which closes the dialog even when the
             // entry was already selected.
@@ -118,7 +118,7 @@ public final class ItemRowContent extends Lambda<Object> implements Function4<Ob
             // The radio button uses kind 1: tapping the already selected entry leaves the dialog
             // open.
             RadioButtons.radioButton(isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, selected, 1), radioModifier, false, null, null, impl, 384, 56);
-            String label = (String) entry.first;
+            String label = (String) entry.getFirst();
             long color;
             // The label is primary when selected and onSurface otherwise. Each branch has its own
             // group key, so changing the selection swaps the group instead of mixing reads.

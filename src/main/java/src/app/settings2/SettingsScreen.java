@@ -12,7 +12,7 @@ import app.screens.ScreenFunction;
 import app.utils.AppUtilsKt;
 import cache.ComposeCache;
 import canvas.RememberKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import markers.EmptyMarker;

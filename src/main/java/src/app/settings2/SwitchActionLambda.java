@@ -1,6 +1,6 @@
 package app.settings2;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ValueFunction1;
@@ -51,14 +51,14 @@ public final class SwitchActionLambda extends Lambda<Object> implements Function
                 // The callback fires only when the entry was not already selected. This kind
                 // closes the dialog either way.
                 if (!enabled) {
-                    callback.invoke(item.second);
+                    callback.invoke(item.getSecond());
                 }
                 showDialog.setValue(Boolean.FALSE);
                 return;
             default:
                 // only closes the dialog when a new entry was picked
                 if (!enabled) {
-                    callback.invoke(item.second);
+                    callback.invoke(item.getSecond());
                     showDialog.setValue(Boolean.FALSE);
                 }
                 return;
