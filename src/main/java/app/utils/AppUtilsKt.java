@@ -23,7 +23,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ads.AdManager;
@@ -234,7 +233,7 @@ public abstract class AppUtilsKt
         ApplicationInfo applicationInfo;
         try {
             if (Build.VERSION.SDK_INT >= 33) {
-                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.o_2.c());
+                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA));
             } else {
                 // 128 is PackageManager.GET_META_DATA; without it metaData stays null. Returns
                 // null when the package is not found.
@@ -400,7 +399,7 @@ public abstract class AppUtilsKt
         Spanned spanned;
         // Below API 24, the single-argument fromHtml is used.
         if (Build.VERSION.SDK_INT >= 24) {
-            spanned = k0_2.k(str);
+            spanned = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         } else {
             spanned = Html.fromHtml(str);
         }
@@ -421,7 +420,7 @@ public abstract class AppUtilsKt
                 PackageInfo packageInfo;
                 int i = Build.VERSION.SDK_INT;
                 if (i >= 33) {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), androidx.activity.o_2.d());
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0));
                 } else {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 }
