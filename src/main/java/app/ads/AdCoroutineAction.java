@@ -32,7 +32,7 @@ public final class AdCoroutineAction extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         action.g(scope);
         return kotlin.Unit.INSTANCE;

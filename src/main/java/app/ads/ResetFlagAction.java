@@ -18,7 +18,7 @@ public final class ResetFlagAction extends kotlin.coroutines.jvm.internal.Suspen
 
     // Runs the action, then clears the flag.
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // If the action throws, the flag is never cleared.
         this.action.invoke();
         this.flag.setValue(false);

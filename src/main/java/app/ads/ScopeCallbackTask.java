@@ -28,7 +28,7 @@ public final class ScopeCallbackTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Calls the callback once with the scope and finishes without suspending.
         this.callback.invoke((kotlinx.coroutines.CoroutineScope) this.scope);
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ScopeCheckTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Runs the callback once with the scope; nothing here suspends.
         this.callback.invoke((kotlinx.coroutines.CoroutineScope) this.scope);
         return Unit.INSTANCE;

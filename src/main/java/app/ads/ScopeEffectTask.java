@@ -27,7 +27,7 @@ public final class ScopeEffectTask extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Calls the callback once with the scope and returns without suspending.
         this.callback.invoke((kotlinx.coroutines.CoroutineScope) this.scope);
         return Unit.INSTANCE;

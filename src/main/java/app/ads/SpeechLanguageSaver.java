@@ -25,7 +25,7 @@ public final class SpeechLanguageSaver extends kotlin.coroutines.jvm.internal.Su
 
     // Stores the speech language and, when a voice exists for it, that voice as well.
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         m3.b_2 editor = (m3.b_2) this.editor;
         BaseApplication app = BaseApplication.instance;
         kotlinx.coroutines.flow.MutableStateFlow languageState = ((MainApp) androidx.work.o_2.u()).store.speechLanguage;

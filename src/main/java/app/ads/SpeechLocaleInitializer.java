@@ -42,7 +42,7 @@ public final class SpeechLocaleInitializer extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         String language;
         SpeechSettings speechSettings = this.owner;
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         preferences.PreferenceEditor prefs = (preferences.PreferenceEditor) this.scope;
         BaseApplication companion = BaseApplication.Companion;
         ((MainApp) androidx.work.o_2.u()).store.speechEngine.setValue(this.engineName);

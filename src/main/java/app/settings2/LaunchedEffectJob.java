@@ -25,7 +25,7 @@ public final class LaunchedEffectJob extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // There is no suspension point, so the job completes right after onDismiss returns.
         this.owner.onDismiss.invoke();
         return kotlin.Unit.INSTANCE;

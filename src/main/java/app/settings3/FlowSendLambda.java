@@ -39,7 +39,7 @@ public final class FlowSendLambda extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         prefs.MutablePrefs b = (prefs.MutablePrefs) this.value;
         kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;

@@ -38,7 +38,7 @@ public final class PermissionGrantSuspend extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Publish the value, then store it under its preference key.
         m3.b_2 store = (m3.b_2) value;
         kotlinx.coroutines.flow.MutableStateFlow apply = this.store;

@@ -1,6 +1,5 @@
 package app.settings3;
 
-import com.google.accompanist.permissions.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +40,7 @@ public final class StateEmitter extends SuspendLambda implements Function2<Objec
     // Publishes the value to the state flow and stores it under the key.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         m3.b_2 collector = (m3.b_2) this.collector;
         ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
         // Runs after the state flow write. If casting stateFlow to kotlinx.coroutines.flow.MutableStateFlow fails, this line is

@@ -1,6 +1,5 @@
 package app.settings3;
 
-import com.google.accompanist.permissions.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +41,7 @@ public final class StateEmitterAlt extends SuspendLambda implements Function2<Ob
     // Publishes the value to the state flow and stores it under the key.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         m3.b_2 collector = (m3.b_2) this.collector;
         ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
         // The state flow is written first. A failing cast to kotlinx.coroutines.flow.MutableStateFlow stops the call before this

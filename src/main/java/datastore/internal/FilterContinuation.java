@@ -29,7 +29,7 @@ public final class FilterContinuation extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.accompanist.permissions.d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = (State) value;
         // Matches only when the incoming state is the very instance captured at construction
         // (reference equality) and that instance is neither Data nor FinalException.

@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
 import kotlin.collections.ArraysKt;
 
@@ -70,7 +69,7 @@ public abstract class b_2 {
 
     public static void D(String propertyName) {
         String message = RememberKt.concat("lateinit property ", propertyName, " has not been initialized");
-        o1_2 exception = new o1_2(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         A(b_2.class.getName(), exception);
         throw exception;
     }
@@ -161,7 +160,7 @@ public abstract class b_2 {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                d_2.a(th, th2);
+                kotlin.ExceptionsKt.addSuppressed(th, th2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -270,7 +269,7 @@ public abstract class b_2 {
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new o1_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 unsafeLazy.initializer = block;
