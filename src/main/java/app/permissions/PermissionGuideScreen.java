@@ -165,7 +165,7 @@ public final class PermissionGuideScreen extends Lambda<Object> implements Conte
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
         // Weight 1 gives the scroll area the height left over after the title and the button.
-        UiModifier scrollArea = androidx.compose.foundation.a_2.k(new LayoutWeightElement(StringResources.coerceAtMost(1.0F, Float.MAX_VALUE),
+        UiModifier scrollArea = androidx.compose.foundation.a_2.k(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                 true), androidx.compose.foundation.a_2.i(composerImpl));
         composerImpl.startGroup(-483455358);
         LayoutPolicy scrollPolicy = ColumnLayout.measurePolicy(top, composerImpl);
