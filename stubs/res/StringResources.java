@@ -1,13 +1,9 @@
-// Stand-in for Compose ui (stringResource), kotlin ranges (coerceAtMost) and coroutines (launch) under one invented name.
+// Stand-in for Compose ui (stringResource) and coroutines (launch) under one invented name.
 package res;
 
 public final class StringResources {
     public static String getString(int id, Object composer) {
         return o1.k_2.T0(id, (m0.l_2) composer);
-    }
-
-    public static float coerceAtMost(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {

@@ -1,5 +1,4 @@
-// Stand-in alias: another merged class of o1.k_2 (stringResource / getString = o1.k_2.T0, launch = o1.k_2.x0)
-// with kotlinx.coroutines delay and kotlin.ranges coerceAtMost.
+// Stand-in alias: another merged class of o1.k_2 (stringResource / getString = o1.k_2.T0, launch = o1.k_2.x0).
 package resources
 
 import kotlin.coroutines.CoroutineContext
@@ -13,8 +12,4 @@ object StringResources {
 
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
         o1.k_2.x0(scope, context, start, block, mask)
-
-    @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
-
-    @JvmStatic fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 }
