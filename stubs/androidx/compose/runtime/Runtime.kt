@@ -263,7 +263,7 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
 
 // ------------------------------------------------------------------ composition locals
 
-open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.LocalKey, runtime.CompositionKey {
+open class CompositionLocal<T>(private val defaultFactory: () -> T) : runtime.LocalKey {
     /** The value provided nearest above the current point, else the default. */
     val current: T
         @Suppress("UNCHECKED_CAST")
@@ -285,8 +285,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
-class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T) :
-    runtime.ProvidedEntry
+class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose ui (Alignment): alignments are named values kept on the layout node.
 package androidx.compose.ui
 
-open class Alignment(@JvmField val name: String) : modifier.VerticalAlignment, modifiers.VerticalAlignment {
+open class Alignment(@JvmField val name: String) : modifier.VerticalAlignment {
     override fun toString() = name
 
     class Vertical(name: String) : Alignment(name)

@@ -20,7 +20,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(@JvmField val name: String) : HorizontalOrVertical, layouts.HorizontalArrangement,
+    class Named(@JvmField val name: String) : HorizontalOrVertical,
         app.screens.VerticalArrangement {
         override fun toString() = name
     }
@@ -37,7 +37,7 @@ object Arrangement {
 
 /** Padding on the four sides (start, top, end, bottom), in dp. */
 open class PaddingValues(@JvmField val start: Dp, @JvmField val top: Dp, @JvmField val end: Dp, @JvmField val bottom: Dp) :
-    layouts.PaddingSpec, app.screens.ContentPadding {
+    app.screens.ContentPadding {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 
@@ -58,7 +58,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): AnyModifier = this.then(NamedElement("align", alignment))
 }
 
-object RowScopeInstance : RowScope, z.z0_2, layouts.RowScopeImpl, app.screens.RowScope
+object RowScopeInstance : RowScope, z.z0_2, app.screens.RowScope
 object ColumnScopeInstance : ColumnScope, z.t_2
 object BoxScopeInstance : BoxScope
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime (ComposableLambdaImpl): wraps a composable lambda block
 // (a FunctionN whose last two arguments are the composer and the changed flags) and calls it in a
 // group keyed by the lambda's key. Also met as lambdas.ComposableLambda, composables.ComposableLambda,
-// composables.ComposableBlock, composables.ComposableContent, composition.ComposableLambda, u0.b_2.
+// composables.ComposableBlock, composition.ComposableLambda, u0.b_2.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import runtime.ComposerImpl;
 
 public class ComposableLambdaImpl implements lambdas.ComposableLambda, composables.ComposableLambda,
-        composables.ComposableBlock, composables.ComposableContent, composition.ComposableLambda, u0.b_2 {
+        composables.ComposableBlock, composition.ComposableLambda, u0.b_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

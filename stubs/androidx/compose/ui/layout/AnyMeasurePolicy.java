@@ -2,6 +2,5 @@
 // it passes as each name the code gives one.
 package androidx.compose.ui.layout;
 
-public interface AnyMeasurePolicy extends MeasurePolicy, r1.p0_2, measure.MeasurePolicy, measure.LayoutPolicy,
-        layout.MeasureRule {
+public interface AnyMeasurePolicy extends MeasurePolicy, r1.p0_2, measure.MeasurePolicy, measure.LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose ui (ComposeUiNode.Companion): the node factory and the setters the
-// inlined Layout code applies. Also met as node.NodeSetters, node.NodeOps, nodes.UiNodeOps, t1.k_2.
+// inlined Layout code applies. Also met as node.NodeSetters, node.NodeOps, t1.k_2.
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {

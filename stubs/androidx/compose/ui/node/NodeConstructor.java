@@ -3,7 +3,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeConstructor implements Function0, node.NodeFactory, nodes.NodeFactory, t1.j_2 {
+public class NodeConstructor implements Function0, node.NodeFactory, t1.j_2 {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2, node.NodeSetter, nodes.KeyHashSetter, t1.i_2 {
+public class NodeSetter implements Function2, node.NodeSetter, t1.i_2 {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

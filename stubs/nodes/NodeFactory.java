@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose ui (ComposeUiNode.Constructor): another name of androidx.compose.ui.node.NodeConstructor.
-package nodes;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
-}
