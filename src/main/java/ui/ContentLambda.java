@@ -7,7 +7,7 @@ import app.ads.DialogButtonComposables;
 import app.ads.ToggleStateAction;
 import app.ads.TtsSettings;
 import kotlin.Unit;
-import canvas.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 
 import com.rallenix.commonmodule.BaseComposeActivity;
 import com.rallenix.ontimealarm.R;
@@ -216,7 +216,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 impl.end(false);
                 ComposeSupport.button((Function0) dismissAction, padded, false, null, null, null, null, null, null, ComposableLambdaCache.firstContent, impl, 805306416, 508);
                 long primary = ((ColorPalette) impl.consume(ColorSchemes.localColors)).primary;
-                ButtonBorder border = new ButtonBorder(1, new SolidFill(primary));
+                androidx.compose.foundation.BorderStroke border = new androidx.compose.foundation.BorderStroke(1, new SolidColor(primary));
                 impl.startGroup(511388516);
                 boolean confirmChanged = impl.changed(countdownState) | impl.changed(alertState);
                 Object confirmAction = impl.rememberedValue();

@@ -38,7 +38,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.RecomposeScope;
 import runtime.RememberHolder;
 import runtime.VolumeState;

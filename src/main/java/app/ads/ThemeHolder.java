@@ -17,7 +17,7 @@ import launchers.ComposeLaunchers;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StaticLocalProvider;
 import systemui.ColorTransform;
@@ -232,7 +232,7 @@ public abstract class ThemeHolder {
 
         kotlin.jvm.functions.Function0 syncFailureAndWait = this::selectColors;
 
-        LocalProvider local = new StaticLocalProvider(syncFailureAndWait);
+        ProvidableCompositionLocal local = new StaticLocalProvider(syncFailureAndWait);
 
         AppTheme theme = (AppTheme) this;
 

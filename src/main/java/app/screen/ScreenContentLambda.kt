@@ -232,7 +232,7 @@ open class ScreenContentLambda(
                 val noSpace = 0f
                 val adButtonPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
                 val primaryColor = (impl.m(k0.s0_2.a) as k0.q0_2).a
-                val border = w.v_2(1f, e1.q0_2(primaryColor))
+                val border = androidx.compose.foundation.BorderStroke(1f, androidx.compose.ui.graphics.SolidColor(primaryColor))
                 // The ad button stays disabled while adLoaded is false, which is its starting
                 // value.
                 val adButtonEnabled = adLoaded.value as Boolean
