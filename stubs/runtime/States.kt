@@ -46,7 +46,7 @@ open class IntStateImpl(initial: Int) : MutableIntState, IntState, m0.d1_2, m0.w
     }
 }
 
-open class FloatStateImpl(initial: Float) : MutableFloatState, FloatState, VolumeState, m0.u2_2 {
+open class FloatStateImpl(initial: Float) : MutableFloatState, VolumeState, m0.u2_2 {
     override var floatValue: Float = initial
         set(v) {
             if (field != v) {

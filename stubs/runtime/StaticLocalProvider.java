@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocalProvider extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements LocalProvider {
+public class StaticLocalProvider extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
     public StaticLocalProvider(Function0 defaultFactory) {
         super(defaultFactory);
     }
