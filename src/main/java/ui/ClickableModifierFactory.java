@@ -22,7 +22,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Co
     public final String $onClickLabel;
 
     /**
-     * onClick is accepted as a ClickAction but stored as an Function0.
+     * onClick is accepted as a ClickAction but stored as a Function0.
      */
     public ClickableModifierFactory(boolean enabled, String onClickLabel, RoleSpec clickableSemanticsConfig, ClickAction onClick) {
         super(3);
