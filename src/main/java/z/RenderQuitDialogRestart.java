@@ -5,7 +5,7 @@ import app.settings2.QuitDialogController;
 /**
  * Restart block of QuitDialogController.renderQuitDialog (kind 8).
  */
-public final class RenderQuitDialogRestart extends o6.h_2 implements n6.e_2 {
+public final class RenderQuitDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final QuitDialogController controller;
@@ -20,6 +20,6 @@ public final class RenderQuitDialogRestart extends o6.h_2 implements n6.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         this.controller.renderQuitDialog((m0.l_2) composer, m0.t_2.Z0(this.changed | 1));
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

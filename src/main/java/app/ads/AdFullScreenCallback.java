@@ -18,13 +18,13 @@ import app.utils.AppUtilsKt;
  * full-screen ads; dismissal or failure sets it true again.
  */
 public final class AdFullScreenCallback extends FullScreenContentCallback {
-    public final n6.a_2 onShowed;
-    public final n6.a_2 onDismissed;
-    public final e6.a_2 onFailedCallback;
+    public final kotlin.jvm.functions.Function0 onShowed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
+    public final kotlin.Function onFailedCallback;
     public final Activity activity;
     public final int adMode;
 
-    public AdFullScreenCallback(Activity activity, n6.a_2 onShowed, n6.a_2 onDismissed, e6.a_2 onFailedCallback, int adMode) {
+    public AdFullScreenCallback(Activity activity, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onDismissed, kotlin.Function onFailedCallback, int adMode) {
         this.adMode = adMode;
         this.activity = activity;
         this.onShowed = onShowed;
@@ -41,7 +41,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 AdManager.appOpenAd = null;
                 // Assumes the activity is a MainActivity; any other activity fails the cast.
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) activity;
-                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.TRUE);
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.setValue(Boolean.TRUE);
                 // Asks for the next app-open ad before control goes back through onDismissed.
                 AdManager.showAppOpenAd(baseComposeActivity, AdResultLogger.appOpenLogger, AdResultLogger.loadErrorLogger);
                 onDismissed.invoke();
@@ -73,7 +73,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 AdManager.interstitialAd = null;
                 MobileAds.setAppVolume(1.0F);
                 MobileAds.setAppMuted(false);
-                ((n6.a_2) onFailedCallback).invoke();
+                ((kotlin.jvm.functions.Function0) onFailedCallback).invoke();
                 break;
         }
     }
@@ -86,7 +86,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
                 // The app-open slot is cleared as soon as the ad shows, not only on dismissal.
                 AdManager.appOpenAd = null;
                 BaseComposeActivity baseComposeActivity = (BaseComposeActivity) activity;
-                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.k(Boolean.FALSE);
+                ((MainActivity) baseComposeActivity).getAlarmModel().ads.adFree.setValue(Boolean.FALSE);
                 onShowed.invoke();
                 break;
             default:

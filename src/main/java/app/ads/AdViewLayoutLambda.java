@@ -8,21 +8,21 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import functions.ValueFunction1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the ad's host view and stores it in holder, so other code can reach the same FrameLayout.
  */
-public final class AdViewLayoutLambda extends LambdaBase implements ValueFunction1 {
+public final class AdViewLayoutLambda extends Lambda<Object> implements ValueFunction1 {
 
-    public final o6.s_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
     public final AdView adView;
 
     public final AdSize adSize;
 
 
-    public AdViewLayoutLambda(o6.s_2 holder, AdView adView, AdSize adSize) {
+    public AdViewLayoutLambda(kotlin.jvm.internal.Ref.ObjectRef holder, AdView adView, AdSize adSize) {
 
         super(1);
 
@@ -53,7 +53,7 @@ public final class AdViewLayoutLambda extends LambdaBase implements ValueFunctio
 
         currentAdView.loadAd(AdManager.adRequestBuilder.build());
 
-        holder.m = frameLayout;
+        holder.element = frameLayout;
 
         return frameLayout;
 

@@ -12,19 +12,19 @@ import com.google.android.gms.ads.MobileAds;
  */
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
-    public final n6.a_2 onShown;
+    public final kotlin.jvm.functions.Function0 onShown;
 
-    public final n6.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
 
     public final Activity activity;
 
-    public final n6.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
 
-    public final n6.a_2 onEarnedReward;
+    public final kotlin.jvm.functions.Function0 onEarnedReward;
 
-    public final n6.a_2 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
 
-    public FullScreenAdCallback(Activity activity, n6.a_2 onShown, n6.a_2 onDismissed, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onFailed) {
+    public FullScreenAdCallback(Activity activity, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onEarnedReward, kotlin.jvm.functions.Function0 onFailed) {
         super();
         this.onShown = onShown;
         this.onDismissed = onDismissed;

@@ -8,19 +8,19 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
-    public final n6.a_2 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
 
-    public final n6.a_2 onEarnedReward;
+    public final kotlin.jvm.functions.Function0 onEarnedReward;
 
-    public final n6.a_2 onShowed;
+    public final kotlin.jvm.functions.Function0 onShowed;
 
     public final Activity activity;
 
-    public final n6.a_2 onFailed;
+    public final kotlin.jvm.functions.Function0 onFailed;
 
-    public final n6.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
 
-    public RewardedLoadCallback(Activity activity, n6.a_2 onLoaded, n6.a_2 onEarnedReward, n6.a_2 onShowed, n6.a_2 onFailed, n6.a_2 onDismissed) {
+    public RewardedLoadCallback(Activity activity, kotlin.jvm.functions.Function0 onLoaded, kotlin.jvm.functions.Function0 onEarnedReward, kotlin.jvm.functions.Function0 onShowed, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onDismissed) {
         super();
         this.onLoaded = onLoaded;
         this.onEarnedReward = onEarnedReward;

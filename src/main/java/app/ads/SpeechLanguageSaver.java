@@ -4,18 +4,18 @@ import com.rallenix.ontimealarm.base.MainApp;
 
 import java.util.Locale;
 
-public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
+public final class SpeechLanguageSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final String language;
     public final SpeechSettings settings;
 
-    public SpeechLanguageSaver(SpeechSettings settings, String language, h6.e_2 continuation) {
+    public SpeechLanguageSaver(SpeechSettings settings, String language, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.language = language;
         this.settings = settings;
     }
 
-    public final h6.e_2 create(Object editor, h6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object editor, kotlin.coroutines.Continuation continuation) {
         SpeechLanguageSaver speechLanguageSaver = new SpeechLanguageSaver(this.settings, this.language, continuation);
         // The editor passed to create is the receiver that invokeSuspend reads.
         speechLanguageSaver.editor = editor;
@@ -25,12 +25,12 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
 
     // Stores the speech language and, when a voice exists for it, that voice as well.
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         m3.b_2 editor = (m3.b_2) this.editor;
-        b7.x0_2 languageState = ((MainApp) androidx.work.AppHolder.getApplication()).store.speechLanguage;
+        kotlinx.coroutines.flow.MutableStateFlow languageState = ((MainApp) androidx.work.AppHolder.getApplication()).store.speechLanguage;
         // The language is stored even when it cannot be parsed. Only the voice lookup falls back
         // to the default locale.
-        languageState.k(this.language);
+        languageState.setValue(this.language);
         editor.c(new m3.e_2("pref_speechLang"), this.language);
         SpeechSettings settings = this.settings;
         Locale locale = TtsSettings.parseLocale(this.language);
@@ -43,14 +43,14 @@ public final class SpeechLanguageSaver extends j6.i_2 implements n6.e_2 {
         // the new language.
         if (name != null) {
             TtsSettings.loadVoices(settings, locale);
-            ((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice.k(name);
+            ((MainApp) androidx.work.AppHolder.getApplication()).store.speechVoice.setValue(name);
             editor.c(new m3.e_2("pref_speechVoice"), name);
         }
 
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((SpeechLanguageSaver) create((m3.b_2) p1, (h6.e_2) p2)).invokeSuspend(e6.l_2.a);
+        return ((SpeechLanguageSaver) create((m3.b_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

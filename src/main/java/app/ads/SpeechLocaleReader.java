@@ -3,7 +3,7 @@ package app.ads;
 import com.rallenix.ontimealarm.base.MainApp;
 
 /** The language row's current value: the stored speech language, collected as state. */
-public final class SpeechLocaleReader extends o6.h_2 implements n6.e_2 {
+public final class SpeechLocaleReader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SpeechLocaleReader INSTANCE = new SpeechLocaleReader(2);
 
     public SpeechLocaleReader(int arity) {

@@ -26,9 +26,9 @@ import java.util.Set;
 
 import compose.ComposeCache;
 import coroutines.ComposeLaunchers;
-import coroutines.RememberedValue;
-import functions.ActionFunction;
-import functions.ContentFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 import handlers.ErrorHandler;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.RecomposeScope;
 import runtime.RememberHolder;
 import runtime.VolumeState;
@@ -46,7 +46,7 @@ import settings.ComposeHelper;
 import slots.EmptySlot;
 import state.LabelMap;
 import text.StringUtils;
-import ui.Callback;
+import kotlin.jvm.functions.Function0;
 import ui.ContentLambda;
 
 public class SpeechSettings extends ComposeHelper {
@@ -74,10 +74,10 @@ public class SpeechSettings extends ComposeHelper {
       boolean alwaysSelectEngine,
       String resolvedEngine,
       Locale resolvedLanguage,
-      Callback onMissingData,
-      Callback onLangNotSupported,
-      Callback onTtsNotInstalled,
-      ActionFunction onSuccess,
+      Function0 onMissingData,
+      Function0 onLangNotSupported,
+      Function0 onTtsNotInstalled,
+      Function0 onSuccess,
       v0_2 onStart,
       ErrorHandler onDone,
       ContentLambda onError,
@@ -250,7 +250,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
+    CoroutineScope coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     selectionItem(
         null,
@@ -340,7 +340,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
+    CoroutineScope coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechLang, $composer2),
@@ -367,7 +367,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
+    CoroutineScope coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     $composer2.startReplaceGroup(-492369756);
     Object it2 = $composer2.rememberedValue();
@@ -451,7 +451,7 @@ public class SpeechSettings extends ComposeHelper {
             ? RememberKt.rememberHolder(ComposeRuntime.currentContext($composer2), $composer2)
             : it;
     $composer2.end(false);
-    RememberedValue coroutineScope = ((RememberHolder) holder).remembered;
+    CoroutineScope coroutineScope = ((RememberHolder) holder).remembered;
     $composer2.end(false);
     summaryItem(
         StringResources.stringResource(R.string.title_speechVoice, $composer2),
@@ -642,14 +642,14 @@ public class SpeechSettings extends ComposeHelper {
       String resolvedEngine,
       Locale resolvedLanguage,
       ValueFunction1 onEngineChanged,
-      ActionFunction onMissingData,
-      ActionFunction onLangNotSupported,
-      ActionFunction onTtsNotInstalled,
-      ActionFunction onSuccess,
-      ActionFunction onOverrideInitError,
+      Function0 onMissingData,
+      Function0 onLangNotSupported,
+      Function0 onTtsNotInstalled,
+      Function0 onSuccess,
+      Function0 onOverrideInitError,
       ValueFunction1 onStart,
       ValueFunction1 onDone,
-      ContentFunction2 onError) {
+      Function2 onError) {
     try {
       String defEngine = tts.getDefaultEngine();
       if (defEngine != null) {

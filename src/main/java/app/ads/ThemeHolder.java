@@ -11,13 +11,13 @@ import com.google.accompanist.permissions.b_2;
 import canvas.ColorValue;
 import compat.ColorCompat;
 import compat.ContextLock;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsHolder;
 import launchers.ComposeLaunchers;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.StaticLocalProvider;
 import systemui.ColorTransform;
@@ -187,7 +187,7 @@ public abstract class ThemeHolder {
 
             boolean dynamicColor,
 
-            ContentFunction2 content,
+            Function2 content,
 
             Composer composer,
 
@@ -226,9 +226,9 @@ public abstract class ThemeHolder {
 
         SystemUiController systemUiController = SystemUi.remember(composerImpl);
 
-        n6.a_2 colorsProvider = this::selectColors;
+        kotlin.jvm.functions.Function0 colorsProvider = this::selectColors;
 
-        LocalProvider local = new StaticLocalProvider(colorsProvider);
+        ProvidableCompositionLocal local = new StaticLocalProvider(colorsProvider);
 
         AppTheme theme = (AppTheme) this;
 

@@ -6,8 +6,8 @@ import java.util.Locale;
 
 import com.google.accompanist.permissions.b_2;
 
-import functions.ActionFunction;
-import functions.ContentFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ValueFunction1;
 
 /**
@@ -25,15 +25,15 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
     public final Locale resolvedLanguage;
     public final ValueFunction1 onEngineChanged;
 
-    public final ActionFunction onMissingData;
+    public final Function0 onMissingData;
 
-    public final ActionFunction onLangNotSupported;
-    public final ActionFunction onTtsNotInstalled;
-    public final ActionFunction onSuccess;
-    public final ActionFunction onOverrideInitError;
+    public final Function0 onLangNotSupported;
+    public final Function0 onTtsNotInstalled;
+    public final Function0 onSuccess;
+    public final Function0 onOverrideInitError;
     public final ValueFunction1 onStart;
     public final ValueFunction1 onDone;
-    public final ContentFunction2 onError;
+    public final Function2 onError;
 
     /**
      * Captures everything setupEngine needs, so setupEngine can run once the engine reports its
@@ -45,14 +45,14 @@ public final class TtsInitCallback implements TextToSpeech.OnInitListener {
             String resolvedEngine,
             Locale resolvedLanguage,
             ValueFunction1 onEngineChanged,
-            ActionFunction onMissingData,
-            ActionFunction onLangNotSupported,
-            ActionFunction onTtsNotInstalled,
-            ActionFunction onSuccess,
-            ActionFunction onOverrideInitError,
+            Function0 onMissingData,
+            Function0 onLangNotSupported,
+            Function0 onTtsNotInstalled,
+            Function0 onSuccess,
+            Function0 onOverrideInitError,
             ValueFunction1 onStart,
             ValueFunction1 onDone,
-            ContentFunction2 onError
+            Function2 onError
     ) {
         this.owner = owner;
         this.alwaysSelectEngine = alwaysSelectEngine;

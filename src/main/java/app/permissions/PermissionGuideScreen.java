@@ -28,11 +28,11 @@ import com.rallenix.ontimealarm.R;
 
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.UiSupport;
 
 import measure.LayoutPolicy;
@@ -67,7 +67,7 @@ import text.TextAppearance;
  * items, optional items and a message, then a button. A dialog shows while the remembered flag is
  * true.
  */
-public final class PermissionGuideScreen extends LambdaBase implements ContentFunction3 {
+public final class PermissionGuideScreen extends Lambda<Object> implements ContentFunction3 {
     public final ComposeHelper helper;
     public final BaseComposeActivity activity;
     public final Navigator navigator;
@@ -165,7 +165,7 @@ public final class PermissionGuideScreen extends LambdaBase implements ContentFu
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 gives the scroll area the height left over after the title and the button.
-        UiModifier scrollArea = androidx.compose.foundation.a_2.k(new LayoutWeightElement(StringResources.coerceAtMost(1.0F, Float.MAX_VALUE),
+        UiModifier scrollArea = androidx.compose.foundation.a_2.k(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                 true), androidx.compose.foundation.a_2.i(composerImpl));
         composerImpl.startGroup(-483455358);
         LayoutPolicy scrollPolicy = ColumnLayout.measurePolicy(top, composerImpl);

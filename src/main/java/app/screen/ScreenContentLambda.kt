@@ -27,7 +27,7 @@ open class ScreenContentLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : o6.h_2(2), n6.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Composable bodies; which one runs is chosen by kind.
     fun renderContent(composer: m0.l_2?, changed: Int) {
@@ -222,7 +222,7 @@ open class ScreenContentLambda(
                 // This call is not guarded, so it is made on every run of this body, not only the
                 // first.
                 AdManager.loadAd(
-                    activity, onLoaded as n6.a_2, QuitAdRewardCallback.INSTANCE, QuitAdShowCallback.INSTANCE,
+                    activity, onLoaded as Function0<*>, QuitAdRewardCallback.INSTANCE, QuitAdShowCallback.INSTANCE,
                     QuitAdFailureCallback.INSTANCE, QuitAdDismissCallback.INSTANCE
                 )
                 val adButtonModifier = androidx.compose.foundation.layout.c_2.d(
@@ -231,7 +231,7 @@ open class ScreenContentLambda(
                 val noSpace = 0f
                 val adButtonPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
                 val primaryColor = (impl.m(k0.s0_2.a) as k0.q0_2).a
-                val border = w.v_2(1f, e1.q0_2(primaryColor))
+                val border = androidx.compose.foundation.BorderStroke(1f, androidx.compose.ui.graphics.SolidColor(primaryColor))
                 // The ad button stays disabled while adLoaded is false, which is its starting
                 // value.
                 val adButtonEnabled = adLoaded.value as Boolean
@@ -298,7 +298,7 @@ open class ScreenContentLambda(
                 val impl = composer as m0.r_2
                 impl.T(-1816387155)
                 // The selected entry is drawn in the primary color.
-                val color = if (com.google.accompanist.permissions.b_2.b(entry.value, (second as o6.s_2).m))
+                val color = if (com.google.accompanist.permissions.b_2.b(entry.value, (second as kotlin.jvm.internal.Ref.ObjectRef<*>).element))
                     (impl.m(k0.s0_2.a) as k0.q0_2).a else e1.t_2.i
                 impl.t(false)
                 w3_2.b(
@@ -314,7 +314,7 @@ open class ScreenContentLambda(
      * Kinds 9 to 11 render and return Unit, kind 12 returns a summary string.
      */
     override fun invoke(input: Any?, extra: Any?): Any? {
-        val unit = e6.l_2.a
+        val unit = Unit
         when (kind) {
             // Kinds 0, 1 and 3 (drag, scroll and lazy-layout measure) are library bodies nobody here builds; left out.
             // Kind 11 has no case of its own in renderContent and lands in its else branch.
@@ -325,22 +325,22 @@ open class ScreenContentLambda(
             12 -> {
                 val impl = input as m0.r_2
                 impl.T(-630086041)
-                val selected = first as o6.s_2
+                val selected = first as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val summary: String
-                // selected.m must be a Set. A non-empty collection of another type passes this
+                // selected.element must be a Set. A non-empty collection of another type passes this
                 // check and then throws at the Set cast below.
-                if (!(selected.m as Collection<*>).isEmpty()) {
+                if (!(selected.element as Collection<*>).isEmpty()) {
                     var joined = ""
                     @Suppress("UNCHECKED_CAST")
-                    for (option in f6.t_2.w((second as n6.a_2).invoke() as Map<*, *>) as List<e6.e_2>) {
-                        if ((selected.m as Set<*>).contains(option.n)) {
+                    for (option in ((second as Function0<*>).invoke() as Map<*, *>).toList()) {
+                        if ((selected.element as Set<*>).contains(option.second)) {
                             // Each match is prefixed with ", ". Matches A and B therefore build ",
                             // A, B", which becomes "A, B" once the leading separator is dropped.
-                            joined = joined + ", " + (option.m as String)
+                            joined = joined + ", " + (option.first as String)
                         }
                     }
                     // Drops the leading separator.
-                    summary = w6.f_2.M(2, joined)
+                    summary = joined.drop(2)
                 } else {
                     summary = "Not set"
                 }

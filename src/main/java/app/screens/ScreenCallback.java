@@ -6,16 +6,16 @@ import androidx.lifecycle.Lifecycle;
  * Lifecycle hook of AppUtilsKt.showOptionsDialog (kind 2): runs the callback given for each event
  * (create, start, resume, pause, stop, destroy); a null callback does nothing.
  */
-public final class ScreenCallback extends o6.h_2 implements functions.ValueFunction1 {
-    public final n6.a_2 onCreate;
-    public final n6.a_2 onStart;
-    public final n6.a_2 onResume;
-    public final n6.a_2 onPause;
-    public final n6.a_2 onStop;
-    public final n6.a_2 onDestroy;
+public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.ValueFunction1 {
+    public final kotlin.jvm.functions.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onResume;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onDestroy;
     public final int kind;
 
-    public ScreenCallback(n6.a_2 onCreate, n6.a_2 onStart, n6.a_2 onResume, n6.a_2 onPause, n6.a_2 onStop, n6.a_2 onDestroy, int i) {
+    public ScreenCallback(kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, int i) {
         super(1);
         this.onCreate = onCreate;
         this.onStart = onStart;
@@ -28,7 +28,7 @@ public final class ScreenCallback extends o6.h_2 implements functions.ValueFunct
 
     @Override
     public final Object g(Object obj) {
-        n6.a_2 callback = null;
+        kotlin.jvm.functions.Function0 callback = null;
         switch ((Lifecycle.Event) obj) {
             case ON_CREATE: callback = onCreate; break;
             case ON_START: callback = onStart; break;

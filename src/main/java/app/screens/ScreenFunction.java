@@ -22,7 +22,7 @@ import runtime.Composer;
  * "main_screen" (16). Kind 8 is PermissionGuideContent's themed body; 10 and 11 are row summaries
  * of the settings screen (version name, theme name).
  */
-public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.ValueFunction1, n6.f_2 {
+public final class ScreenFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ValueFunction1, n6.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +55,7 @@ public final class ScreenFunction extends o6.h_2 implements n6.e_2, functions.Va
                 break;
             case 10:
                 // Row summaries are returned as text; the row draws them.
-                return String.valueOf(((core.Pair) first).second);
+                return String.valueOf(((kotlin.Pair) first).getSecond());
             case 11:
                 return (String) a0.w_2.collectAsState(((com.rallenix.ontimealarm.base.MainApp) androidx.work.AppHolder.getApplication()).settings.themeFlow, (m0.l_2) composer).getValue();
             default:

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Replays a0.w_2.Text with the captured text. Bit 1 is ORed into changedFlags before Z0.
  */
-public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
+public final class ComposeTextWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int defaultFlags;
     public final String text;
     public final int changedFlags;
@@ -21,6 +21,6 @@ public final class ComposeTextWrapper extends o6.h_2 implements n6.e_2 {
         ((Number) changedArg).intValue();
         int flags = m0.t_2.Z0(this.changedFlags | 1);
         a0.w_2.Text(this.text, composer, flags, this.defaultFlags);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
-    public final n6.a_2 $itemsProvider;
+public final class DefaultSelection extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $itemsProvider;
     public final String $selectedKey;
-    public final o6.s_2 $selectedValue;
+    public final kotlin.jvm.internal.Ref.ObjectRef $selectedValue;
     public final int $mode;
 
     /**
-     * Mode 1: when no entry matches selectedValue.m, a non-empty $selectedKey is kept and the
+     * Mode 1: when no entry matches selectedValue.element, a non-empty $selectedKey is kept and the
      * selection is not reset.
      */
-    public DefaultSelection(n6.a_2 itemsProvider, String selectedKey, o6.s_2 selectedValue) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 itemsProvider, String selectedKey, kotlin.jvm.internal.Ref.ObjectRef selectedValue) {
         super(2);
         this.$mode = 1;
         this.$itemsProvider = itemsProvider;
@@ -23,10 +23,10 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
     }
 
     /**
-     * Mode 0: when no entry matches selectedValue.m, the selection is always reset from the map.
+     * Mode 0: when no entry matches selectedValue.element, the selection is always reset from the map.
      * Only the argument order tells the two constructors apart.
      */
-    public DefaultSelection(n6.a_2 itemsProvider, o6.s_2 selectedValue, String selectedKey) {
+    public DefaultSelection(kotlin.jvm.functions.Function0 itemsProvider, kotlin.jvm.internal.Ref.ObjectRef selectedValue, String selectedKey) {
         super(2);
         this.$mode = 0;
         this.$itemsProvider = itemsProvider;
@@ -40,13 +40,13 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
         String key;
         switch (this.$mode) {
             case 0:
-                final n6.a_2 itemsProvider = this.$itemsProvider;
-                final o6.s_2 selectedValue = this.$selectedValue;
+                final kotlin.jvm.functions.Function0 itemsProvider = this.$itemsProvider;
+                final kotlin.jvm.internal.Ref.ObjectRef selectedValue = this.$selectedValue;
                 String selectedKey = this.$selectedKey;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 composerImpl.T(-1036890355);
                 // An empty map returns $selectedKey unchanged, which may be null, and leaves
-                // selectedValue.m as it was. The provider runs up to four times per call, so it must
+                // selectedValue.element as it was. The provider runs up to four times per call, so it must
                 // return the same map each time.
                 if (!((Map) itemsProvider.invoke()).isEmpty()) {
                     Map map = (Map) itemsProvider.invoke();
@@ -54,17 +54,17 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                     // order.
                     Map matches = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), selectedValue.m)) {
+                        if (com.google.accompanist.permissions.b_2.b(entry.getValue(), selectedValue.element)) {
                             matches.put(entry.getKey(), entry.getValue());
                         }
                     }
                     if (!matches.isEmpty()) {
-                        key = (String) f6.n_2.Y((Iterable) matches.keySet());
+                        key = (String) kotlin.collections.CollectionsKt.first((Iterable) matches.keySet());
                     } else {
-                        // Nothing matched. selectedValue.m is overwritten with Y of the values and
+                        // Nothing matched. selectedValue.element is overwritten with the first of the values and
                         // the returned key is Y of the keys.
-                        selectedValue.m = f6.n_2.Y((Iterable) ((Map) itemsProvider.invoke()).values());
-                        key = (String) f6.n_2.Y((Iterable) ((Map) itemsProvider.invoke()).keySet());
+                        selectedValue.element = kotlin.collections.CollectionsKt.first((Iterable) ((Map) itemsProvider.invoke()).values());
+                        key = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) itemsProvider.invoke()).keySet());
                     }
                 } else {
                     key = selectedKey;
@@ -72,8 +72,8 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                 composerImpl.t(false);
                 return key;
             default:
-                final n6.a_2 itemsProvider2 = this.$itemsProvider;
-                final o6.s_2 selectedValue2 = this.$selectedValue;
+                final kotlin.jvm.functions.Function0 itemsProvider2 = this.$itemsProvider;
+                final kotlin.jvm.internal.Ref.ObjectRef selectedValue2 = this.$selectedValue;
                 String selectedKey2 = this.$selectedKey;
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
                 composerImpl2.T(-1471878295);
@@ -81,15 +81,15 @@ public final class DefaultSelection extends o6.h_2 implements n6.e_2 {
                     Map map2 = (Map) itemsProvider2.invoke();
                     Map matches2 = new LinkedHashMap();
                     for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), selectedValue2.m)) {
+                        if (com.google.accompanist.permissions.b_2.b(entry2.getValue(), selectedValue2.element)) {
                             matches2.put(entry2.getKey(), entry2.getValue());
                         }
                     }
                     if (!matches2.isEmpty()) {
-                        key2 = (String) f6.n_2.Y((Iterable) matches2.keySet());
+                        key2 = (String) kotlin.collections.CollectionsKt.first((Iterable) matches2.keySet());
                     } else if (selectedKey2 == null || selectedKey2.length() == 0) {
-                        selectedValue2.m = f6.n_2.Y((Iterable) ((Map) itemsProvider2.invoke()).values());
-                        key2 = (String) f6.n_2.Y((Iterable) ((Map) itemsProvider2.invoke()).keySet());
+                        selectedValue2.element = kotlin.collections.CollectionsKt.first((Iterable) ((Map) itemsProvider2.invoke()).values());
+                        key2 = (String) kotlin.collections.CollectionsKt.first((Iterable) ((Map) itemsProvider2.invoke()).keySet());
                     } else {
                         key2 = selectedKey2;
                     }

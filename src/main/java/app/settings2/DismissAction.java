@@ -4,20 +4,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import collections.SetsKt;
-import core.Pair;
-import core.Unit;
-import flow.FlowImpl;
-import flow.MutableFlow;
-import functions.ActionFunction;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import runtime.AlertState;
-import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Dialog button action. Kind 0 runs an optional callback, kind 1 a required one; either closes the
  * dialog when confirmed. Any other kind toggles an entry in a set.
  */
-public final class DismissAction extends LambdaBase implements ActionFunction {
+public final class DismissAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object callback;
     public final boolean confirmed;
@@ -35,7 +34,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();
@@ -53,7 +52,7 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
         switch (kind) {
             case 0:
                 {
-                    ActionFunction action = (ActionFunction) callback;
+                    Function0 action = (Function0) callback;
                     // In kind 0 the callback may be null, in which case only the closing step
                     // runs.
                     if (action != null) {
@@ -65,25 +64,25 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
                         if (state != null) {
                             state.setValue(Boolean.FALSE);
                         }
-                        MutableFlow flow = (MutableFlow) target;
+                        MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
-                            ((FlowImpl) flow).setValue(Boolean.FALSE);
+                            flow.setValue(Boolean.FALSE);
                         }
                     }
                     return;
                 }
             case 1:
                 {
-                    ((ActionFunction) callback).invoke();
+                    ((Function0) callback).invoke();
                     // The cast callback is invoked without a null check. A null callback throws
                     // NullPointerException before anything is closed.
                     if (confirmed) {
                         if (state != null) {
                             state.setValue(Boolean.FALSE);
                         }
-                        MutableFlow flow = (MutableFlow) target;
+                        MutableStateFlow flow = (MutableStateFlow) target;
                         if (flow != null) {
-                            ((FlowImpl) flow).setValue(Boolean.FALSE);
+                            flow.setValue(Boolean.FALSE);
                         }
                     }
                     return;
@@ -91,18 +90,18 @@ public final class DismissAction extends LambdaBase implements ActionFunction {
             default:
                 {
                     // toggles the entry's key in the selected set
-                    ObjectRef ref = (ObjectRef) callback;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) callback;
                     LinkedHashSet set;
                     // Here confirmed means the key is already selected: false adds it, true
                     // removes it. For example, {a} with key b unconfirmed becomes {a, b}; {a} with
                     // key a confirmed becomes {}.
                     if (!confirmed) {
-                        set = SetsKt.plus((Set) state.getValue(), ((Pair) target).second);
+                        set = SetsKt.plus((Set) state.getValue(), ((Pair) target).getSecond());
                     } else {
-                        set = SetsKt.minus((Set) state.getValue(), ((Pair) target).second);
+                        set = SetsKt.minus((Set) state.getValue(), ((Pair) target).getSecond());
                     }
                     // The ref and the state are given the same new set.
-                    ref.value = set;
+                    ref.element = set;
                     state.setValue(set);
                     return;
                 }

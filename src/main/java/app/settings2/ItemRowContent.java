@@ -9,9 +9,9 @@ import app.compose.ui.TextKt;
 import app.screens.Arrangement;
 import app.screens.RowKt;
 import canvas.RememberKt;
-import core.Pair;
-import core.Unit;
-import functions.ContentFunction4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import functions.ValueFunction1;
 import lambdas.ComposableLambda;
 import measure.MeasurePolicy;
@@ -31,21 +31,21 @@ import runtime.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import support.Helpers;
-import support.LambdaBase;
-import support.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import widgets.ItemScope;
 
 /**
  * One row of a single-choice list: a radio button plus a label, both of which pick the entry at
  * the given index.
  */
-public final class ItemRowContent extends LambdaBase implements ContentFunction4 {
+public final class ItemRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final ObjectRef selectionState;
+    public final Ref.ObjectRef selectionState;
     public final ValueFunction1 onSelect;
     public final AlertState showDialog;
 
-    public ItemRowContent(List items, ObjectRef selectionState, ValueFunction1 onSelect, AlertState showDialog) {
+    public ItemRowContent(List items, Ref.ObjectRef selectionState, ValueFunction1 onSelect, AlertState showDialog) {
         super(4);
         this.items = items;
         this.selectionState = selectionState;
@@ -76,7 +76,7 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             // Each entry is a Pair of label (first) and value (second); the index must be valid
             // for items.
             Pair entry = (Pair) this.items.get(index);
-            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.value, entry.second);
+            boolean isSelected = com.google.accompanist.permissions.b_2.b(selectionState.element, entry.getSecond());
             ModifierCompanion modifier = ModifierCompanion.instance;
             // Clicking anywhere on the row uses kind 0, which closes the dialog even when the
             // entry was already selected.
@@ -118,7 +118,7 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             // The radio button uses kind 1: tapping the already selected entry leaves the dialog
             // open.
             RadioButtons.radioButton(isSelected, new SwitchActionLambda(isSelected, this.onSelect, entry, showDialog, 1), radioModifier, false, null, null, impl, 384, 56);
-            String label = (String) entry.first;
+            String label = (String) entry.getFirst();
             long color;
             // The label is primary when selected and onSurface otherwise. Each branch has its own
             // group key, so changing the selection swaps the group instead of mixing reads.
@@ -134,6 +134,6 @@ public final class ItemRowContent extends LambdaBase implements ContentFunction4
             // Closes the row groups and node opened above; it must pair with their starts.
             RememberKt.endRow(impl, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

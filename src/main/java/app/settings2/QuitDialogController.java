@@ -10,11 +10,11 @@ import m0.w1_2;
  */
 public final class QuitDialogController {
     public final BaseComposeActivity activity;
-    public final n6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public QuitDialogController(BaseComposeActivity commonMainActivity) {
         // onDismiss is an ActivityAction with code 9 on the same activity.
-        n6.a_2 finishAction = new ActivityAction(commonMainActivity, 9);
+        kotlin.jvm.functions.Function0 finishAction = new ActivityAction(commonMainActivity, 9);
         com.google.accompanist.permissions.b_2.h(commonMainActivity, "commonMainActivity");
 
         this.activity = commonMainActivity;
@@ -25,8 +25,8 @@ public final class QuitDialogController {
 
         m0.r_2 composerImpl = (m0.r_2) composer;
         composerImpl.U(2091488078);
-        // A new o6.r_2 is created on every call and handed to the dialog content.
-        o6.r_2 confirm = new o6.r_2();
+        // A new kotlin.jvm.internal.Ref.LongRef is created on every call and handed to the dialog content.
+        kotlin.jvm.internal.Ref.LongRef confirm = new kotlin.jvm.internal.Ref.LongRef();
         o6.g_2.b(false, new a0.ClickLambda(rememberFinishDialog, confirm, this, 9), composerImpl, 0, 1);
         w1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -3,20 +3,20 @@ package app.settings2;
 /**
  * Holds every argument of helper.g so the call can be replayed with the same values.
  */
-public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
+public final class SelectionFieldWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.w_2 helper;
-    public final n6.e_2 $selected;
+    public final kotlin.jvm.functions.Function2 $selected;
     public final n6.c_2 $onSelected;
     public final String $title;
     public final int $changedFlags;
     public final int $defaultFlags;
     public final m0.e1_2 state;
     public final String subtitle;
-    public final n6.a_2 items;
-    public final n6.e_2 trailing;
-    public final n6.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 items;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 state, String title, String subtitle, n6.a_2 items, n6.e_2 selected, n6.e_2 trailing, n6.a_2 onLongClick, n6.c_2 onSelected, int changedFlags, int defaultFlags) {
+    public SelectionFieldWrapper(a0.w_2 composeHelper, m0.e1_2 state, String title, String subtitle, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function2 selected, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function0 onLongClick, n6.c_2 onSelected, int changedFlags, int defaultFlags) {
         super(2);
         this.helper = composeHelper;
         this.state = state;
@@ -38,6 +38,6 @@ public final class SelectionFieldWrapper extends o6.h_2 implements n6.e_2 {
         // Argument order must match entryRow's parameter list. Bit 1 is ORed into the changed mask before
         // Z0, and the default mask is passed through.
         this.helper.entryRow(this.state, this.$title, this.subtitle, this.items, this.$selected, this.trailing, this.onLongClick, this.$onSelected, composer, m0.t_2.Z0(this.$changedFlags | 1), this.$defaultFlags);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.settings3;
 /**
  * Suspend block that writes one captured value to a flow, then stores it under a preference key.
  */
-public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowEmitLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowEmitLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
+    public FlowEmitLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -17,7 +17,7 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
     }
 
     @Override
-    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey key = this.key;
         // Each call builds a new instance so its preferences argument is held apart. The other
@@ -29,8 +29,8 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowEmitLambda copy = (FlowEmitLambda) create((prefs.MutablePrefs) preferences, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs synchronously and the result is always Unit.
         copy.invokeSuspend(unit);
         return unit;
@@ -38,13 +38,13 @@ public final class FlowEmitLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // Flow update comes first, so the flow changes even if the preference write fails.
         flow.setValue(input);
         preferences.set(key, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

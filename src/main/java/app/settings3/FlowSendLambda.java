@@ -4,13 +4,13 @@ package app.settings3;
  * Suspend block that pushes one captured input into a flow and into the given preferences under
  * key.
  */
-public final class FlowSendLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowSendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowSendLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
+    public FlowSendLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -18,7 +18,7 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
     }
 
     @Override
-    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey key = this.key;
         // A new instance per call keeps each preferences argument separate. The flow, input and
@@ -30,8 +30,8 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowSendLambda copy = (FlowSendLambda) create((prefs.MutablePrefs) preferences, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs to completion immediately and always returns Unit.
         copy.invokeSuspend(unit);
         return unit;
@@ -39,13 +39,13 @@ public final class FlowSendLambda extends suspendlambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // Order matters. The flow is updated even when the later preference set throws.
         flow.setValue(input);
         preferences.set(key, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.settings3;
 /**
  * Suspend block that mirrors one captured input into a flow and a preference entry under its key.
  */
-public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implements functions.ContentFunction2 {
+public final class FlowStoreLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
-    public final /* synthetic */ flows.MutableFlow flow;
+    public final /* synthetic */ kotlinx.coroutines.flow.MutableStateFlow flow;
     public final /* synthetic */ Object input;
     public final /* synthetic */ prefs.PrefKey key;
 
-    public FlowStoreLambda(flows.MutableFlow flow, Object input, prefs.PrefKey key, continuations.Continuation completion) {
+    public FlowStoreLambda(kotlinx.coroutines.flow.MutableStateFlow flow, Object input, prefs.PrefKey key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.input = input;
@@ -17,7 +17,7 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
     }
 
     @Override
-    public final continuations.Continuation create(Object preferences, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object preferences, kotlin.coroutines.Continuation completion) {
         Object input = this.input;
         prefs.PrefKey key = this.key;
         // A fresh instance per call holds that call's preferences. The captured flow, input and
@@ -29,8 +29,8 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) preferences, (continuations.Continuation) completion);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        FlowStoreLambda copy = (FlowStoreLambda) create((prefs.MutablePrefs) preferences, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly and Unit is always returned.
         copy.invokeSuspend(unit);
         return unit;
@@ -38,14 +38,14 @@ public final class FlowStoreLambda extends suspendlambdas.SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         prefs.MutablePrefs preferences = (prefs.MutablePrefs) this.preferences;
-        flows.FlowImpl flow = (flows.FlowImpl) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object input = this.input;
         // The flow is written before the preferences, so a failing set still leaves the flow
         // updated.
         flow.setValue(input);
         preferences.set(key, input);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.settings3;
  * Suspend block that publishes one value to a flow and then writes it to a preference store under
  * a fixed key.
  */
-public final class IntervalSaveSuspend extends j6.i_2 implements n6.e_2 {
-    public final b7.d0_2 flow;
+public final class IntervalSaveSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final Object input;
     public final m3.e_2 key;
     public Object preferences;
 
-    public IntervalSaveSuspend(b7.d0_2 flow, Object newValue, m3.e_2 key, h6.e_2 completion) {
+    public IntervalSaveSuspend(kotlinx.coroutines.flow.MutableStateFlow flow, Object newValue, m3.e_2 key, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         input = newValue;
@@ -18,7 +18,7 @@ public final class IntervalSaveSuspend extends j6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final h6.e_2 create(Object receiver, h6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         Object inputValue = input;
         m3.e_2 key = this.key;
         IntervalSaveSuspend copy = new IntervalSaveSuspend(flow, inputValue, key, completion);
@@ -29,8 +29,8 @@ public final class IntervalSaveSuspend extends j6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        IntervalSaveSuspend copy = (IntervalSaveSuspend)create((m3.b_2) receiver, (h6.e_2) completion);
-        kotlin.Unit unit = e6.l_2.a;
+        IntervalSaveSuspend copy = (IntervalSaveSuspend)create((m3.b_2) receiver, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, so this instance is never mutated.
         copy.invokeSuspend(unit);
         return unit;
@@ -38,13 +38,13 @@ public final class IntervalSaveSuspend extends j6.i_2 implements n6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.google.accompanist.permissions.d_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Publish the value, then store it under its preference key.
         m3.b_2 preferences = (m3.b_2) this.preferences;
-        b7.x0_2 flow = (b7.x0_2) this.flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.flow;
         Object value = this.input;
-        flow.k(value);
+        flow.setValue(value);
         preferences.b(this.key, value);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class PreListenButton {
                 impl.updateRememberedValue(dismissObj);
             }
             impl.end(false);
-            functions.ActionFunction onDismissed = (functions.ActionFunction) dismissObj;
+            kotlin.jvm.functions.Function0 onDismissed = (kotlin.jvm.functions.Function0) dismissObj;
             impl.startReplaceableGroup(1157296644);
             boolean changedState2 = impl.changed(dialogState);
             Object failedObj = impl.rememberedValue();
@@ -68,10 +68,10 @@ public final class PreListenButton {
                 impl.updateRememberedValue(failedObj);
             }
             impl.end(false);
-            functions.ActionFunction onFailedToShow = (functions.ActionFunction) failedObj;
+            kotlin.jvm.functions.Function0 onFailedToShow = (kotlin.jvm.functions.Function0) failedObj;
             // The interstitial is requested once; the block stays composed so its effect can run.
             if (!sheetShown) {
-                activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                activity.getAlarmModel().settings.adRequestedFlag.setValue(Boolean.TRUE);
                 app.ads.AdManager.showInterstitialOrSkip(activity, screenAction, onDismissed, onFailedToShow);
             }
             adManager.RemoveAdsDialog(activity, DialogAction.INSTANCE, app.settings3.NoOpAction.INSTANCE, impl, (app.ads.AdManager.DEFAULT_SPACING << 9) | 440);
@@ -145,7 +145,7 @@ public final class PreListenButton {
                 impl.updateRememberedValue(actionObj);
             }
             impl.end(false);
-            material.Buttons.button((functions.ActionFunction) actionObj, modifier, null, color, 0L, null, null, ComposableLambdaCache.primaryLambdaCache, impl, 12582960, 116);
+            material.Buttons.button((kotlin.jvm.functions.Function0) actionObj, modifier, null, color, 0L, null, null, ComposableLambdaCache.primaryLambdaCache, impl, 12582960, 116);
             runEffect(loading, impl, 70);
         }
         impl.end(false);

@@ -10,7 +10,7 @@ import app.utils.AppUtilsKt;
  * Callback of the pre-listen button. Step 0 starts a rewarded ad, step 1 reports missing TTS language
  * data, and step 2 or any higher step reports a TTS init failure.
  */
-public final class PreListenCallback extends o6.h_2 implements functions.ActionFunction {
+public final class PreListenCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int step;
     public final PreListenButton preListenButton;
@@ -23,7 +23,7 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = e6.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every step delegates to runStep, which makes the split itself.
         switch (step) {
             case 0: {
@@ -54,7 +54,7 @@ public final class PreListenCallback extends o6.h_2 implements functions.ActionF
                 // The splash flag is cleared and adRequestedFlag is set before the ad is
                 // requested, so both are already set when the ad code runs.
                 AdManager.isSplashAdPending = false;
-                preListenButton.activity.getAlarmModel().settings.adRequestedFlag.k(Boolean.TRUE);
+                preListenButton.activity.getAlarmModel().settings.adRequestedFlag.setValue(Boolean.TRUE);
                 // All five callbacks are shared instances that only return unit.
                 AdManager.showRewardedAd(preListenButton.activity, RewardedAdLoadedAction.INSTANCE, RewardedAdEarnedAction.INSTANCE, RewardedAdShowedAction.INSTANCE, RewardedAdFailedAction.INSTANCE, RewardedAdDismissedAction.INSTANCE);
                 break;

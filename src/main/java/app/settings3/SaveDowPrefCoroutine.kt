@@ -1,6 +1,8 @@
 package app.settings3
 
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
@@ -10,7 +12,7 @@ suspend fun saveDowPrefCoroutine(
 ) {
     val preferenceName = m3.e_2("pref_notifyDow")
     val dowFlow = notifyPrefsScreen.activity.getViewModel().settings.notifyDow
-    val dataStore: m3.d_2 = SettingsStore.getDataStore(notifyPrefsScreen.activity)
+    val dataStore: DataStore<Preferences> = SettingsStore.getDataStore(notifyPrefsScreen.activity)
 
     // A failed write is only logged, so the stored days may stay unchanged.
     try {

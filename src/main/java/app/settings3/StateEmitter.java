@@ -1,6 +1,5 @@
 package app.settings3;
 
-import com.google.accompanist.permissions.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final b7.d0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final Object value;
     public final m3.e_2 key;
 
-    public StateEmitter(b7.d0_2 stateFlow, Object value, m3.e_2 key, Continuation continuation) {
+    public StateEmitter(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Object value, m3.e_2 key, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.value = value;
@@ -41,10 +40,10 @@ public final class StateEmitter extends SuspendLambda implements Function2<Objec
     // Publishes the value to the state flow and stores it under the key.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         m3.b_2 preferences = (m3.b_2) this.preferences;
-        ((b7.x0_2) this.stateFlow).k(this.value);
-        // Runs after the state flow write. If casting stateFlow to b7.x0_2 fails, this line is
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
+        // Runs after the state flow write. If casting stateFlow to kotlinx.coroutines.flow.MutableStateFlow fails, this line is
         // never reached.
         preferences.b(this.key, this.value);
         return Unit.INSTANCE;

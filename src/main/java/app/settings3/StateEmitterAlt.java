@@ -1,6 +1,5 @@
 package app.settings3;
 
-import com.google.accompanist.permissions.d_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateEmitterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final b7.d0_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final Object value;
     public final m3.e_2 key;
 
-    public StateEmitterAlt(b7.d0_2 stateFlow, Object obj, m3.e_2 key, Continuation completion) {
+    public StateEmitterAlt(kotlinx.coroutines.flow.MutableStateFlow stateFlow, Object obj, m3.e_2 key, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.value = obj;
@@ -42,10 +41,10 @@ public final class StateEmitterAlt extends SuspendLambda implements Function2<Ob
     // Publishes the value to the state flow and stores it under the key.
     @Override
     public final Object invokeSuspend(Object obj) {
-        d_2.k(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         m3.b_2 preferences = (m3.b_2) this.preferences;
-        ((b7.x0_2) this.stateFlow).k(this.value);
-        // The state flow is written first. A failing cast to b7.x0_2 stops the call before this
+        ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).setValue(this.value);
+        // The state flow is written first. A failing cast to kotlinx.coroutines.flow.MutableStateFlow stops the call before this
         // write.
         preferences.b(this.key, this.value);
         return Unit.INSTANCE;

@@ -23,7 +23,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.k0_2;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ads.AdManager;
@@ -45,7 +44,7 @@ import common.ComposeHelper;
 
 import app.compose.ui.MultiActionLambda;
 
-import e6.e_2;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 
@@ -60,7 +59,7 @@ import n.y1_2;
 
 import n2.o_2;
 
-import n6.a_2;
+import kotlin.jvm.functions.Function0;
 import n6.c_2;
 
 import app.screen.ScreenContentLambda;
@@ -81,7 +80,7 @@ public abstract class AppUtilsKt
     public static final void showUpdateDialog(BaseComposeActivity baseComposeActivity, FirebaseRemoteConfig firebaseRemoteConfig, l_2 composer, int i) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-857713338);
-        e_2 currentVersionInfo = getVersionInfo(baseComposeActivity);
+        Pair currentVersionInfo = getVersionInfo(baseComposeActivity);
         if (currentVersionInfo != null) {
             composerImpl.T(-492369756);
             Object slot = composerImpl.J();
@@ -105,7 +104,7 @@ public abstract class AppUtilsKt
             // Both alert states are handed to the coroutine, which decides which dialog to raise.
             // The second dialog adds a quit action, so the first is the one that can be dismissed.
             // If version info cannot be read, no dialog is composed.
-            t_2.e(latestVersionAvailable, minVersionRequired, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.first, currentVersionInfo.second), latestVersionAvailable, minVersionRequired, null), composerImpl);
+            t_2.e(latestVersionAvailable, minVersionRequired, new CheckMinVersionCoroutine(firebaseRemoteConfig, baseComposeActivity, new kotlin.Pair(currentVersionInfo.getFirst(), currentVersionInfo.getSecond()), latestVersionAvailable, minVersionRequired, null), composerImpl);
             ComposeHelper.MessageDialog(null, latestVersionAvailable, null, false, null, R.string.dialog_message_appUpdate, null, false, new ActivityActionLambda(baseComposeActivity, 6), o1.k_2.T0(R.string.widget_appUpdate, composerImpl), false, false, EmptyActionLambda.EMPTY_ACTION, null, null, null, composerImpl, 48, 384, 60637);
             String updateLabel = o1.k_2.T0(R.string.widget_appUpdate, composerImpl);
             String quitLabel = o1.k_2.T0(R.string.widget_quit, composerImpl);
@@ -117,17 +116,17 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, a_2 onCreate, a_2 onStart, a_2 onResume, a_2 onPause, a_2 onStop, a_2 onDestroy, l_2 composer, int i, int i2) {
+    public static final void showOptionsDialog(BaseComposeActivity baseComposeActivity, Function0 onCreate, Function0 onStart, Function0 onResume, Function0 onPause, Function0 onStop, Function0 onDestroy, l_2 composer, int i, int i2) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-411310984);
-        a_2 destroyAction = null;
+        Function0 destroyAction = null;
         // Each bit of i2 marks an omitted argument, which then becomes null. For example, i2 = 5
         // (bits 1 and 4) nulls the first and third callbacks and keeps the rest.
-        a_2 createAction = (i2 & 1) != 0 ? null : onCreate;
-        a_2 startAction = (i2 & 2) != 0 ? null : onStart;
-        a_2 resumeAction = (i2 & 4) != 0 ? null : onResume;
-        a_2 pauseAction = (i2 & 8) != 0 ? null : onPause;
-        a_2 stopAction = (i2 & 16) != 0 ? null : onStop;
+        Function0 createAction = (i2 & 1) != 0 ? null : onCreate;
+        Function0 startAction = (i2 & 2) != 0 ? null : onStart;
+        Function0 resumeAction = (i2 & 4) != 0 ? null : onResume;
+        Function0 pauseAction = (i2 & 8) != 0 ? null : onPause;
+        Function0 stopAction = (i2 & 16) != 0 ? null : onStop;
         if ((i2 & 32) == 0) {
             destroyAction = onDestroy;
         }
@@ -185,7 +184,7 @@ public abstract class AppUtilsKt
                 composerImpl.e0(slot3);
             }
             composerImpl.t(false);
-            k0.n_2.b((a_2) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, reviewChoice, alertState, includeDeviceInfo)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(reviewChoice, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, includeDeviceInfo, reviewChoice)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
+            k0.n_2.b((Function0) slot3, t_2.K(composerImpl, -1947775234, new SettingsContentSlot(baseComposeActivity, reviewChoice, alertState, includeDeviceInfo)), modifier, t_2.K(composerImpl, -1000737348, new ContentLambda(reviewChoice, alertState, i, 16)), null, DialogButtonComposables.reviewTitleLambda, t_2.K(composerImpl, 419819481, new ScreenContentLambda(9, includeDeviceInfo, reviewChoice)), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composerImpl, 1772976, 3072, 8080);
         }
         w1_2 scope = composerImpl.v();
         if (scope != null) {
@@ -203,10 +202,10 @@ public abstract class AppUtilsKt
         sb.append(appMetaData != null ? appMetaData.getString("appName") : null);
         intent.putExtra("android.intent.extra.SUBJECT", sb.toString());
         if (withDeviceInfo) {
-            e_2 versionInfo = getVersionInfo(baseComposeActivity);
+            Pair versionInfo = getVersionInfo(baseComposeActivity);
             // Produces text such as "Version:2.1 SDK:33(13) Device:X1" followed by a blank line.
             // An unreadable version prints as null.
-            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", versionInfo != null ? (String) versionInfo.n : null, Build.VERSION.SDK_INT, Build.VERSION.RELEASE, Build.MODEL);
+            String deviceInfo = String.format("Version:%s SDK:%d(%s) Device:%s\n\n", versionInfo != null ? (String) versionInfo.getSecond() : null, Build.VERSION.SDK_INT, Build.VERSION.RELEASE, Build.MODEL);
             intent.putExtra("android.intent.extra.TEXT", deviceInfo);
         }
         // The mailto: selector limits the chooser to email apps. The address, subject and text
@@ -232,7 +231,7 @@ public abstract class AppUtilsKt
         ApplicationInfo applicationInfo;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), androidx.activity.o_2.c());
+                applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA));
             } else {
                 // Without GET_META_DATA metaData stays null. Returns null when the package is not
                 // found.
@@ -396,7 +395,7 @@ public abstract class AppUtilsKt
         Spanned spanned;
         // Below API 24, the single-argument fromHtml is used.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            spanned = k0_2.k(str);
+            spanned = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         } else {
             spanned = Html.fromHtml(str);
         }
@@ -410,23 +409,23 @@ public abstract class AppUtilsKt
         }
     }
 
-    public static final e_2 getVersionInfo(Context context) {
+    public static final Pair getVersionInfo(Context context) {
         try {
-            e_2 versionInfo = null;
+            Pair versionInfo = null;
             try {
                 PackageInfo packageInfo;
                 int i = Build.VERSION.SDK_INT;
                 if (i >= Build.VERSION_CODES.TIRAMISU) {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), androidx.activity.o_2.d());
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0));
                 } else {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 }
                 if (i >= Build.VERSION_CODES.P) {
                     // From API 28 the long version code includes the major part. Older releases
                     // widen the int versionCode.
-                    versionInfo = new e_2(r2.a_2.b(packageInfo), packageInfo.versionName);
+                    versionInfo = new Pair(r2.a_2.b(packageInfo), packageInfo.versionName);
                 } else {
-                    versionInfo = new e_2((long) packageInfo.versionCode, packageInfo.versionName);
+                    versionInfo = new Pair((long) packageInfo.versionCode, packageInfo.versionName);
                 }
             } catch (NullPointerException e) {
                 Log.e("getVersionInfo", Log.getStackTraceString(e));

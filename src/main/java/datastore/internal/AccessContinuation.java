@@ -7,14 +7,14 @@ public final class AccessContinuation extends j6.c_2 {
 
     public final Accessor owner;
     public DataStore store;
-    public o6.s_2 state;
+    public kotlin.jvm.internal.Ref.ObjectRef state;
     public Object first;
     public Object second;
     public Object third;
     public Object result;
     public int label;
 
-    public AccessContinuation(Accessor accessor, h6.e_2 continuation) {
+    public AccessContinuation(Accessor accessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = accessor;
     }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import ui.ComposeHelper;
 
-public final class ProvidersFactory extends o6.h_2 implements n6.a_2 {
+public final class ProvidersFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Object source;
@@ -69,7 +69,7 @@ public final class ProvidersFactory extends o6.h_2 implements n6.a_2 {
             case 5:
                 return ((h5.g_2) source).f;
             case 6:
-                return m0.t_2.A0(((o6.s_2) source).m);
+                return m0.t_2.A0(((kotlin.jvm.internal.Ref.ObjectRef) source).element);
             default:
                 return source;
         }

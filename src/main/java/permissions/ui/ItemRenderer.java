@@ -3,9 +3,9 @@ package permissions.ui;
 import m0.l_2;
 import m0.t_2;
 
-import o6.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRenderer extends h_2 implements n6.e_2 {
+public final class ItemRenderer extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Kind 0 restarts CallPermissionRow. Any other value restarts BatteryStandardRow.
@@ -36,6 +36,6 @@ public final class ItemRenderer extends h_2 implements n6.e_2 {
                 screen.BatteryStandardRow(composer, t_2.Z0(changed | 1));
                 break;
         }
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

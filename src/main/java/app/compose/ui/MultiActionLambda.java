@@ -8,19 +8,19 @@ import app.utils.AppUtilsKt;
  * Restart lambda of AppUtilsKt.showOptionsDialog: composes it again with the captured activity,
  * the six callbacks and the captured flags.
  */
-public final class MultiActionLambda extends o6.h_2 implements n6.e_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BaseComposeActivity activity;
-    public final n6.a_2 onCreate;
-    public final n6.a_2 onStart;
-    public final n6.a_2 onResume;
-    public final n6.a_2 onPause;
-    public final n6.a_2 onStop;
-    public final n6.a_2 onDestroy;
+    public final kotlin.jvm.functions.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onResume;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onStop;
+    public final kotlin.jvm.functions.Function0 onDestroy;
     public final int changed;
     public final int defaults;
 
-    public MultiActionLambda(BaseComposeActivity activity, n6.a_2 onCreate, n6.a_2 onStart, n6.a_2 onResume, n6.a_2 onPause,
-            n6.a_2 onStop, n6.a_2 onDestroy, int changed, int defaults) {
+    public MultiActionLambda(BaseComposeActivity activity, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onDestroy, int changed, int defaults) {
         super(2);
         this.activity = activity;
         this.onCreate = onCreate;
@@ -37,6 +37,6 @@ public final class MultiActionLambda extends o6.h_2 implements n6.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         AppUtilsKt.showOptionsDialog(this.activity, this.onCreate, this.onStart, this.onResume, this.onPause, this.onStop, this.onDestroy,
                 (m0.l_2) composer, m0.t_2.Z0(this.changed | 1), this.defaults);
-        return e6.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

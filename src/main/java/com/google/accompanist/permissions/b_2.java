@@ -4,25 +4,22 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.datastore.preferences.protobuf.o1_2;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import canvas.RememberKt;
 
 import checks.ComposeCache;
 
 import collections.ArrayAsCollection;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import enums.EnumOrdinals;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 
 import java.io.Closeable;
@@ -31,17 +28,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.PublicationLazy;
-import lang.SynchronizedLazy;
+import kotlin.LazyKt;
 import lang.UninitializedValue;
 import lang.UnsafeLazy;
 
 import ranges.IntSpan;
 
-import reflection.KotlinClass;
+import kotlin.reflect.KClass;
 
 
 public abstract class b_2 {
@@ -72,7 +69,7 @@ public abstract class b_2 {
 
     public static void D(String propertyName) {
         String message = RememberKt.concat("lateinit property ", propertyName, " has not been initialized");
-        o1_2 exception = new o1_2(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         A(b_2.class.getName(), exception);
         throw exception;
     }
@@ -163,7 +160,7 @@ public abstract class b_2 {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                d_2.a(th, th2);
+                kotlin.ExceptionsKt.addSuppressed(th, th2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -206,7 +203,7 @@ public abstract class b_2 {
         }
     }
 
-    public static ContextElement o(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element o(CoroutineContext.Element element, CoroutineContext.Key key) {
         h(key, "key");
         // Returns element only when its key equals key, otherwise null.
         if (!b(element.getKey(), key)) {
@@ -215,9 +212,9 @@ public abstract class b_2 {
         return element;
     }
 
-    public static final Class p(KotlinClass kotlinClass) {
+    public static final Class p(KClass kotlinClass) {
         h(kotlinClass, "<this>");
-        Class aClass = ((ClassReference) kotlinClass).getJavaClass();
+        Class aClass = ((ClassReference) kotlinClass).getJClass();
         // Primitive classes map to their boxed type, e.g. int to Integer and void to Void. Other
         // classes are returned unchanged.
         if (!aClass.isPrimitive()) {
@@ -263,7 +260,7 @@ public abstract class b_2 {
         return "TRuntime.".concat(str);
     }
 
-    public static Lazy s(ActionFunction block) {
+    public static Lazy s(Function0 block) {
         ComposeCache.checkParameter(3, "mode");
         // Ordinal 0 gives SynchronizedLazy, 1 PublicationLazy and 2 UnsafeLazy. Any other ordinal
         // throws.
@@ -272,7 +269,7 @@ public abstract class b_2 {
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new o1_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 UnsafeLazy unsafeLazy = new UnsafeLazy();
                 unsafeLazy.initializer = block;
@@ -284,7 +281,7 @@ public abstract class b_2 {
             publicationLazy.value = uninitialized;
             return publicationLazy;
         }
-        return new SynchronizedLazy(block);
+        return LazyKt.lazy(block);
     }
 
     public static List t(Object element) {
@@ -295,7 +292,7 @@ public abstract class b_2 {
 
     public static List u(Object... elements) {
         // An empty input returns the shared EmptyList rather than a new list.
-        return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     /**
@@ -318,11 +315,11 @@ public abstract class b_2 {
         return sb.toString();
     }
 
-    public static CoroutineContext w(ContextElement element, ContextKey key) {
+    public static CoroutineContext w(CoroutineContext.Element element, CoroutineContext.Key key) {
         h(key, "key");
-        // Removes element when its key matches, leaving EmptyContext. Otherwise element is
+        // Removes element when its key matches, leaving EmptyCoroutineContext. Otherwise element is
         // returned unchanged.
-        return b(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return b(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static ArrayList x(Object... objArr) {
@@ -333,7 +330,7 @@ public abstract class b_2 {
         int size = list.size();
         // Size 0 gives EmptyList, size 1 gives a new singleton list, and larger lists are returned
         // as is.
-        return size != 0 ? size != 1 ? list : t(list.get(0)) : EmptyList.INSTANCE;
+        return size != 0 ? size != 1 ? list : t(list.get(0)) : CollectionsKt.emptyList();
     }
 
     public static int z(float f) {
