@@ -3,7 +3,7 @@ package app.ads
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
-import app.settings.FloatPreferenceWriter
+import app.settings3.PrefWrite
 import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.CancellationException
@@ -13,7 +13,7 @@ class SpeechPitchSaver(private val settings:SpeechSettings, private val pitchPro
     suspend fun save()
     {
         val pitchK = floatPreferencesKey("pref_speechPitch")
-        // The pitch already in the store is read first so FloatPreferenceWriter receives both the
+        // The pitch already in the store is read first so PrefWrite receives both the
         // old and the new value.
         val currentPitch = (BaseApplication.getInstance() as MainApp).store.speechPitch
         val dataStore = SettingsStore.getDataStore(settings.context)
@@ -21,7 +21,7 @@ class SpeechPitchSaver(private val settings:SpeechSettings, private val pitchPro
         try
         {
             // Only the edit is guarded; a failed provider cast above reaches the caller.
-            dataStore.edit(FloatPreferenceWriter(currentPitch, pitch, pitchK))
+            dataStore.edit(PrefWrite(currentPitch, pitch, pitchK))
         }
         catch ( e:CancellationException) {
             throw e

@@ -3,7 +3,7 @@ package app.ads
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
-import app.settings.FloatPreferenceWriter
+import app.settings3.PrefWrite
 import app.settings.SettingsStore
 import com.rallenix.ontimealarm.base.MainApp
 import kotlinx.coroutines.CancellationException
@@ -13,7 +13,7 @@ class SpeechRateSaver(private val settings:SpeechSettings, private val rateProvi
     suspend fun save()
     {
         val rateK = floatPreferencesKey("pref_speechRate")
-        // The rate already in the store is read first so FloatPreferenceWriter receives both the
+        // The rate already in the store is read first so PrefWrite receives both the
         // old and the new value.
         val currentRate = (BaseApplication.getInstance() as MainApp).store.speechRate
         val dataStore = SettingsStore.getDataStore(settings.context)
@@ -21,7 +21,7 @@ class SpeechRateSaver(private val settings:SpeechSettings, private val rateProvi
         try
         {
             // Only the edit is guarded; a failed provider cast above reaches the caller.
-            dataStore.edit(FloatPreferenceWriter(currentRate, rate, rateK))
+            dataStore.edit(PrefWrite(currentRate, rate, rateK))
         }
         catch ( e:CancellationException) {
             throw e

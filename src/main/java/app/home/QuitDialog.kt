@@ -3,11 +3,7 @@ package app.home
 import app.ads.NoOpAction2
 import app.settings2.ButtonComposables
 
-// The quit dialog's pieces under the names ScreenContentLambda (kind 10) uses.
-typealias QuitDialogState = app.settings2.QuitDialogController
-typealias QuitDialogAction = app.settings2.ActivityCallback
-typealias QuitDialogEffect = app.settings2.LaunchedEffectJob
-
+// The quit dialog's buttons as ScreenContentLambda (kind 10) uses them.
 object QuitDialogContent {
     @JvmField val adButtonContent = ButtonComposables.outlinedButtonContent
     @JvmField val leftButtonContent = ButtonComposables.cancelButtonLambda

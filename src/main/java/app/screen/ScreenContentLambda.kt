@@ -6,10 +6,10 @@ import app.home.QuitAdDismissCallback
 import app.home.QuitAdFailureCallback
 import app.home.QuitAdRewardCallback
 import app.home.QuitAdShowCallback
-import app.home.QuitDialogAction
+import app.settings2.ActivityCallback
 import app.home.QuitDialogContent
-import app.home.QuitDialogEffect
-import app.home.QuitDialogState
+import app.settings2.LaunchedEffectJob
+import app.settings2.QuitDialogController
 import com.rallenix.commonmodule.BaseComposeActivity
 import com.rallenix.ontimealarm.R
 import com.google.android.gms.ads.AdView
@@ -156,7 +156,7 @@ open class ScreenContentLambda(
                     }
                 }
                 val columnModifier = androidx.compose.foundation.layout.c_2.k(modifier, 300f)
-                val state = first as QuitDialogState
+                val state = first as QuitDialogController
                 val showDialog = second as m0.e1_2
                 val impl = composer as m0.r_2
                 impl.T(-483455358)
@@ -236,10 +236,10 @@ open class ScreenContentLambda(
                 // value.
                 val adButtonEnabled = adLoaded.value as Boolean
                 o6.g_2.f(
-                    QuitDialogAction(state, 0), adButtonModifier, adButtonEnabled, null, null, null, border,
+                    ActivityCallback(state, 0), adButtonModifier, adButtonEnabled, null, null, null, border,
                     adButtonPadding, null, QuitDialogContent.adButtonContent, impl, 817889328, 312
                 )
-                m0.t_2.f(adLoaded, QuitDialogEffect(state, null), impl)
+                m0.t_2.f(adLoaded, LaunchedEffectJob(state, null), impl)
                 val spaceBetween = z.g_2.f
                 impl.T(693286680)
                 val rowPolicy = z.x0_2.a(spaceBetween, centerVertically, impl)
@@ -269,7 +269,7 @@ open class ScreenContentLambda(
                 val leftModifier = androidx.compose.foundation.layout.c_2.d(leftWeight, buttonHeight)
                 val leftPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
                 // Only the left button receives showDialog. The ad and right buttons get
-                // QuitDialogAction with codes 0 and 1.
+                // ActivityCallback with codes 0 and 1.
                 o6.g_2.h(
                     w.ActionLambda(13, state, showDialog), leftModifier, false, null, null, null, null, leftPadding, null,
                     QuitDialogContent.leftButtonContent, impl, 817889280, 380
@@ -277,7 +277,7 @@ open class ScreenContentLambda(
                 val rightModifier = androidx.compose.foundation.layout.c_2.d(z.y0_2.b(rowScope), buttonHeight)
                 val rightPadding = z.r0_2(noSpace, noSpace, noSpace, noSpace)
                 o6.g_2.h(
-                    QuitDialogAction(state, 1), rightModifier, false, null, null, null, null, rightPadding, null,
+                    ActivityCallback(state, 1), rightModifier, false, null, null, null, null, rightPadding, null,
                     QuitDialogContent.rightButtonContent, impl, 817889280, 380
                 )
                 e1.q_2.K(impl, false, true, false, false)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One save step of a setting (a DataStore edit transform): the flow takes the value and the
- * preferences key stores it. Also met as app.settings.FloatPreferenceWriter/StringPreferenceWriter.
+ * preferences key stores it.
  */
 class PrefWrite<T>(
     private val flow: MutableStateFlow<T>,
